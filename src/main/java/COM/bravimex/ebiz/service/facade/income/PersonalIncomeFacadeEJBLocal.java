@@ -1,0 +1,9 @@
+package com.bravimex.ebiz.service.facade.income;
+
+import javax.ejb.Local;
+
+	@Local
+public interface PersonalIncomeFacadeEJBLocal {
+
+	
+}

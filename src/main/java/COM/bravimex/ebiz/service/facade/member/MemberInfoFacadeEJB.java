@@ -1,0 +1,23 @@
+package com.bravimex.ebiz.service.facade.member;
+
+import com.bravimex.inquiry.dataobject.member.AicmaincDO;
+import com.bravimex.inquiry.dataobject.member.RecommendationDO;
+
+import javax.ejb.Remote;
+
+@Remote
+public interface MemberInfoFacadeEJB {
+	Boolean isSRInShopSale(Long ADA);
+
+	AicmaincDO getAicmaincInfo(Long ADA, int loopType);
+
+	AicmaincDO updateAicmaincSendStateById(Long Id, String SendState);
+
+	AicmaincDO updateAicmaincSendState(Long ADA, int isBuyer, String SendState);
+
+	AicmaincDO getAicmaincInfoBySendFlag(String sendflag);
+
+	Boolean ifRecommendationRight(Long ADA);
+
+	RecommendationDO queryRecommendation(Long ADA);
+}

@@ -1,0 +1,66 @@
+package com.bravimex.ebiz.service.facade.payment;
+
+import com.bravimex.inquiry.dataobject.ebank.SysInfo;
+import com.bravimex.inquiry.dataobject.ebank.returnDetail;
+import com.bravimex.inquiry.dataobject.ebank.returnHead;
+import com.bravimex.inquiry.dataobject.ebank.submitDetail;
+import com.bravimex.inquiry.dataobject.ebank.submitHead;
+
+import java.util.Vector;
+
+import javax.ejb.Remote;
+
+/**
+ * Remote view of the e-bank facade. EbankFacadeEJBBean implements this and EbankFacadeEJBLocal, so
+ * all three must change together.
+ */
+@Remote
+public interface EbankFacadeEJB {
+
+	public String queryICBCAmt(String connType);
+
+	public  String getICBCList(String connType, SysInfo sysinfo);
+
+    public String insertLogList(String connType, submitHead head,
+			Vector<submitDetail> vector);
+
+	public String updateLogList(String curStep, returnHead head,
+			Vector<returnDetail> vector);
+
+	public  String releaseOrdList(String connType, submitHead head,
+			Vector<submitDetail> vector);
+
+	public  String setOrderRecord(String connType, returnHead head,
+			Vector<returnDetail> vector, String bankType);
+	
+	public boolean getTimeOutSwitch();
+	
+	public String setTimeOut_loghdr(String connType, String bankType,
+			SysInfo sysinf);
+	
+	public String setTimeOut_elcpym(String connType, String bankType,
+			SysInfo sysinf);
+	
+	/**
+	 * Returns a raw Vector. Its element type is fixed only by the delegate.
+	 */
+	public Vector queryPressedReturnAmt(String conn_type, String btcNo);
+	
+	public String releaseOrdListByBtcNo(String connType, String strPackageId);
+	
+	public String queryCMBAmt(String connType);
+	
+	public String getCMBList(String connType, SysInfo sysinfo);
+	
+	public String isOKofCMB();
+	
+	/**
+	 * The bean names this parameter connType and publishes it under that element name.
+	 */
+	public int queryCMBReturnAmt(String btcNo);
+	
+	public String getBeginOfCMB(String type);
+	
+	public String releaseICBCOrdState(String connType);
+	
+}

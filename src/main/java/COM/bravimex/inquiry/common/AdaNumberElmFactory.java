@@ -1,0 +1,90 @@
+package com.bravimex.inquiry.common;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+
+public class AdaNumberElmFactory {
+
+    /**
+     *   reference for the XSD element 
+     *   {http://bravimex.com/inquiry/common/}:AdaNumberElm
+     */
+    public static AdaNumberElm createFacade() throws Exception {
+        // The root created here has no ADANumber child, so getADANumber throws until setADANumber
+        // has been called.
+        Element rootElem =
+            com.collaxa.cube.xml.dom.DOMUtil.createRootElement("AdaNumberElm",
+                                                               "http://bravimex.com/inquiry/common/");
+        AdaNumberElm facade = new AdaNumberElm();
+        facade.setRootElement(rootElem);
+        return facade;
+    }
+
+    /**
+     *   reference for the XSD element 
+     *   {http://bravimex.com/inquiry/common/}:AdaNumberElm
+     */
+    public static AdaNumberElm createFacade(QName qname) throws Exception {
+        AdaNumberElm facade = new AdaNumberElm();
+        // With a null qname the facade is returned with no root element, unlike the no-argument
+        // form, which always creates one.
+        if (qname != null) {
+            Element rootElem =
+                com.collaxa.cube.xml.dom.DOMUtil.createRootElement(qname.getLocalPart(),
+                                                                   qname.getNamespaceURI());
+            facade.setRootElement(rootElem);
+        }
+        return facade;
+    }
+
+    /**
+     * Use this method to create a facade from a string value that represents the element in XML.
+     * 
+     * Example: String xmlStr = "<ns1:AdaNumberElm xmlns:ns1=\"http://bravimex.com/inquiry/common/\">..</ns1:AdaNumberElm>";
+     * 
+     * @param xmlStr
+     * @return
+     * @throws java.lang.Exception
+     */
+    public static AdaNumberElm createFacade(String xmlStr) throws Exception {
+        java.io.Reader reader = new java.io.StringReader(xmlStr);
+        org.xml.sax.InputSource is = new org.xml.sax.InputSource(reader);
+        // The String, File and URL forms all route through the InputSource overload, so parsing
+        // happens in one place.
+        return createFacade(is);
+    }
+
+    /**
+     * No parsing is done here. The given element is used as the root, and its name is not checked
+     * against AdaNumberElm.
+     */
+    public static AdaNumberElm createFacade(org.w3c.dom.Element element) throws Exception {
+        AdaNumberElm facade = new AdaNumberElm();
+        facade.setRootElement(element);
+        return facade;
+    }
+
+    public static AdaNumberElm createFacade(java.io.File inFile) throws Exception {
+        org.xml.sax.InputSource is =
+            new org.xml.sax.InputSource(new java.io.FileInputStream(inFile));
+        return createFacade(is);
+    }
+
+    public static AdaNumberElm createFacade(java.net.URL inUrl) throws Exception {
+        // The URL stream is opened before parsing starts, so connection errors surface from here
+        // as the declared Exception.
+        org.xml.sax.InputSource is = new org.xml.sax.InputSource(inUrl.openStream());
+        return createFacade(is);
+    }
+
+    public static AdaNumberElm createFacade(org.xml.sax.InputSource is) throws Exception {
+        // Parse the input source and use the resulting element as root:
+        Element element = com.collaxa.cube.xml.dom.DOMUtil.parse(is);
+        // Parse errors from the call above propagate before a facade is created, so a facade is
+        // never returned for unparsable input.
+        AdaNumberElm facade = new AdaNumberElm();
+        facade.setRootElement(element);
+        return facade;
+    }
+}

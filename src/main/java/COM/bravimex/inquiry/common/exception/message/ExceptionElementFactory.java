@@ -1,0 +1,77 @@
+package com.bravimex.inquiry.common.exception.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Static factories. Each returns a new ExceptionElement bound to a root element that is either
+ * freshly created or parsed from input.
+ */
+public class ExceptionElementFactory {
+  public static ExceptionElement createFacade() throws Exception {
+    com.bravimex.inquiry.common.exception.message.ExceptionElement facade =
+      new com.bravimex.inquiry.common.exception.message.ExceptionElement();
+    // The root element is created in the same namespace the facade uses for its child elements.
+    facade.setRootElement(DOMUtil.createRootElement("ExceptionElement",
+                                                    "http://com.bravimex.inquiry.common.Exception/message/"));
+    return facade;
+  }
+
+  public static ExceptionElement createFacade(QName aElementName) throws Exception {
+    com.bravimex.inquiry.common.exception.message.ExceptionElement facade =
+      new com.bravimex.inquiry.common.exception.message.ExceptionElement();
+
+    // A null name leaves the facade without any root element.
+    if (aElementName != null) {
+      facade.setRootElement(DOMUtil.createRootElement(aElementName.getLocalPart(),
+                                                      aElementName.getNamespaceURI()));
+    }
+
+    return facade;
+  }
+
+  /**
+   * The string must hold a complete XML document. Parse errors propagate as the declared
+   * Exception.
+   */
+  public static ExceptionElement createFacade(String xmlDoc) throws Exception {
+    return createFacade(new InputSource(new StringReader(xmlDoc)));
+  }
+
+  public static ExceptionElement createFacade(Element rootElement) throws Exception {
+    com.bravimex.inquiry.common.exception.message.ExceptionElement facade =
+      new com.bravimex.inquiry.common.exception.message.ExceptionElement();
+    facade.setRootElement(rootElement);
+    return facade;
+  }
+
+  public static ExceptionElement createFacade(File xmlFile) throws Exception {
+    return createFacade(new InputSource(new FileInputStream(xmlFile)));
+  }
+
+  public static ExceptionElement createFacade(URL xmlURL) throws Exception {
+    return createFacade(new InputSource(xmlURL.openStream()));
+  }
+
+  /**
+   * The String, File and URL overloads all end here. The parsed document's root becomes the facade
+   * root, whatever its name.
+   */
+  public static ExceptionElement createFacade(InputSource xmlInput) throws Exception {
+    Element rootElement = DOMUtil.parse(xmlInput);
+    com.bravimex.inquiry.common.exception.message.ExceptionElement facade =
+      new com.bravimex.inquiry.common.exception.message.ExceptionElement();
+    facade.setRootElement(rootElement);
+    return facade;
+  }
+
+}

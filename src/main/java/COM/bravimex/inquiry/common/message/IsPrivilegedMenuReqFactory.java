@@ -1,0 +1,78 @@
+package com.bravimex.inquiry.common.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Static factories. Each returns a new IsPrivilegedMenuReq bound to a root element that is either
+ * freshly created or parsed from input.
+ */
+public class IsPrivilegedMenuReqFactory {
+  public static IsPrivilegedMenuReq createFacade() throws Exception {
+    com.bravimex.inquiry.common.message.IsPrivilegedMenuReq facade =
+      new com.bravimex.inquiry.common.message.IsPrivilegedMenuReq();
+    // The root element is created in the same namespace the facade uses for its ada, channel and
+    // prvcde children.
+    facade.setRootElement(DOMUtil.createRootElement("IsPrivilegedMenuReq",
+                                                    "http://bravimex.com/inquiry/common/message"));
+    return facade;
+  }
+
+  public static IsPrivilegedMenuReq createFacade(QName aElementName) throws Exception {
+    com.bravimex.inquiry.common.message.IsPrivilegedMenuReq facade =
+      new com.bravimex.inquiry.common.message.IsPrivilegedMenuReq();
+
+    // A null name leaves the facade without any root element.
+    if (aElementName != null) {
+      facade.setRootElement(DOMUtil.createRootElement(aElementName.getLocalPart(),
+                                                      aElementName.getNamespaceURI()));
+    }
+
+    return facade;
+  }
+
+  /**
+   * The string must hold a complete XML document. Parse errors propagate as the declared
+   * Exception.
+   */
+  public static IsPrivilegedMenuReq createFacade(String xmlDoc) throws Exception {
+    return createFacade(new InputSource(new StringReader(xmlDoc)));
+  }
+
+  public static IsPrivilegedMenuReq createFacade(Element rootElement) throws Exception {
+    com.bravimex.inquiry.common.message.IsPrivilegedMenuReq facade =
+      new com.bravimex.inquiry.common.message.IsPrivilegedMenuReq();
+    facade.setRootElement(rootElement);
+    return facade;
+  }
+
+  public static IsPrivilegedMenuReq createFacade(File xmlFile) throws Exception {
+    return createFacade(new InputSource(new FileInputStream(xmlFile)));
+  }
+
+  public static IsPrivilegedMenuReq createFacade(URL xmlURL) throws Exception {
+    return createFacade(new InputSource(xmlURL.openStream()));
+  }
+
+  /**
+   * The String, File and URL overloads all end here. The parsed root becomes the facade root,
+   * whatever its name.
+   */
+  public static IsPrivilegedMenuReq createFacade(InputSource xmlInput) throws Exception {
+    Element rootElement = DOMUtil.parse(xmlInput);
+    com.bravimex.inquiry.common.message.IsPrivilegedMenuReq facade =
+      new com.bravimex.inquiry.common.message.IsPrivilegedMenuReq();
+    facade.setRootElement(rootElement);
+    return facade;
+  }
+
+}

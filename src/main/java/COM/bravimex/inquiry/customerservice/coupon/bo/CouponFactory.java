@@ -1,0 +1,76 @@
+package com.bravimex.inquiry.customerservice.coupon.bo;
+
+/**
+ * 
+ * This is a facade factory for Coupon.
+ */
+public class CouponFactory {
+
+  /**
+   * Creates a new root element named Coupon in the bo namespace, so the facade starts with no
+   * fields.
+   */
+  public static Coupon createFacade () throws Exception {
+    Coupon facade = new Coupon();
+    org.w3c.dom.Element root = com .collaxa.cube.xml.dom.DOMUtil .createRootElement("Coupon", "http://com.bravimex.inquiry.customerservice.coupon/bo/");
+    facade.setRootElement(root);
+    return facade;
+  }
+
+  /**
+   * With a null name no root element is attached, and the caller must set one before use.
+   */
+  public static Coupon createFacade (javax.xml.namespace.QName rootElementName) throws Exception {
+    Coupon facade = new Coupon();
+    if (rootElementName != null) {
+      org.w3c.dom.Element root = com .collaxa.cube.xml.dom.DOMUtil .createRootElement(rootElementName.getLocalPart(), rootElementName.getNamespaceURI() );
+      facade.setRootElement(root);
+    }
+    return facade;
+  }
+
+  /**
+   * Parses the string as XML through the InputSource overload. Malformed input surfaces as an
+   * exception from parse.
+   */
+  public static Coupon createFacade (String xmlInputString) throws Exception {
+    java.io.StringReader stringReader = new java.io.StringReader(xmlInputString);
+    org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(stringReader);
+    return createFacade(inputSource);
+  }
+
+  /**
+   * Wraps the given element directly without copying it, so edits through the facade change that
+   * element.
+   */
+  public static Coupon createFacade (org.w3c.dom.Element rootElement) throws Exception {
+    Coupon facade = new Coupon();
+    facade.setRootElement(rootElement);
+    return facade;
+  }
+
+  public static Coupon createFacade (java.io.File xmlInputFile) throws Exception {
+    java.io.InputStream inputStream = new java.io.FileInputStream(xmlInputFile);
+    org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(inputStream);
+    Coupon webService = createFacade(inputSource);
+    return webService;
+  }
+
+  public static Coupon createFacade (java.net.URL url) throws Exception {
+    java.io.InputStream inputStream = url.openStream();
+    org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(inputStream);
+    Coupon object = createFacade(inputSource);
+    return object;
+  }
+
+  /**
+   * The string, File and URL overloads all end here. Whatever root element the document has
+   * becomes the facade's root.
+   */
+  public static Coupon createFacade (org.xml.sax.InputSource xmlInputSource) throws Exception {
+    org.w3c.dom.Element rootElement = com.collaxa.cube.xml.dom.DOMUtil.parse(xmlInputSource);
+    Coupon facade = new Coupon();
+    facade.setRootElement(rootElement);
+    return facade;
+  }
+}

@@ -1,0 +1,5 @@
+package com.bravimex.inquiry.dataobject;
+
+/**修改密码请求*/
+public class ChangePasswordRequest {
+}

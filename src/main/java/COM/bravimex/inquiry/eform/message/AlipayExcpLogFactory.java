@@ -1,0 +1,94 @@
+package com.bravimex.inquiry.eform.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * 生成AlipayExcpLog Facade的Factory类.
+ */
+public class AlipayExcpLogFactory
+{
+
+    /**
+     * The root element name and namespace must match the ones the facade's getters and setters
+     * use.
+     */
+    public static AlipayExcpLog createFacade()
+                                       throws Exception
+    {
+        AlipayExcpLog facade = new AlipayExcpLog();
+        Element rootElem = DOMUtil.createRootElement("AlipayExcpLog", "http://bravimex.com/inquiry/eform/message");
+        facade.setRootElement(rootElem);
+        return facade;
+    }
+
+
+    public static AlipayExcpLog createFacade(final QName qName)
+                                       throws Exception
+    {
+        AlipayExcpLog facade = new AlipayExcpLog();
+        // With a null qName the facade is returned with no root element at all.
+        if (qName != null)
+        {
+            Element rootElem = DOMUtil.createRootElement(qName.getLocalPart(), qName.getNamespaceURI());
+            facade.setRootElement(rootElem);
+        }
+        return facade;
+    }
+
+
+    public static AlipayExcpLog createFacade(final String xml)
+                                       throws Exception
+    {
+        // A null xml string fails here with a NullPointerException from StringReader.
+        InputSource source = new InputSource(new StringReader(xml));
+        return AlipayExcpLogFactory.createFacade(source);
+    }
+
+
+    public static AlipayExcpLog createFacade(final Element node)
+                                       throws Exception
+    {
+        // Wraps the given element as the root without checking its name or namespace.
+        AlipayExcpLog facade = new AlipayExcpLog();
+        facade.setRootElement(node);
+        return facade;
+    }
+
+
+    public static AlipayExcpLog createFacade(final File file)
+                                       throws Exception
+    {
+        InputSource source = new InputSource(new FileInputStream(file));
+        return AlipayExcpLogFactory.createFacade(source);
+    }
+
+
+    public static AlipayExcpLog createFacade(final URL url)
+                                       throws Exception
+    {
+        InputSource source = new InputSource(url.openStream());
+        return AlipayExcpLogFactory.createFacade(source);
+    }
+
+
+    public static AlipayExcpLog createFacade(final InputSource source)
+                                        throws Exception
+    {
+        // The parsed document's root becomes the facade root as it is. Its name is not checked
+        // against AlipayExcpLog.
+        Element node = DOMUtil.parse(source);
+        AlipayExcpLog facade = new AlipayExcpLog();
+        facade.setRootElement(node);
+        return facade;
+    }
+}

@@ -1,0 +1,139 @@
+package com.bravimex.inquiry.eform.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * A class which provides a facade factory for
+ * CreateAlipayLogReq.  It allows developers to populate
+ * a CreateAlipayLogReq class without having to know anything
+ * about its schema definitions.
+ *
+ * This class relies on methods provided by <code>DOMUtil</code>, and
+ * <code>BaseFacade</code>.
+ *
+ * All methods in <code>CreateAlipayLogReqFactory</code> load data onto the DOM Document
+ * from the instance data passed in and return an initialized and ready 
+ * to work with instance of CreateAlipayLogReq.
+ */
+public class CreateAlipayLogReqFactory {
+    
+    /** 
+     * X. Constuctors
+     */
+    public CreateAlipayLogReqFactory() { /* none */ }
+    
+    /**
+     * Constructs the specified root element for CreateAlipayLogReq facade interface.
+     *
+     * @throws Exception if some error occurs during initialization.
+     */
+    public static CreateAlipayLogReq createFacade() throws Exception {
+        CreateAlipayLogReq facadeObject = new CreateAlipayLogReq();
+        // The root name and namespace are fixed here. The Element and InputSource overloads accept
+        // any root, so only this overload is sure to produce this name.
+        Element root = DOMUtil.createRootElement("CreateAlipayLogReq", 
+                              "http://bravimex.com/inquiry/eform/message");
+        facadeObject.setRootElement(root);
+        return facadeObject;
+    }
+
+    /**
+     * Constructs the specified root element for CreateAlipayLogReq facade interface.
+     *
+     * @param rootElemName QName of the root element of the message payload.
+     * @throws Exception if some error occurs during initialization.
+     */
+    public static CreateAlipayLogReq createFacade(QName rootElemName) throws Exception {
+        CreateAlipayLogReq facadeObject = new CreateAlipayLogReq();
+        // A null name is not an error. The facade is returned without any root element set by this
+        // method.
+        if(rootElemName != null) { 
+            facadeObject.setRootElement(DOMUtil.createRootElement(rootElemName.getLocalPart(), rootElemName.getNamespaceURI()));
+        } 
+        return facadeObject;
+    }
+
+    /**
+     * Constructs a CreateAlipayLogReq, loading the data onto it from the
+     * XML stream passed in.
+     *
+     * @param xmlStream and XML String.
+     * @throws Exception if some error occurs during initialization.
+     */
+    public static CreateAlipayLogReq createFacade(String xmlStream) throws Exception {
+        // Parsing is left to the InputSource overload. A null string fails in StringReader before
+        // any parsing starts.
+        InputSource in = new InputSource(new StringReader(xmlStream));
+        return createFacade(in);
+    }  
+
+    /**
+     * Constructs a CreateAlipayLogReq, loading the data onto it from the
+     * XML DOM passed in.
+     *
+     * @param root an XML DOM.
+     * @throws Exception if some error occurs during initialization.
+     */
+    public static CreateAlipayLogReq createFacade(Element root) throws Exception {
+
+        // No parsing is done here, and the element's name and namespace are not checked, so any
+        // element becomes the root.
+        CreateAlipayLogReq facadeObject = new CreateAlipayLogReq();
+        facadeObject.setRootElement(root);
+        return facadeObject;
+    } 
+
+    /**
+     * Constructs a CreateAlipayLogReq, loading the data onto it from the
+     * XML File passed in.
+     *
+     * @param xmlFile an XML file.
+     * @throws Exception if some error occurs during initialization.
+     */
+    public static CreateAlipayLogReq createFacade(File xmlFile) throws Exception {
+        // A missing or unreadable file throws here, before parsing. The input is passed as bytes,
+        // so the parser takes the encoding from the document.
+        InputSource in = new InputSource(new FileInputStream(xmlFile));
+        return createFacade(in);
+    } 
+
+    /**
+     * Constructs a CreateAlipayLogReq, loading the data onto it from the
+     * XML document at the URL passed in.
+     *
+     * @param xmlUrl URL of an XML document.
+     * @throws Exception if some error occurs during initialization.
+     */
+    public static CreateAlipayLogReq createFacade(URL xmlUrl) throws Exception {
+        // openStream connects to the URL, so network or protocol errors surface here, before
+        // parsing.
+        InputSource in = new InputSource(xmlUrl.openStream());
+        return createFacade(in);
+    } 
+    
+    /**
+     * Constructs a CreateAlipayLogReq, loading the data onto it from the
+     * XML InputSource passed in.
+     *
+     * @param in an XML input source.
+     * @throws Exception if some error occurs during initialization.
+     */
+    public static CreateAlipayLogReq createFacade(InputSource in) throws Exception {
+        // Parsing runs before the facade is built, so malformed XML throws and no facade is
+        // returned. The root's name is not compared with CreateAlipayLogReq.
+        Element root = DOMUtil.parse(in);
+        CreateAlipayLogReq facadeObject = new CreateAlipayLogReq();
+        facadeObject.setRootElement(root);
+        return facadeObject;
+    }
+}

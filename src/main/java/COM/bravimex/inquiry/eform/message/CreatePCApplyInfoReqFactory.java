@@ -1,0 +1,80 @@
+package com.bravimex.inquiry.eform.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Builds CreatePCApplyInfoReq facades from a fresh root, an existing element, or XML parsed from a
+ * string, file, URL or input source.
+ */
+public class CreatePCApplyInfoReqFactory
+{
+  public static CreatePCApplyInfoReq createFacade()
+    throws Exception
+  {
+    CreatePCApplyInfoReq facade = new CreatePCApplyInfoReq();
+    // The fresh root is named after the class, in the message namespace.
+    facade.setRootElement(DOMUtil.createRootElement("CreatePCApplyInfoReq", "http://bravimex.com/inquiry/eform/message"));
+    return facade;
+  }
+
+  /**
+   * A null qname leaves the facade with no root element.
+   */
+  public static CreatePCApplyInfoReq createFacade(QName qname)
+    throws Exception
+  {
+    CreatePCApplyInfoReq facade = new CreatePCApplyInfoReq();
+    if (qname != null)
+      facade.setRootElement(DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI()));
+    return facade;
+  }
+
+  /**
+   * The string, file and URL overloads all go through the InputSource overload.
+   */
+  public static CreatePCApplyInfoReq createFacade(String xml)
+    throws Exception
+  {
+    return createFacade(new InputSource(new StringReader(xml)));
+  }
+
+  public static CreatePCApplyInfoReq createFacade(Element element)
+    throws Exception
+  {
+    CreatePCApplyInfoReq facade = new CreatePCApplyInfoReq();
+    facade.setRootElement(element);
+    return facade;
+  }
+
+  public static CreatePCApplyInfoReq createFacade(File file)
+    throws Exception
+  {
+    return createFacade(new InputSource(new FileInputStream(file)));
+  }
+
+  public static CreatePCApplyInfoReq createFacade(URL url)
+    throws Exception
+  {
+    return createFacade(new InputSource(url.openStream()));
+  }
+
+  public static CreatePCApplyInfoReq createFacade(InputSource source)
+    throws Exception
+  {
+    // The parsed document's root becomes the facade root as it is; its name is not checked here.
+    Element root = DOMUtil.parse(source);
+    CreatePCApplyInfoReq facade = new CreatePCApplyInfoReq();
+    facade.setRootElement(root);
+    return facade;
+  }
+}

@@ -1,0 +1,87 @@
+package com.bravimex.inquiry.eform.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Static factories that wrap a root element in an IChangeShopApplyReq facade. The element is
+ * either created empty, taken as given, or parsed from a string, file, URL or input source.
+ */
+public class IChangeShopApplyReqFactory {
+   public IChangeShopApplyReqFactory() {
+   }
+
+   public static IChangeShopApplyReq createFacade() throws Exception {
+      IChangeShopApplyReq _source = new IChangeShopApplyReq();
+      Element _rootElement = DOMUtil.createRootElement("IChangeShopApplyReq", "http://bravimex.com/inquiry/eform/message");
+      _source.setRootElement(_rootElement);
+      return _source;
+   }
+
+   /**
+    * With a null qname no root element is set, so the facade has none until setRootElement is
+    * called.
+    */
+   public static IChangeShopApplyReq createFacade(QName qname) throws Exception {
+      IChangeShopApplyReq _source = new IChangeShopApplyReq();
+
+      if (qname != null) {
+         Element _rootElement = DOMUtil.createRootElement(qname.getLocalPart(),
+            qname.getNamespaceURI());
+         _source.setRootElement(_rootElement);
+      }
+
+      return _source;
+   }
+
+   /**
+    * The string is the XML document text itself, not a path or a URL.
+    */
+   public static IChangeShopApplyReq createFacade(String s)
+      throws Exception {
+      return createFacade(new InputSource(new StringReader(s)));
+   }
+
+   /**
+    * The given element becomes the root as is; nothing is parsed or created.
+    */
+   public static IChangeShopApplyReq createFacade(Element element)
+      throws Exception {
+      IChangeShopApplyReq _ret = new IChangeShopApplyReq();
+      _ret.setRootElement(element);
+
+      return _ret;
+   }
+
+   public static IChangeShopApplyReq createFacade(File file)
+      throws Exception {
+      return createFacade(new InputSource(new FileInputStream(file)));
+   }
+
+   public static IChangeShopApplyReq createFacade(URL url)
+      throws Exception {
+      return createFacade(new InputSource(url.openStream()));
+   }
+
+   /**
+    * The string, file and URL variants all end here. Any exception from parsing reaches the caller
+    * and no facade is returned.
+    */
+   public static IChangeShopApplyReq createFacade(InputSource is)
+      throws Exception {
+      Element rootElement = DOMUtil.parse(is);
+      IChangeShopApplyReq _ret = new IChangeShopApplyReq();
+      _ret.setRootElement(rootElement);
+
+      return _ret;
+   }
+}

@@ -1,0 +1,7 @@
+package com.bravimex.inquiry.eform.message;
+
+/**
+ * Has no members, so the response carries no data back to the caller.
+ */
+public interface ICreateIdisLogRes {
+}

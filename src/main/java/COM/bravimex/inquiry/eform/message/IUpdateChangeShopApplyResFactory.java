@@ -1,0 +1,83 @@
+package com.bravimex.inquiry.eform.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Builds IUpdateChangeShopApplyRes facades, either empty or from parsed XML.
+ */
+public class IUpdateChangeShopApplyResFactory {
+
+    public IUpdateChangeShopApplyResFactory() {
+    }
+
+    /**
+     * 创建一个新的 facade 对象.
+     * @return 返回新创建的 facade
+     */
+    public static IUpdateChangeShopApplyRes createFacade() throws Exception {
+        IUpdateChangeShopApplyRes facade = new IUpdateChangeShopApplyRes();
+        // The root is named IUpdateChangeShopApplyRes in the message namespace.
+        Element rootElement = DOMUtil.createRootElement("IUpdateChangeShopApplyRes",
+                                                        "http://bravimex.com/inquiry/eform/message");
+        facade.setRootElement(rootElement);
+        return facade;
+    }
+    public static IUpdateChangeShopApplyRes createFacade(QName qname) throws Exception {
+        IUpdateChangeShopApplyRes facade = new IUpdateChangeShopApplyRes();
+        // A null qname returns a facade with no backing element set.
+        if(qname != null) {
+            Element rootElement = DOMUtil.createRootElement(qname.getLocalPart(),
+                                          qname.getNamespaceURI());
+            facade.setRootElement(rootElement);
+        }
+        return facade;
+    }
+    /**
+     * 解析一个指定的input文件，根据该input文件中的信息，创建一个facade对象.
+     * @param xmlInput input文件, 人类可读字符串
+     * @return 返回新创建的 facade
+     */
+    public static IUpdateChangeShopApplyRes createFacade(String xmlInput) throws Exception {
+        // The argument is XML text, not a path; it is parsed through the InputSource overload.
+        InputSource iSource = new InputSource(new StringReader(xmlInput));
+        return createFacade(iSource);
+    }
+    public static IUpdateChangeShopApplyRes createFacade(Element root) throws Exception {
+        IUpdateChangeShopApplyRes facade = new IUpdateChangeShopApplyRes();
+        facade.setRootElement(root);
+        return facade;
+    }
+    /**
+     * 解析一个指定的input文件，根据该input文件中的信息，创建一个facade对象.
+     * @param xmlFile input文件
+     * @return 返回新创建的 facade
+     */
+    public static IUpdateChangeShopApplyRes createFacade(File xmlFile) throws Exception {
+        // Passing a byte stream lets the parser take the encoding from the XML declaration.
+        InputSource iSource = new InputSource(new FileInputStream(xmlFile));
+        return createFacade(iSource);
+    }
+    public static IUpdateChangeShopApplyRes createFacade(URL xmlURL) throws Exception {
+        InputSource iSource = new InputSource(xmlURL.openStream());
+        return createFacade(iSource);
+    }
+    /**
+     * The document's root element becomes the facade's backing element; parse errors propagate.
+     */
+    public static IUpdateChangeShopApplyRes createFacade(InputSource iSource) throws Exception {
+        Element root = DOMUtil.parse(iSource);
+        IUpdateChangeShopApplyRes facade = new IUpdateChangeShopApplyRes();
+        facade.setRootElement(root);
+        return facade;
+    }
+}

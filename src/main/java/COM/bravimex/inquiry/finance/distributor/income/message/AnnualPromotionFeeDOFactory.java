@@ -1,0 +1,106 @@
+package com.bravimex.inquiry.finance.distributor.income.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Static builders for AnnualPromotionFeeDO. Every overload sets a root element, except the QName
+ * one when given null.
+ */
+public class AnnualPromotionFeeDOFactory
+{
+  /**
+   * Creates an emtpy unattached facade object.
+   */
+  public static AnnualPromotionFeeDO createFacade() throws Exception
+  {
+    AnnualPromotionFeeDO facade = new AnnualPromotionFeeDO();
+    // The default root takes the class name as its local name, in the message namespace.
+    facade.setRootElement(DOMUtil.createRootElement("AnnualPromotionFeeDO", "http://com.bravimex.inquiry.finance.distributor.income/message/"));
+    return facade;
+  }
+
+  /**
+   * Creates an emtpy unattached facade object with a specific root element.
+   * @param rootName the root name of the element to be created.
+   */
+  public static AnnualPromotionFeeDO createFacade(QName rootName) throws Exception
+  {
+    AnnualPromotionFeeDO facade = new AnnualPromotionFeeDO();
+    // With a null name no root element is set, and the facade is returned unattached.
+    if (rootName != null)
+    {
+      facade.setRootElement(DOMUtil.createRootElement(rootName.getLocalPart(), rootName.getNamespaceURI()));
+    }
+    return facade;
+  }
+
+  /**
+   * Creates and parses a facade object from a String.
+   * @param xmlString the serialized form of the object.
+   * @return a facade object of this class wrapping an element.
+   */
+  public static AnnualPromotionFeeDO createFacade(String xmlString) throws Exception
+  {
+    // String, File and URL input all end in the InputSource overload, so parsing is done in one
+    // place.
+    return createFacade(new InputSource(new StringReader(xmlString)));
+  }
+
+  /**
+   * Creates a facade object from Element.
+   * @param rootElement the XML element contains the annualPromotionFee.
+   * @return a facade object of this class wrapping an element.
+   */
+  public static AnnualPromotionFeeDO createFacade(Element rootElement) throws Exception
+  {
+    AnnualPromotionFeeDO facade = new AnnualPromotionFeeDO();
+    // The element becomes the root as given. Its name and namespace are not checked.
+    facade.setRootElement(rootElement);
+    return facade;
+  }
+
+  /**
+   * Creates a facade object from File.
+   * @param xmlFile the File contains the annualPromotionFee.
+   * @return a facade object of this class wrapping an element.
+   */
+  public static AnnualPromotionFeeDO createFacade(File xmlFile) throws Exception
+  {
+    return createFacade(new InputSource(new FileInputStream(xmlFile)));
+  }
+
+  /**
+   * Creates a facade object from URL.
+   * @param xmlURL the URL contains the annualPromotionFee.
+   * @return a facade object of this class wrapping an element.
+   */
+  public static AnnualPromotionFeeDO createFacade(URL xmlURL) throws Exception
+  {
+    return createFacade(new InputSource(xmlURL.openStream()));
+  }
+
+  /**
+   * Creates a facade object from InputSource.
+   * @param source the input source contains the annualPromotionFee.
+   * @return a facade object of this class wrapping an element.
+   */
+  public static AnnualPromotionFeeDO createFacade(InputSource source) throws Exception
+  {
+    // Whatever root the parsed document has is accepted. It is not checked against the expected
+    // name.
+    Element rootElement = DOMUtil.parse(source);
+    AnnualPromotionFeeDO facade = new AnnualPromotionFeeDO();
+    facade.setRootElement(rootElement);
+    return facade;
+  }
+}

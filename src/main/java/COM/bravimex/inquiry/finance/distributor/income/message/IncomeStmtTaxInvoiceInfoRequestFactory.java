@@ -1,0 +1,153 @@
+package com.bravimex.inquiry.finance.distributor.income.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * IncomeStmtTaxInvoiceInfoRequest facade ファクトリ<br>
+ */
+public class IncomeStmtTaxInvoiceInfoRequestFactory {
+    /**
+     * ルート要素だけを持つ空の facade を作成します。<br>
+     *
+     * @return IncomeStmtTaxInvoiceInfoRequest Facade.
+     */
+    public static IncomeStmtTaxInvoiceInfoRequest createFacade()
+                                                         throws Exception {
+
+        // Builds an empty facade whose root element is named after the class and placed in the
+        // message namespace. Callers then fill in children through the setters.
+        IncomeStmtTaxInvoiceInfoRequest facad;
+        facad = new IncomeStmtTaxInvoiceInfoRequest();
+
+        facad.setRootElement(DOMUtil.createRootElement("IncomeStmtTaxInvoiceInfoRequest",
+                                                       "http://com.bravimex.inquiry.finance.distributor.income/message/"));
+
+        return facad;
+    }
+
+    /**
+     * 適用した Facade name 初期化済み、Facade を作成します。<br>
+     *
+     * @param eleRoot The facade root qualified name.
+     *
+     * @return Facade.
+     */
+    public static IncomeStmtTaxInvoiceInfoRequest createFacade(QName eleRoot)
+                                                        throws Exception {
+
+        IncomeStmtTaxInvoiceInfoRequest facad;
+        facad = new IncomeStmtTaxInvoiceInfoRequest();
+
+        // A null QName is accepted and leaves the root unset, the same state the no-argument
+        // constructor gives.
+        if (eleRoot != null) {
+            facad.setRootElement(DOMUtil.createRootElement(eleRoot.getLocalPart(),
+                                                           eleRoot.getNamespaceURI()));
+        }
+
+        return facad;
+    }
+
+    /**
+     * XML文書形式の String 内容 からFacadeを作成<br>
+     *
+     * @param strDocument - XML ドキュメント string 。<br>
+     *
+     * @return Facade を作成<br>
+     */
+    public static IncomeStmtTaxInvoiceInfoRequest createFacade(String strDocument)
+                                                        throws Exception {
+
+        // The string must hold a complete XML document. It goes through the same InputSource
+        // parsing path as files and URLs.
+        return createFacade(new InputSource(new StringReader(strDocument)));
+    }
+
+    /**
+     * Element からFacadeを作成.
+     *
+     * @param eleRoot The root element.
+     *
+     * @return Facde.
+     */
+    public static IncomeStmtTaxInvoiceInfoRequest createFacade(Element eleRoot)
+                                                        throws Exception {
+
+        // The given element becomes the root directly, with no parsing.
+        IncomeStmtTaxInvoiceInfoRequest facad;
+        facad = new IncomeStmtTaxInvoiceInfoRequest();
+        facad.setRootElement(eleRoot);
+
+        return facad;
+    }
+
+    /**
+     * XML ドキュメントの内容からFacadeを作成.
+     *
+     * @param file - XML ドキュメントを含むファイル
+     *
+     * @return IncomeStmtTaxInvoiceInfoRequest Facade.
+     */
+    public static IncomeStmtTaxInvoiceInfoRequest createFacade(File file)
+                                                        throws Exception {
+
+        // try-with-resources closes the file stream after parsing, even when parsing throws.
+        try (InputStream in = new FileInputStream(file)) {
+            return createFacade(new InputSource(in));
+        }
+    }
+
+    /**
+     * XML ドキュメントを含む URLからFacadeを作成.
+     *
+     * @param url -  XML ドキュメントを含む URL
+     *
+     * @return IncomeStmtTaxInvoiceInfoRequest Facade.
+     */
+    public static IncomeStmtTaxInvoiceInfoRequest createFacade(URL url)
+                                                        throws Exception {
+
+        // The stream opened from the URL is closed the same way. Connection and parse errors
+        // propagate to the caller as Exception.
+        try (InputStream in = url.openStream()) {
+            return createFacade(new InputSource(in));
+        }
+    }
+
+    /**
+     * SAX InputSource による入力ソースを解析.
+     *
+     * @param input - InputSource。
+     *
+     * @return IncomeStmtTaxInvoiceInfoRequest からの Facade。
+     */
+    public static IncomeStmtTaxInvoiceInfoRequest createFacade(InputSource input)
+                                                        throws Exception {
+
+        // xml データ処理により root エレメントを取得
+        Element eleRoot = DOMUtil.parse(input);
+
+        // Facade を作成
+        IncomeStmtTaxInvoiceInfoRequest facad;
+        // The facade is created only after parsing succeeds. Malformed input throws from
+        // DOMUtil.parse, and no facade is returned.
+        facad = new IncomeStmtTaxInvoiceInfoRequest();
+
+        // facade の root エレメントを設定
+        facad.setRootElement(eleRoot);
+
+        // 解析された facade を返す
+        return facad;
+    }
+}

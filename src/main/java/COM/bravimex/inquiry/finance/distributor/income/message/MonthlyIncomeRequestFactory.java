@@ -1,0 +1,74 @@
+package com.bravimex.inquiry.finance.distributor.income.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.StringReader;
+import java.net.URL;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Builds MonthlyIncomeRequest facades. The default root is MonthlyIncomeRequest in the message
+ * namespace.
+ */
+public class MonthlyIncomeRequestFactory {
+
+	public static MonthlyIncomeRequest createFacade() throws Exception {
+
+		MonthlyIncomeRequest facade = new MonthlyIncomeRequest();
+		Element element = DOMUtil.createRootElement("MonthlyIncomeRequest",
+				"http://inquiry.bravimex.com/finance/distributor/income/message/");
+		facade.setRootElement(element);
+		return facade;
+	}
+
+	/**
+	 * A null QName yields a facade with no root element set.
+	 */
+	public static MonthlyIncomeRequest createFacade(javax.xml.namespace.QName qName) throws Exception {
+		MonthlyIncomeRequest facade = new MonthlyIncomeRequest();
+		if ( qName != null ) {
+			Element element = DOMUtil.createRootElement(qName.getLocalPart(), qName.getNamespaceURI());
+			facade.setRootElement(element);
+		}
+		return facade;
+	}
+
+	/**
+	 * The string is the XML document itself, not a path or URL.
+	 */
+	public static MonthlyIncomeRequest createFacade(String xmlStr) throws Exception {
+		InputSource is = new InputSource(new StringReader(xmlStr));
+		return createFacade(is);
+	}
+
+	public static MonthlyIncomeRequest createFacade(Element element) throws Exception {
+		MonthlyIncomeRequest facade = new MonthlyIncomeRequest();
+		facade.setRootElement(element);
+		return facade;
+	}
+
+	public static MonthlyIncomeRequest createFacade(File file) throws Exception {
+		InputSource inputSource = new InputSource(new java.io.FileInputStream(file));
+		return createFacade(inputSource);
+	}
+
+	public static MonthlyIncomeRequest createFacade(URL url) throws Exception {
+		InputSource inputSource = new InputSource(url.openStream());
+		return createFacade(inputSource);
+	}
+
+	/**
+	 * Every parsing overload ends here, and the parsed document root becomes the facade root.
+	 */
+	public static MonthlyIncomeRequest createFacade(InputSource inputSource) throws Exception {
+		Element element = DOMUtil.parse(inputSource);
+		MonthlyIncomeRequest facade = new MonthlyIncomeRequest();
+		facade.setRootElement(element);
+		return facade;
+	}
+
+
+}

@@ -1,0 +1,77 @@
+package com.bravimex.inquiry.grouporder.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Builds DeleteDraftOrderReq facades from a new root element, a given element, or XML read from a
+ * string, file, URL or input source.
+ */
+public class DeleteDraftOrderReqFactory {
+    public static DeleteDraftOrderReq createFacade() throws Exception {
+        DeleteDraftOrderReq facade = new DeleteDraftOrderReq();
+        Element rootElement =
+            DOMUtil.createRootElement("DeleteDraftOrderReq",
+                                      "http://bravimex.com/inquiry/grouporder/message");
+        facade.setRootElement(rootElement);
+        return facade;
+    }
+
+    /**
+     * With a null QName no root element is set, so the facade stays empty until one is attached.
+     */
+    public static DeleteDraftOrderReq createFacade(QName rootElementQName) throws Exception {
+        DeleteDraftOrderReq facade = new DeleteDraftOrderReq();
+        if (rootElementQName != null) {
+            Element rootElement =
+                DOMUtil.createRootElement(rootElementQName.getLocalPart(),
+                                          rootElementQName.getNamespaceURI());
+            facade.setRootElement(rootElement);
+        }
+
+        return facade;
+    }
+
+    public static DeleteDraftOrderReq createFacade(String xml) throws Exception {
+        return createFacade(new InputSource(new StringReader(xml)));
+    }
+
+    /**
+     * The element is attached as given, with no check of its name or namespace.
+     */
+    public static DeleteDraftOrderReq createFacade(Element rootElement)throws Exception {
+        DeleteDraftOrderReq facade = new DeleteDraftOrderReq();
+        facade.setRootElement(rootElement);
+
+        return facade;
+    }
+
+    public static DeleteDraftOrderReq createFacade(File xmlDoc)throws Exception {
+        return createFacade(new InputSource(new FileInputStream(xmlDoc)));
+    }
+
+    public static DeleteDraftOrderReq createFacade(URL xmlDoc)throws Exception {
+        return createFacade(new InputSource(xmlDoc.openStream()));
+    }
+
+    /**
+     * The string, file and URL overloads all end here. A parse failure propagates, and no facade
+     * is returned.
+     */
+    public static DeleteDraftOrderReq createFacade(InputSource xmlDoc)throws Exception {
+        Element rootElement = DOMUtil.parse(xmlDoc);
+        DeleteDraftOrderReq facade = new DeleteDraftOrderReq();
+        facade.setRootElement(rootElement);
+
+        return facade;
+    }
+}

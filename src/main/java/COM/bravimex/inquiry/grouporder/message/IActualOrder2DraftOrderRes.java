@@ -1,0 +1,7 @@
+package com.bravimex.inquiry.grouporder.message;
+
+/**
+ * Response type with no members; it only marks the reply.
+ */
+public interface IActualOrder2DraftOrderRes {
+}

@@ -1,0 +1,63 @@
+package com.bravimex.inquiry.grouporder.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Builds the response facade either empty or from parsed XML, in the grouporder message namespace.
+ */
+public class RetrieveDraftOrderByOrderNumResFactory {
+  public static RetrieveDraftOrderByOrderNumRes createFacade() throws Exception {
+    RetrieveDraftOrderByOrderNumRes retval = new RetrieveDraftOrderByOrderNumRes();
+    retval.setRootElement(DOMUtil.createRootElement("RetrieveDraftOrderByOrderNumRes", "http://bravimex.com/inquiry/grouporder/message"));
+    return retval;
+  }
+  /**
+   * With a null qname no root element is set, and setters need one set before use.
+   */
+  public static RetrieveDraftOrderByOrderNumRes createFacade(QName qname) throws Exception {
+    RetrieveDraftOrderByOrderNumRes retval = new RetrieveDraftOrderByOrderNumRes();
+    if ( qname != null ) {
+      retval.setRootElement(DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI()));
+    }
+    return retval;
+  }
+  /**
+   * The text is parsed through the InputSource overload, and parse failures surface as Exception.
+   */
+  public static RetrieveDraftOrderByOrderNumRes createFacade(String text) throws Exception {
+    return RetrieveDraftOrderByOrderNumResFactory.createFacade(new InputSource(new StringReader(text)));
+  }
+  /**
+   * The given element becomes the root as passed, and nothing is parsed.
+   */
+  public static RetrieveDraftOrderByOrderNumRes createFacade(Element e) throws Exception {
+    RetrieveDraftOrderByOrderNumRes retval = new RetrieveDraftOrderByOrderNumRes();
+    retval.setRootElement( e );
+    return retval;
+  }
+  public static RetrieveDraftOrderByOrderNumRes createFacade(File file) throws Exception {
+    return RetrieveDraftOrderByOrderNumResFactory.createFacade(new InputSource(new FileInputStream(file)));
+  }
+  public static RetrieveDraftOrderByOrderNumRes createFacade(URL url) throws Exception {
+    return RetrieveDraftOrderByOrderNumResFactory.createFacade(new InputSource(url.openStream()));
+  }
+  /**
+   * All the text, file and URL overloads end here, where the parsed document's root is wrapped.
+   */
+  public static RetrieveDraftOrderByOrderNumRes createFacade(InputSource input) throws Exception {
+    Element rootElem = DOMUtil.parse(input);
+    RetrieveDraftOrderByOrderNumRes retval = new RetrieveDraftOrderByOrderNumRes();
+    retval.setRootElement( rootElem );
+    return retval;
+  }
+}

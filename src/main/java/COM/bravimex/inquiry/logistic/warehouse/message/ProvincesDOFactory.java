@@ -1,0 +1,51 @@
+package com.bravimex.inquiry.logistic.warehouse.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+public class ProvincesDOFactory {
+  public static ProvincesDO createFacade() throws Exception {
+    ProvincesDO fBO = new ProvincesDO();
+    // Starts an empty document whose root is ProvincesDO in the message namespace.
+    fBO.setRootElement(DOMUtil.createRootElement("ProvincesDO", "http://com.bravimex.inquiry.logistic.warehouse/message/"));
+    return(fBO);
+  }
+  public static ProvincesDO createFacade(QName qName) throws Exception {
+    ProvincesDO fBO = new ProvincesDO();
+    // A null qName leaves the facade with no root element set.
+    if (qName != null) fBO.setRootElement(DOMUtil.createRootElement(qName.getLocalPart(), qName.getNamespaceURI()));
+    return(fBO);
+  }
+  public static ProvincesDO createFacade(String xmlString) throws Exception {
+    // The String, File and URL overloads all end in the InputSource overload, which does the
+    // parsing.
+    return(createFacade(new InputSource(new StringReader(xmlString))));
+  }
+  public static ProvincesDO createFacade(Element node) throws Exception {
+    ProvincesDO fBO = new ProvincesDO();
+    // Uses the given node as the root as it stands, with no parsing.
+    fBO.setRootElement(node);
+    return(fBO);
+  }
+  public static ProvincesDO createFacade(File xmlFile) throws Exception {
+    return(createFacade(new InputSource(new FileInputStream(xmlFile))));
+  }
+  public static ProvincesDO createFacade(URL xmlURL) throws Exception {
+    return(createFacade(new InputSource(xmlURL.openStream())));
+  }
+  public static ProvincesDO createFacade(InputSource xmlSource) throws Exception {
+    Element fBORoot = DOMUtil.parse(xmlSource);
+    ProvincesDO fBO = new ProvincesDO();
+    fBO.setRootElement(fBORoot);
+    return(fBO);
+  }
+}

@@ -1,0 +1,51 @@
+package com.bravimex.inquiry.logistic.warehouse.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+public class WarehouseDOFactory {
+  public static WarehouseDO createFacade() throws Exception {
+    WarehouseDO fBO = new WarehouseDO();
+    // Starts an empty document whose root is WarehouseDO in the message namespace.
+    fBO.setRootElement(DOMUtil.createRootElement("WarehouseDO", "http://com.bravimex.inquiry.logistic.warehouse/message/"));
+    return(fBO);
+  }
+  public static WarehouseDO createFacade(QName qName) throws Exception {
+    WarehouseDO fBO = new WarehouseDO();
+    // A null qName leaves the facade with no root element set.
+    if (qName != null) fBO.setRootElement(DOMUtil.createRootElement(qName.getLocalPart(), qName.getNamespaceURI()));
+    return(fBO);
+  }
+  public static WarehouseDO createFacade(String xmlString) throws Exception {
+    // The String, File and URL overloads all end in the InputSource overload, which does the
+    // parsing.
+    return(createFacade(new InputSource(new StringReader(xmlString))));
+  }
+  public static WarehouseDO createFacade(Element node) throws Exception {
+    WarehouseDO fBO = new WarehouseDO();
+    // Uses the given node as the root as it stands, with no parsing.
+    fBO.setRootElement(node);
+    return(fBO);
+  }
+  public static WarehouseDO createFacade(File xmlFile) throws Exception {
+    return(createFacade(new InputSource(new FileInputStream(xmlFile))));
+  }
+  public static WarehouseDO createFacade(URL xmlURL) throws Exception {
+    return(createFacade(new InputSource(xmlURL.openStream())));
+  }
+  public static WarehouseDO createFacade(InputSource xmlSource) throws Exception {
+    Element fBORoot = DOMUtil.parse(xmlSource);
+    WarehouseDO fBO = new WarehouseDO();
+    fBO.setRootElement(fBORoot);
+    return(fBO);
+  }
+}

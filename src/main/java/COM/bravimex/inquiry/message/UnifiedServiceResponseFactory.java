@@ -1,0 +1,152 @@
+package com.bravimex.inquiry.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Static builders for UnifiedServiceResponse. Every path binds a root element, except
+ * createFacade(QName) with a null name.
+ */
+public class UnifiedServiceResponseFactory {
+    //------------------------------------------------------------
+    //
+    // Methods.
+    //
+    //------------------------------------------------------------
+
+    /**
+     *  Creates an empty facade.
+     *
+     *
+     *  @return     empty facade.
+     *  @exception  Exception
+     *      thrown by underlying parsing mechanism.
+     */
+    public static UnifiedServiceResponse createFacade() throws Exception {
+        UnifiedServiceResponse facade = new UnifiedServiceResponse();
+
+        // The empty facade gets a root element named UnifiedServiceResponse in the message
+        // namespace, the same one the json property uses.
+        Element element = DOMUtil.createRootElement("UnifiedServiceResponse",
+                "http://bravimex.com/inquiry/message/");
+        facade.setRootElement(element);
+
+        return facade;
+    }
+
+    public static UnifiedServiceResponse createFacade(QName name)
+        throws Exception {
+        UnifiedServiceResponse facade = new UnifiedServiceResponse();
+
+        // A null name returns a facade with no root element set.
+        if (name != null) {
+            // set root element
+            Element rootElement = DOMUtil.createRootElement(name.getLocalPart(),
+                    name.getNamespaceURI());
+            facade.setRootElement(rootElement);
+        }
+
+        return facade;
+    }
+
+    /**
+     *  Creates a facade from the specified string.
+     *
+     *  @param      input
+     *      input string.
+     *  @return     facade initializes from the string.
+     *  @exception  Exception
+     *      thrown by underlying parsing mechanism.
+     */
+    public static UnifiedServiceResponse createFacade(String input)
+        throws Exception {
+        // Delegates to the InputSource overload, so malformed XML is thrown by the parse there.
+        UnifiedServiceResponse facade = createFacade(new InputSource(
+                    new StringReader(input)));
+
+        return facade;
+    }
+
+    /**
+     *  Creates a facade from the specified element.
+     *
+     *
+     *  @param      root element.
+     *  @return     facade initializes from the element.
+     *  @exception  Exception
+     *      thrown by underlying parsing mechanism.
+     */
+    public static UnifiedServiceResponse createFacade(Element rootElement)
+        throws Exception {
+        // The element is used as given; no parsing or root name check happens here.
+        UnifiedServiceResponse facade = new UnifiedServiceResponse();
+        facade.setRootElement(rootElement);
+
+        return facade;
+    }
+
+    /**
+     *  Creates a facade from the specified file.
+     *
+     *
+     *  @param      file reference.
+     *  @return     facade initializes from the file.
+     *  @exception  Exception
+     *      thrown by underlying parsing mechanism.
+     */
+    public static UnifiedServiceResponse createFacade(File file)
+        throws Exception {
+        // A missing or unreadable file fails when the stream is opened, before parsing.
+        UnifiedServiceResponse facade = createFacade(new InputSource(
+                    new FileInputStream(file)));
+
+        return facade;
+    }
+
+    /**
+     *  Creates a facade from the specified URL.
+     *
+     *
+     *  @param      url reference.
+     *  @return     facade initializes from the URL.
+     *  @exception  Exception
+     *      thrown by underlying parsing mechanism.
+     */
+    public static UnifiedServiceResponse createFacade(URL url)
+        throws Exception {
+        // The URL is opened on each call; connection or access errors are thrown before parsing.
+        UnifiedServiceResponse facade = createFacade(new InputSource(
+                    url.openStream()));
+
+        return facade;
+    }
+
+    /**
+     *  Creates a facade from the specified input source.
+     *
+     *
+     *  @param      source.
+     *  @return     facade initializes from the input source.
+     *  @exception  Exception
+     *      thrown by underlying parsing mechanism.
+     */
+    public static UnifiedServiceResponse createFacade(InputSource source)
+        throws Exception {
+        // create facade
+        Element rootElement = DOMUtil.parse(source);
+        // Parsing comes first, so a parse failure never returns a partly built facade.
+        UnifiedServiceResponse facade = new UnifiedServiceResponse();
+        facade.setRootElement(rootElement);
+
+        return facade;
+    }
+}

@@ -1,0 +1,19 @@
+package com.bravimex.inquiry.otherservice.mobileservice.mmsreg;
+
+/**
+ * Implemented by GetMMSRegMobilesReq, where a missing ADANumber throws NoSuchElementException.
+ */
+public interface IGetMMSRegMobilesReq {
+
+  /**
+   * 获取 ADANumber 的值
+   * @return 此xml中的 \"{}ADANumber}的值
+   */
+  public long getADANumber();
+
+  /**
+   * 设置 ADANumber 的值
+   * @param value
+   */
+  public void setADANumber(long value);
+}

@@ -1,0 +1,117 @@
+package com.bravimex.inquiry.pos.bo;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Static constructors for PreOrderActiveDTO. Every overload except a null QName returns a facade
+ * with a root element already set.
+ */
+public class PreOrderActiveDTOFactory {
+  /**
+   *-- Creates a new facade.
+   *-- @exception Exception In case of any exception encountered
+   */
+  public static PreOrderActiveDTO createFacade()
+     throws Exception
+  {
+    PreOrderActiveDTO facadePreOrderActiveDTO = new PreOrderActiveDTO();
+    // The default root is preOrderActiveDTO in the same namespace the accessors use for child
+    // elements.
+    facadePreOrderActiveDTO.setRootElement(DOMUtil.createRootElement(
+      "preOrderActiveDTO","http://com.bravimex.inquiry.4GPOS/bo/"));
+    return(facadePreOrderActiveDTO);
+  }
+
+  /**
+   *-- Creates a new facade with the specified root element.
+   *-- @param rootQName the name of the root element
+   *-- @exception Exception In case of any exception encountered.
+   */
+  public static PreOrderActiveDTO createFacade(QName rootQName)
+     throws Exception
+  {
+    PreOrderActiveDTO facadePreOrderActiveDTO = new PreOrderActiveDTO();
+    // With a null QName the facade is returned without a root element, so its accessors have no
+    // element to read or write.
+    if(rootQName != null) {
+      facadePreOrderActiveDTO.setRootElement(DOMUtil.createRootElement(
+        rootQName.getLocalPart(),rootQName.getNamespaceURI()));
+    }
+    return(facadePreOrderActiveDTO);
+  }
+
+  /**
+   *-- Creates a new facade from a XML string.
+   *-- @param xmlString a XML string representation of the facade
+   *-- @exception Exception In case of any exception encountered
+   */
+  public static PreOrderActiveDTO createFacade(String xmlString)
+     throws Exception
+  {
+    // Delegates to the InputSource overload, so string, file and URL input all share one parse
+    // path.
+    return(createFacade(new InputSource( new StringReader(xmlString) )));
+  }
+
+  /**
+   *-- Creates a new facade from a given element
+   *-- @param documentElement a DOM root element
+   *-- @exception Exception In case of any exception encountered
+   */
+  public static PreOrderActiveDTO createFacade(Element documentElement)
+     throws Exception
+  {
+    PreOrderActiveDTO facadePreOrderActiveDTO = new PreOrderActiveDTO();
+    // Any element is accepted as the root, with no check of its name or namespace.
+    facadePreOrderActiveDTO.setRootElement(documentElement);
+    return(facadePreOrderActiveDTO);
+  }
+
+  /**
+   *-- Creates a new facade from a XML file.
+   *-- @param xmlFile a XML file
+   *-- @exception Exception In case of any exception encountered
+   */
+  public static PreOrderActiveDTO createFacade(File xmlFile)
+     throws Exception
+  {
+    // Parsing reads the file through a FileInputStream opened here.
+    return(createFacade(new InputSource( new FileInputStream(xmlFile) )));
+  }
+
+  /**
+   *-- Creates a new facade from an URL.
+   *-- @param url an URL locator for the facade representation
+   *-- @exception Exception in case of any exception encountered
+   */
+  public static PreOrderActiveDTO createFacade(URL url)
+     throws Exception
+  {
+    // The URL's stream is opened here and parsed by the InputSource overload.
+    return(createFacade(new InputSource( url.openStream() )));
+  }
+
+  /**
+   *-- Creates a new facade
+   *-- @exception Exception In case of any exception encountered
+   */
+  public static PreOrderActiveDTO createFacade(InputSource in)
+     throws Exception
+  {
+    // Only the document element of the parsed input is kept as the facade's root.
+    Element documentElement = DOMUtil.parse(in);
+    PreOrderActiveDTO facadePreOrderActiveDTO = new PreOrderActiveDTO();
+    facadePreOrderActiveDTO.setRootElement(documentElement);
+    return(facadePreOrderActiveDTO);
+  }
+}

@@ -1,0 +1,58 @@
+package com.bravimex.inquiry.sales.distributor;
+
+import com.bravimex.inquiry.dataobject.AlipayExcpLogDO;
+import com.bravimex.inquiry.dataobject.AlipayLogDO;
+import com.bravimex.inquiry.dataobject.BodyKeyDO;
+import com.bravimex.inquiry.dataobject.CSApplyDO;
+import com.bravimex.inquiry.dataobject.IdisLogDO;
+import com.bravimex.inquiry.dataobject.InquiryObject;
+import com.bravimex.inquiry.dataobject.PCApplyDO;
+
+import java.util.List;
+
+import javax.ejb.Local;
+
+/**
+ * The first fourteen methods match PCApplyEJB one for one, so a change to a shared signature must
+ * be made in both interfaces.
+ */
+@Local
+public interface PCApplyEJBLocal {
+	
+	public PCApplyDO createPCApplyInfo(PCApplyDO pcApply);
+	
+	public InquiryObject updatePCApplyInfo(PCApplyDO pcApply);
+	
+	public PCApplyDO getPCApplyInfo(Long ada,Long familyId,String lastName,String firstName);
+	
+	public int countPosFailByFailCde(String failCde);
+	
+	public InquiryObject createAlipayExcpLog(AlipayExcpLogDO alipayExcpLog);
+	
+	public InquiryObject createIdisLog(IdisLogDO idisLog);
+	
+	public InquiryObject createAlipayLog(AlipayLogDO alipayLog);
+	
+	public List<PCApplyDO> getPCApplyInfosByStatus(int[] status,boolean isNeedFile);
+	
+	public InquiryObject handle4AdaGen(PCApplyDO pcApply);
+	
+	public List<PCApplyDO> getPCApplyInfos4EFileExpired();
+	
+	public boolean isReachMaxChangeShop(Long ada);
+	
+	public InquiryObject changeShopApply(CSApplyDO csApply);
+	
+	public InquiryObject updateChangeShopApply(CSApplyDO csApply);
+	
+	public List<CSApplyDO> getChangeShopApplyByStatuses(int[] statuses);
+	
+	/**
+	 * These three methods are local only and have no remote counterpart.
+	 */
+	public List<CSApplyDO> retrieveChangeShopApply(Long ada);
+	
+	public BodyKeyDO retrieveShopInBodyKey(Long ada);
+	
+	public PCApplyDO synPCApply(PCApplyDO pcApply);
+}

@@ -1,0 +1,61 @@
+package com.bravimex.inquiry.sales.distributor.achievement.message;
+
+import com.collaxa.cube.xml.BaseFacade;
+import com.collaxa.cube.xml.schema.XMLSchemaUtils;
+
+import java.io.Serializable;
+import java.util.Calendar;
+import java.util.NoSuchElementException;
+
+import org.w3c.dom.Element;
+
+public class GetAchievementByMonthRequest extends BaseFacade implements Serializable, IGetAchievementByMonthRequest {
+  public GetAchievementByMonthRequest() {
+  }
+
+  public GetAchievementByMonthRequest(Element dom) {
+    super(dom);
+  }
+
+  public String __getFacadeName() {
+    return "com.bravimex.inquiry.sales.distributor.achievement.message.GetAchievementByMonthRequest";
+  }
+
+  public long getADANumber() {
+    {
+      // The concatenated literal equals the namespace quoted in the exception message below, so
+      // change both together.
+      String _val = super.getChildElementValue("ADANumber", "http://com.bravimex.inquiry.sales.distributor.achievement/" + "message/");
+      if (_val != null) {
+        return XMLSchemaUtils.parseLong(_val );
+      }
+      else {
+        throw new NoSuchElementException("Node  " + "\"{http://com.bravimex.inquiry.sales.distributor.achievement/message/}ADANumber\" value doesn't exist (is null !).");
+      }
+    }
+  }
+
+  /**
+   * AchievementMonth is optional. An absent element returns null instead of throwing, so callers
+   * must check for null.
+   */
+  public Calendar getAchievementMonth() {
+    {
+      String _val = super.getChildElementValue("AchievementMonth", "http://com.bravimex.inquiry.sales.distributor.achievement/" + "message/");
+      if (_val != null) {
+        return XMLSchemaUtils.parseDateTime(_val );
+      }
+      else {
+        return null;
+      }
+    }
+  }
+
+  public void setADANumber(long ADANumber) {
+    super.setChildElementValue("ADANumber", "http://com.bravimex.inquiry.sales.distributor.achievement/" + "message/", ADANumber);
+  }
+
+  public void setAchievementMonth(Calendar AchievementMonth) {
+    super.setChildElementValue("AchievementMonth", "http://com.bravimex.inquiry.sales.distributor.achievement/" + "message/", AchievementMonth);
+  }
+}

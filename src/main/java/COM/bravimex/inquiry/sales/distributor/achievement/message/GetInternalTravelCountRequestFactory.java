@@ -1,0 +1,67 @@
+package com.bravimex.inquiry.sales.distributor.achievement.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Static builders for GetInternalTravelCountRequest. Every overload constructs a new facade
+ * instance.
+ */
+public class GetInternalTravelCountRequestFactory {
+  public static GetInternalTravelCountRequest createFacade() throws Exception {
+    GetInternalTravelCountRequest fac = new GetInternalTravelCountRequest();
+    // The default root element name starts with a lowercase letter and uses the com.bravimex.inquiry
+    // namespace that the ADANumber accessors use.
+    fac.setRootElement(DOMUtil.createRootElement("getInternalTravelCountRequest", "http://com.bravimex.inquiry.sales.distributor.achievement/" + "message/"));
+    return fac;
+  }
+
+  /**
+   * A null QName returns a facade with no root element set. Set one before calling any getter or
+   * setter.
+   */
+  public static GetInternalTravelCountRequest createFacade(QName xmlType) throws Exception {
+    GetInternalTravelCountRequest fac = new GetInternalTravelCountRequest();
+    if (xmlType != null) {
+      fac.setRootElement(DOMUtil.createRootElement(xmlType.getLocalPart(), xmlType.getNamespaceURI()));
+    }
+    return fac;
+  }
+
+  /**
+   * The String, File and URL overloads all delegate to the InputSource overload below.
+   */
+  public static GetInternalTravelCountRequest createFacade(String xmlstr) throws Exception {
+    return (GetInternalTravelCountRequest)createFacade(new InputSource(new StringReader(xmlstr)));
+  }
+
+  public static GetInternalTravelCountRequest createFacade(Element dom) throws Exception {
+    GetInternalTravelCountRequest fac = new GetInternalTravelCountRequest();
+    fac.setRootElement(dom);
+    return fac;
+  }
+
+  public static GetInternalTravelCountRequest createFacade(File xmlfile) throws Exception {
+    return (GetInternalTravelCountRequest)createFacade(new InputSource(new FileInputStream(xmlfile)));
+  }
+
+  public static GetInternalTravelCountRequest createFacade(URL xmlurl) throws Exception {
+    return (GetInternalTravelCountRequest)createFacade(new InputSource(xmlurl.openStream()));
+  }
+
+  public static GetInternalTravelCountRequest createFacade(InputSource xmlsrc) throws Exception {
+    Element dom = DOMUtil.parse(xmlsrc);
+    GetInternalTravelCountRequest fac = new GetInternalTravelCountRequest();
+    fac.setRootElement(dom);
+    return fac;
+  }
+}

@@ -1,0 +1,18 @@
+package com.bravimex.inquiry.sales.distributor.achievement.message;
+
+import java.util.Calendar;
+
+/**
+ * ADANumber is a primitive long, and the achievement month is a Calendar.
+ */
+public interface IGetAchievementByMonthRequest
+{
+   long getADANumber();
+
+   Calendar getAchievementMonth();
+
+   void setADANumber(long value);
+
+   void setAchievementMonth(Calendar value);
+
+}

@@ -1,0 +1,12 @@
+package com.bravimex.inquiry.sales.distributor.achievement.message;
+
+/**
+ * Carries only ADANumber, as a primitive long that cannot be null.
+ */
+public interface IIfDDAndUpReq
+{
+   long getADANumber();
+
+   void setADANumber(long value);
+
+}

@@ -1,0 +1,67 @@
+package com.bravimex.inquiry.sales.distributor.achievement.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Builds IfSPAndUpReq facades from nothing, a name, text, a DOM element, a file, a URL or a SAX
+ * source.
+ */
+public class IfSPAndUpReqFactory {
+    public static IfSPAndUpReq createFacade() throws Exception {
+        IfSPAndUpReq instance = new IfSPAndUpReq();
+        // The root name and namespace match the element the facade reads ADANumber from.
+        instance.setRootElement(DOMUtil.createRootElement("IfSPAndUpReq", "http://bravimex.com/inquiry/sales/distributor/achievement/message/"));
+        return instance;
+    }
+
+    public static IfSPAndUpReq createFacade(QName qname) throws Exception {
+        IfSPAndUpReq instance = new IfSPAndUpReq();
+        // With a null name no root element is set, so the facade has nothing under it until one is
+        // given.
+        if (qname != null) {
+            instance.setRootElement(DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI()));
+        }
+        return instance;
+    }
+
+    public static IfSPAndUpReq createFacade(String contents) throws Exception {
+        InputSource inputSource = new InputSource(new StringReader(contents));
+        // Text, file and URL input all go through the InputSource overload, so they are parsed the
+        // same way.
+        return createFacade(inputSource);
+    }
+
+    public static IfSPAndUpReq createFacade(Element element) throws Exception {
+        IfSPAndUpReq instance = new IfSPAndUpReq();
+        instance.setRootElement(element);
+        return instance;
+    }
+
+    public static IfSPAndUpReq createFacade(File file) throws Exception {
+        InputSource inputSource = new InputSource(new FileInputStream(file));
+        return createFacade(inputSource);
+    }
+
+    public static IfSPAndUpReq createFacade(URL url) throws Exception {
+        InputSource inputSource = new InputSource(url.openStream());
+        return createFacade(inputSource);
+    }
+
+    public static IfSPAndUpReq createFacade(InputSource inputSource) throws Exception {
+        // The parsed root is used as it is; its name is not checked against IfSPAndUpReq.
+        Element element = DOMUtil.parse(inputSource);
+        IfSPAndUpReq instance = new IfSPAndUpReq();
+        instance.setRootElement(element);
+        return instance;
+    }
+}

@@ -1,0 +1,90 @@
+package com.bravimex.inquiry.sales.distributor.achievement.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Static entry points producing a SalesStarMonthDO, either around a new empty root or around a
+ * root parsed from XML.
+ */
+public class SalesStarMonthDOFactory 
+{
+
+   /** Create an uninitialized Value Object */   
+   public static SalesStarMonthDO createFacade() throws Exception
+   {
+      SalesStarMonthDO bean = new SalesStarMonthDO();
+      // The root gets the message namespace, while SalesStarMonthDO reads its children with a null
+      // namespace.
+      Element root = DOMUtil.createRootElement("SalesStarMonthDO", "http://com.bravimex.inquiry.sales.distributor.achievement/message/");
+      bean.setRootElement(root);
+      return bean;
+   }
+   
+   /** Create an uninitialized Value Object using the rootElement */
+   public static SalesStarMonthDO createFacade(QName rootElement) throws Exception 
+   {
+
+      SalesStarMonthDO bean = new SalesStarMonthDO();
+      // A null QName yields a facade with no root element set.
+      if (rootElement != null) 
+      {
+         Element root = DOMUtil.createRootElement(rootElement.getLocalPart(), rootElement.getNamespaceURI());
+         bean.setRootElement(root);
+      }
+      return bean;
+   }
+   
+   /** Create a Value Object using the XML supplied as a String */
+   public static SalesStarMonthDO createFacade(String XML) throws Exception 
+   {
+      InputSource input = new InputSource(new StringReader(XML));
+      // The String, File and URL overloads all funnel into the InputSource overload, so parsing
+      // happens in one place.
+      return createFacade(input);
+   }
+   
+   /** Create a Value Object using the supplied root XML node */
+   public static SalesStarMonthDO createFacade(Element root) throws Exception 
+   {
+      SalesStarMonthDO bean = new SalesStarMonthDO();
+      // The caller's element is used as the root without checking its name or namespace.
+      bean.setRootElement(root);
+      return bean;
+   }
+   
+   /** Create a Value Object using the supplied XML File */ 
+   public static SalesStarMonthDO createFacade(File xmlFile) throws Exception 
+   {
+    	InputSource input = new InputSource(new FileInputStream(xmlFile));
+    	return createFacade(input);
+   }
+   
+   /** Create a Value Object using the content of XML file pointed by a URL */
+   public static SalesStarMonthDO createFacade(URL xmlURL) throws Exception 
+   {
+      InputSource input = new InputSource(xmlURL.openStream());
+      return createFacade(input);
+   }
+   
+   /** Create a Value Object using the supplied InputSource */
+   public static SalesStarMonthDO createFacade(InputSource xml) throws Exception 
+   {
+      Element root = DOMUtil.parse(xml);
+      SalesStarMonthDO bean = new SalesStarMonthDO();
+      // The parsed root is used without checking that it is a SalesStarMonthDO element.
+      bean.setRootElement(root);
+      return bean;
+   }
+   
+   
+}

@@ -1,0 +1,87 @@
+package com.bravimex.inquiry.sales.distributor.bo;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Static factories that build a MemberInfo facade, either empty or parsed from XML.
+ */
+public class MemberInfoFactory
+{
+    public MemberInfoFactory()
+    {
+    }
+
+    public static MemberInfo createFacade() throws Exception 
+    {
+      MemberInfo m = new MemberInfo();      
+  
+      // The new root is named MemberInfo in the bo namespace used by MemberInfo's accessors.
+      Element root = DOMUtil.createRootElement("MemberInfo","http://com.bravimex.inquiry.sales.distributor/bo/");
+      m.setRootElement(root);        
+      return m;
+    }
+    
+    public static MemberInfo createFacade(QName rootQ) throws Exception
+  {
+    MemberInfo m = new MemberInfo();      
+    
+    // With a null QName no root element is set, so the returned facade has none.
+    if (rootQ != null)
+      {
+      Element root = DOMUtil.createRootElement(rootQ.getLocalPart(),rootQ.getNamespaceURI());      
+          m.setRootElement(root);
+    }
+    
+    return m;
+  }  
+
+    public static MemberInfo createFacade(String xml) throws Exception 
+    {
+        StringReader sr = new StringReader(xml);
+        return createFacade(new InputSource(sr));
+    }   
+    
+    /**
+     * Wraps the given element as the root without parsing anything.
+     */
+    public static MemberInfo createFacade(Element el) throws Exception 
+    {
+        MemberInfo m = new MemberInfo();      
+        m.setRootElement(el);
+        return m;
+    }    
+
+    public static MemberInfo createFacade(File xmlFile) throws Exception 
+    {
+        FileInputStream fis = new FileInputStream(xmlFile);
+      return createFacade(new InputSource(fis));
+    }
+    
+    public static MemberInfo createFacade(URL url) throws Exception 
+    {
+        return createFacade(new InputSource(url.openStream()));
+    }
+        
+    /**
+     * The string, file and URL overloads all end here. Parse failures propagate to the caller as
+     * exceptions.
+     */
+    public static MemberInfo createFacade(InputSource is) throws Exception 
+    {
+        Element el = DOMUtil.parse(is);
+        MemberInfo m = new MemberInfo();      
+        m.setRootElement(el);        
+        return m;
+    }    
+
+}

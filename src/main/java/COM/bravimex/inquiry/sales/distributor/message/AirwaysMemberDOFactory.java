@@ -1,0 +1,107 @@
+package com.bravimex.inquiry.sales.distributor.message;
+
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Generated class for creating facade instance for ROOT level element
+ * "{AirwaysMemberDO}".
+ */
+public class AirwaysMemberDOFactory {
+
+    /**
+     * Creates a facade with a new root element "{AirwaysMemberDO}".
+     */
+    public static AirwaysMemberDO createFacade() throws Exception {
+        // The root is created in the same namespace the facade's accessors use for their child
+        // elements.
+        AirwaysMemberDO facade = new AirwaysMemberDO();
+        org.w3c.dom.Element rootElement =
+                com.collaxa.cube.xml.dom.DOMUtil.createRootElement("AirwaysMemberDO",
+                        "http://com.bravimex.inquiry.sales.distributor/message/");
+        facade.setRootElement(rootElement);
+        return facade;
+    }
+
+    /**
+     * Creates a facade with a new root element of the given name; no root
+     * element is set when the name is null.
+     *
+     * @param root
+     */
+    public static AirwaysMemberDO createFacade(javax.xml.namespace.QName root)
+            throws Exception {
+        // The facade is returned in either case; with a null name it has no root element set.
+        AirwaysMemberDO facade = new AirwaysMemberDO();
+        org.w3c.dom.Element rootElement = null;
+        if (root != null) {
+            // Any name and namespace are accepted, so the root need not be "AirwaysMemberDO".
+            rootElement =
+                    com.collaxa.cube.xml.dom.DOMUtil.createRootElement(root.getLocalPart(),
+                            root.getNamespaceURI());
+            facade.setRootElement(rootElement);
+        }
+        return facade;
+    }
+
+    /**
+     * Creates a facade from the given xml string.
+     *
+     * @param string
+     */
+    public static AirwaysMemberDO createFacade(java.lang.String string) throws Exception {
+        // The string is parsed as XML text, not treated as a file name or URL.
+        return createFacade(new InputSource(new StringReader(string)));
+    }
+
+    /**
+     * Creates a facade around the given element.
+     *
+     * @param element
+     */
+    public static AirwaysMemberDO createFacade(Element element) throws Exception {
+        AirwaysMemberDO facade = new AirwaysMemberDO();
+        // No parsing is done and the element's name is not checked.
+        facade.setRootElement(element);
+        return facade;
+    }
+
+    /**
+     * Creates a facade from the given xml file.
+     *
+     * @param file
+     */
+    public static AirwaysMemberDO createFacade(java.io.File file) throws Exception {
+        // A missing or unreadable file fails with FileNotFoundException before any parsing starts.
+        return createFacade(new InputSource(new FileInputStream(file)));
+    }
+
+    /**
+     * Creates a facade from the xml read from the given url.
+     *
+     * @param url
+     */
+    public static AirwaysMemberDO createFacade(java.net.URL url) throws Exception {
+        // openStream connects to the url; I/O errors reach the caller unchanged.
+        return createFacade(new InputSource(url.openStream()));
+    }
+
+    /**
+     * Creates a facade from the xml parsed from the given source.
+     *
+     * @param source
+     */
+    public static AirwaysMemberDO createFacade(org.xml.sax.InputSource source)
+            throws Exception {
+        // All the parsing overloads end here; the facade is created only after the parse succeeds,
+        // so a parse error leaves nothing half built.
+        org.w3c.dom.Element element = com.collaxa.cube.xml.dom.DOMUtil.parse(source);
+        AirwaysMemberDO facade = new AirwaysMemberDO();
+        facade.setRootElement(element);
+        return facade;
+    }
+
+}

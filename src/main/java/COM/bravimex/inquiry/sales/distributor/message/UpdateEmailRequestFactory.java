@@ -1,0 +1,123 @@
+package com.bravimex.inquiry.sales.distributor.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Static factory for UpdateEmailRequest facades. Every overload builds a new facade and never
+ * reuses one.
+ */
+public class UpdateEmailRequestFactory {
+  /**
+   * Creates a new UpdateEmailRequest facade with an empty root element.
+   *
+   * @return a new UpdateEmailRequest facade.
+   * @exception Exception
+   */
+  public static UpdateEmailRequest createFacade() throws Exception {
+    UpdateEmailRequest facade = new UpdateEmailRequest();
+    // The no-argument form always uses this root name and namespace. The other overloads take the
+    // root from the caller or from parsed XML.
+    Element rootElement = DOMUtil.createRootElement("updateEmailRequest", "http://com.bravimex.inquiry.sales.distributor/message/");
+    facade.setRootElement(rootElement);
+
+    return facade;
+  }
+
+  /**
+   * Creates a new UpdateEmailRequest facade with an empty root element
+   * initialized to the given QName
+   *
+   * @param rootElementName the name to be used for the root element.
+   * @return a new UpdateEmailRequest facade.
+   * @exception Exception
+   */
+  public static UpdateEmailRequest createFacade(QName rootElementName) throws Exception {
+    UpdateEmailRequest facade = new UpdateEmailRequest();
+
+    // A null name is accepted, and the facade is then returned with no root element set.
+    if (rootElementName != null) {
+      Element rootElement = DOMUtil.createRootElement(rootElementName.getLocalPart(), rootElementName.getNamespaceURI());
+      facade.setRootElement(rootElement);
+    }
+
+    return facade;
+  }
+
+  /**
+   * Creates a new UpdateEmailRequest facade initialized with the given
+   * string which is parsed into the internal document structure.
+   *
+   * @param string the xml data.
+   * @return a new UpdateEmailRequest facade.
+   * @exception Exception
+   */
+  public static UpdateEmailRequest createFacade(String string) throws Exception {
+    // The String, File and URL overloads all wrap their input in an InputSource and go through the
+    // InputSource overload, so parsing happens in one place.
+    return createFacade(new InputSource(new StringReader(string)));
+  }
+
+  /**
+   * Creates a new UpdateEmailRequest facade initialized with the given
+   * element.
+   *
+   * @param element the root element to be used.
+   * @return a new UpdateEmailRequest facade.
+   * @exception Exception
+   */
+  public static UpdateEmailRequest createFacade(Element element) throws Exception {
+    UpdateEmailRequest facade = new UpdateEmailRequest();
+    // The element is passed to setRootElement as given, with no parsing.
+    facade.setRootElement(element);
+    return facade;
+  }
+
+  /**
+   * Creates a new UpdateEmailRequest facade initialized with the given file.
+   *
+   * @param file an xml file.
+   * @return a new UpdateEmailRequest facade.
+   * @exception Exception
+   */
+  public static UpdateEmailRequest createFacade(File file) throws Exception {
+    return createFacade(new InputSource(new FileInputStream(file)));
+  }
+
+  /**
+   * Creates a new UpdateEmailRequest facade initialized with the url
+   *
+   * @param url the url pointing to an XML file.
+   * @return a new UpdateEmailRequest facade.
+   * @exception Exception
+   */
+  public static UpdateEmailRequest createFacade(URL url) throws Exception {
+    return createFacade(new InputSource(url.openStream()));
+  }
+
+  /**
+   * Creates a new UpdateEmailRequest facade initialized with the InputSource
+   * which is parsed into the internal document structure.
+   *
+   * @param is the xml input source.
+   * @return a new UpdateEmailRequest facade.
+   * @exception Exception
+   */
+  public static UpdateEmailRequest createFacade(InputSource is) throws Exception {
+    // Parsing runs before the facade is built, so a parse failure throws and no facade is
+    // returned.
+    Element element = DOMUtil.parse(is);
+    UpdateEmailRequest facade = new UpdateEmailRequest();
+    facade.setRootElement(element);
+    return facade;
+  }
+}

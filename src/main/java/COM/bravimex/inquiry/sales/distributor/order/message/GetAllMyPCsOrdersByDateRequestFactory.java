@@ -1,0 +1,50 @@
+package com.bravimex.inquiry.sales.distributor.order.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+
+/**
+ * Builds request wrappers from a fresh root, a name, an existing element or parsed XML. Parse and
+ * I/O failures propagate as Exception.
+ */
+public class GetAllMyPCsOrdersByDateRequestFactory {
+    public static GetAllMyPCsOrdersByDateRequest createFacade() throws Exception {
+        GetAllMyPCsOrdersByDateRequest customFacade= new GetAllMyPCsOrdersByDateRequest();
+        // The root is getAllMyPCsOrdersByDateRequest in the message namespace, the same namespace
+        // the property accessors use.
+        customFacade.setRootElement(DOMUtil.createRootElement("getAllMyPCsOrdersByDateRequest", "http://com.bravimex.inquiry.sales.distributor.order/message/"));
+        return customFacade;
+    }
+    public static GetAllMyPCsOrdersByDateRequest createFacade(QName qname) throws Exception {
+        GetAllMyPCsOrdersByDateRequest wrapMPV = new GetAllMyPCsOrdersByDateRequest();
+        // A null qname leaves the wrapper with no root element at all.
+        if (qname != null) {
+           wrapMPV.setRootElement(DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI()));
+        }
+        return wrapMPV;
+    }
+    public static GetAllMyPCsOrdersByDateRequest createFacade(String source) throws Exception{
+        // The string is XML text, not a file path or URL.
+        return createFacade(new org.xml.sax.InputSource(new java.io.StringReader(source)));
+    }
+    public static GetAllMyPCsOrdersByDateRequest createFacade(Element rootElement) throws Exception{
+    	GetAllMyPCsOrdersByDateRequest wrapMPV = new GetAllMyPCsOrdersByDateRequest();
+        wrapMPV.setRootElement(rootElement);
+        return wrapMPV;
+    }
+    public static GetAllMyPCsOrdersByDateRequest createFacade(java.io.File source) throws Exception{
+        return createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(source)));
+    }
+    public static GetAllMyPCsOrdersByDateRequest createFacade(java.net.URL source) throws Exception{
+        return createFacade(new org.xml.sax.InputSource(source.openStream()));
+    }
+    public static GetAllMyPCsOrdersByDateRequest createFacade(org.xml.sax.InputSource source) throws Exception{
+    	Element oElement = DOMUtil.parse(source);
+    	GetAllMyPCsOrdersByDateRequest wrapMPV = new GetAllMyPCsOrdersByDateRequest();
+        wrapMPV.setRootElement(oElement);
+        return wrapMPV;
+    }
+}

@@ -1,0 +1,51 @@
+package com.bravimex.inquiry.sales.distributor.order.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+
+/**
+ * Creates GetLastOrderDateRequest wrappers. Every overload that reads input parses it fully before
+ * wrapping, and failures propagate as Exception.
+ */
+public class GetLastOrderDateRequestFactory {
+    public static GetLastOrderDateRequest createFacade() throws Exception {
+        GetLastOrderDateRequest customFacade= new GetLastOrderDateRequest();
+        // The root element is getLastOrderDateRequest, in the namespace the accessors read from.
+        customFacade.setRootElement(DOMUtil.createRootElement("getLastOrderDateRequest", "http://com.bravimex.inquiry.sales.distributor.order/message/"));
+        return customFacade;
+    }
+    public static GetLastOrderDateRequest createFacade(QName qname) throws Exception {
+        GetLastOrderDateRequest wrapMPV = new GetLastOrderDateRequest();
+        // Without a qname, no root element is set.
+        if (qname != null) {
+           wrapMPV.setRootElement(DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI()));
+        }
+        return wrapMPV;
+    }
+    public static GetLastOrderDateRequest createFacade(String source) throws Exception{
+        return createFacade(new org.xml.sax.InputSource(new java.io.StringReader(source)));
+    }
+    /**
+     * The element is passed to setRootElement as given, without parsing.
+     */
+    public static GetLastOrderDateRequest createFacade(Element rootElement) throws Exception{
+    	GetLastOrderDateRequest wrapMPV = new GetLastOrderDateRequest();
+        wrapMPV.setRootElement(rootElement);
+        return wrapMPV;
+    }
+    public static GetLastOrderDateRequest createFacade(java.io.File source) throws Exception{
+        return createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(source)));
+    }
+    public static GetLastOrderDateRequest createFacade(java.net.URL source) throws Exception{
+        return createFacade(new org.xml.sax.InputSource(source.openStream()));
+    }
+    public static GetLastOrderDateRequest createFacade(org.xml.sax.InputSource source) throws Exception{
+    	Element oElement = DOMUtil.parse(source);
+    	GetLastOrderDateRequest wrapMPV = new GetLastOrderDateRequest();
+        wrapMPV.setRootElement(oElement);
+        return wrapMPV;
+    }
+}

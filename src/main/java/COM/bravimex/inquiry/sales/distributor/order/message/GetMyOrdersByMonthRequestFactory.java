@@ -1,0 +1,50 @@
+package com.bravimex.inquiry.sales.distributor.order.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+
+/**
+ * Factory overloads for GetMyOrdersByMonthRequest. The File, URL and String forms all funnel into
+ * the InputSource overload.
+ */
+public class GetMyOrdersByMonthRequestFactory {
+    public static GetMyOrdersByMonthRequest createFacade() throws Exception {
+        GetMyOrdersByMonthRequest customFacade= new GetMyOrdersByMonthRequest();
+        // Creates a fresh getMyOrdersByMonthRequest root in the message namespace the accessors
+        // expect.
+        customFacade.setRootElement(DOMUtil.createRootElement("getMyOrdersByMonthRequest", "http://com.bravimex.inquiry.sales.distributor.order/message/"));
+        return customFacade;
+    }
+    public static GetMyOrdersByMonthRequest createFacade(QName qname) throws Exception {
+        GetMyOrdersByMonthRequest wrapMPV = new GetMyOrdersByMonthRequest();
+        // A null qname skips setting any root element.
+        if (qname != null) {
+           wrapMPV.setRootElement(DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI()));
+        }
+        return wrapMPV;
+    }
+    public static GetMyOrdersByMonthRequest createFacade(String source) throws Exception{
+        // Treats the string as XML content, not as a location.
+        return createFacade(new org.xml.sax.InputSource(new java.io.StringReader(source)));
+    }
+    public static GetMyOrdersByMonthRequest createFacade(Element rootElement) throws Exception{
+    	GetMyOrdersByMonthRequest wrapMPV = new GetMyOrdersByMonthRequest();
+        wrapMPV.setRootElement(rootElement);
+        return wrapMPV;
+    }
+    public static GetMyOrdersByMonthRequest createFacade(java.io.File source) throws Exception{
+        return createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(source)));
+    }
+    public static GetMyOrdersByMonthRequest createFacade(java.net.URL source) throws Exception{
+        return createFacade(new org.xml.sax.InputSource(source.openStream()));
+    }
+    public static GetMyOrdersByMonthRequest createFacade(org.xml.sax.InputSource source) throws Exception{
+    	Element oElement = DOMUtil.parse(source);
+    	GetMyOrdersByMonthRequest wrapMPV = new GetMyOrdersByMonthRequest();
+        wrapMPV.setRootElement(oElement);
+        return wrapMPV;
+    }
+}

@@ -1,0 +1,90 @@
+package com.bravimex.inquiry.sales.distributor.order.message;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Builds OrderPaymentsDO facades from nothing, a QName, XML text, an element, a file, a URL or an
+ * input source.
+ */
+public class OrderPaymentsDOFactory
+{
+   public static OrderPaymentsDO createFacade()
+      throws Exception
+   {
+      OrderPaymentsDO facade = new OrderPaymentsDO();
+      // The root element uses the same namespace URI as the facade's orderPayments children.
+      Element rootElement = DOMUtil.createRootElement("OrderPaymentsDO", "http://com.bravimex.inquiry.sales.distributor.order/message/");
+      facade.setRootElement(rootElement);
+      return facade;
+   }
+
+   public static OrderPaymentsDO createFacade(QName rootQName)
+      throws Exception
+   {
+      OrderPaymentsDO facade = new OrderPaymentsDO();
+      // With a null QName the facade comes back with no root element set.
+      if (rootQName != null)
+      {
+         String name = rootQName.getLocalPart();
+         String namespace = rootQName.getNamespaceURI();
+         Element rootElement = DOMUtil.createRootElement(name, namespace);
+         facade.setRootElement(rootElement);
+      }
+      return facade;
+   }
+
+   public static OrderPaymentsDO createFacade(String xml)
+      throws Exception
+   {
+      // XML text goes through the same InputSource parsing path as files and URLs.
+      InputSource in = new InputSource(new StringReader(xml));
+      OrderPaymentsDO facade = createFacade(in);
+      return facade;
+   }
+
+   public static OrderPaymentsDO createFacade(Element element)
+      throws Exception
+   {
+      OrderPaymentsDO facade = new OrderPaymentsDO();
+      // The element is used as given, without parsing.
+      facade.setRootElement(element);
+      return facade;
+   }
+
+   public static OrderPaymentsDO createFacade(File file)
+      throws Exception
+   {
+      InputSource in = new InputSource(new FileInputStream(file));
+      OrderPaymentsDO facade = createFacade(in);
+      return facade;
+   }
+
+   public static OrderPaymentsDO createFacade(URL url)
+      throws Exception
+   {
+      InputSource in = new InputSource(url.openStream());
+      OrderPaymentsDO facade = createFacade(in);
+      return facade;
+   }
+
+   public static OrderPaymentsDO createFacade(InputSource source)
+      throws Exception
+   {
+      // Parsing runs first, so a parse failure throws and no facade is created.
+      Element rootElement = DOMUtil.parse(source);
+      OrderPaymentsDO facade = new OrderPaymentsDO();
+      facade.setRootElement(rootElement);
+      return facade;
+   }
+
+}
