@@ -71,6 +71,42 @@ public class XMLConvert {
 	// ---- end of part 6 ----
 
 	// ---- part 7 converters ----
+	/**
+	 * A warehouse business object as the Warehouse facade of the BPEL messages.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.bo.Warehouse setWarehouse(
+			com.bravimex.inquiry.dataobject.businessobject.Warehouse w,
+			com.bravimex.inquiry.sales.distributor.bo.WarehouseFactory factory) throws Exception {
+		com.bravimex.inquiry.sales.distributor.bo.Warehouse facade = factory.createFacade();
+		facade.setWarehouseCode(w.getWarehouseCode());
+		facade.setName(w.getName());
+		facade.setAddress(w.getAddress());
+		facade.setCity(w.getCity());
+		facade.setProvince(w.getProvince());
+		facade.setRegion(w.getRegion());
+		facade.setDirectSalesFlag(w.getDirectSalesFlag());
+		facade.setMinDeliveryAmount(w.getMinDeliveryAmount());
+		if (w.getWarehouseType() != null) {
+			com.bravimex.inquiry.sales.distributor.bo.WarehouseType type =
+				com.bravimex.inquiry.sales.distributor.bo.WarehouseTypeFactory.createFacade();
+			type.setWType(w.getWarehouseType().getWType());
+			facade.setWarehouseType(type);
+		}
+		return facade;
+	}
+
+	/**
+	 * A province business object as the Province facade of the BPEL messages.
+	 */
+	public static com.bravimex.inquiry.logistic.warehouse.bo.Province setProvince(
+			com.bravimex.inquiry.dataobject.businessobject.Province p,
+			com.bravimex.inquiry.logistic.warehouse.bo.ProvinceFactory factory) throws Exception {
+		com.bravimex.inquiry.logistic.warehouse.bo.Province facade = factory.createFacade();
+		facade.setCode(p.getCode());
+		facade.setName(p.getName());
+		facade.setRegionCode(p.getRegionCode());
+		return facade;
+	}
 	// ---- end of part 7 ----
 
 	// ---- part 8 converters ----
