@@ -33,7 +33,7 @@ public class PCRenewal {
 
         try {
             c = XMLConvert.getInitialContext("PCRenewal");
-            rnw = (PCRenewalEJB) c.lookup("");
+            rnw = (PCRenewalEJB) c.lookup("PCRenewalEJB");
             com.bravimex.inquiry.dataobject.PCRenewDO dIn = rnw.getPCRenewInfo(ada);
 
             if(dIn != null) {
