@@ -1,0 +1,80 @@
+package com.bravimex.inquiry.start;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
+
+import javax.ejb.embeddable.EJBContainer;
+
+import org.h2.tools.RunScript;
+
+/**
+ * The start: loads the schema into the H2 database (Oracle mode, the stand-in for the Oracle
+ * server) and runs the EJB module in embedded OpenEJB, serving remote EJB (ejbd) and SOAP over
+ * HTTP on this machine. Settings are system properties: inquiry.db (the H2 file, default
+ * data/inquiry), ejbd.port (4201), httpejbd.port (4204).
+ */
+public class Server {
+	/** The data sources that the beans name, all on the one database. */
+	private static final String[] DATA_SOURCES = { "InquiryDS", "AmplusDS", "SmsDS", "NewSmsDS", "PdaDS",
+			"G5PAYMENT", "CallCenterDS" };
+
+	private static final String[] SCHEMA = { "base", "part1", "part2", "part3", "part4", "part5", "part6",
+			"part7", "part8" };
+
+	public static String jdbcUrl() {
+		String db = new File(System.getProperty("inquiry.db", "data/inquiry")).getAbsolutePath();
+		return "jdbc:h2:" + db + ";MODE=Oracle;AUTO_SERVER=TRUE";
+	}
+
+	/** Runs schema/base.sql and schema/part1..8.sql; each statement may run again. */
+	public static void loadSchema() throws Exception {
+		Connection conn = DriverManager.getConnection(jdbcUrl());
+		try {
+			for (String name : SCHEMA) {
+				InputStream in = Server.class.getResourceAsStream("/schema/" + name + ".sql");
+				if (in != null) {
+					RunScript.execute(conn, new InputStreamReader(in, "UTF-8"));
+					in.close();
+				}
+			}
+		} finally {
+			conn.close();
+		}
+	}
+
+	public static EJBContainer start() throws Exception {
+		loadSchema();
+		Properties p = new Properties();
+		p.put("openejb.embedded.remotable", "true");
+		p.put("ejbd.port", System.getProperty("ejbd.port", "4201"));
+		p.put("httpejbd.port", System.getProperty("httpejbd.port", "4204"));
+		p.put("ejbd.bind", "127.0.0.1");
+		p.put("httpejbd.bind", "127.0.0.1");
+		p.put("openejb.jndiname.format", "{ejbName}");
+		p.put(EJBContainer.APP_NAME, "inquiry");
+		for (String ds : DATA_SOURCES) {
+			p.put(ds, "new://Resource?type=DataSource");
+			p.put(ds + ".JdbcDriver", "org.h2.Driver");
+			p.put(ds + ".JdbcUrl", jdbcUrl());
+		}
+		p.put(EJBContainer.MODULES, new File(Server.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+		return EJBContainer.createEJBContainer(p);
+	}
+
+	public static void main(String[] args) throws Exception {
+		final EJBContainer container = start();
+		Runtime.getRuntime().addShutdownHook(new Thread() {
+			public void run() {
+				container.close();
+			}
+		});
+		System.out.println("Started: ejbd://127.0.0.1:" + System.getProperty("ejbd.port", "4201") + ", database "
+				+ jdbcUrl());
+		new CountDownLatch(1).await();
+	}
+}
