@@ -62,6 +62,307 @@ public class XMLConvert {
 	// ---- end of part 3 ----
 
 	// ---- part 4 converters ----
+	/** The monthly income statement, with its details, as a message facade. */
+	public static com.bravimex.inquiry.finance.distributor.income.bo.MonthlyIncomeStatement setMonthlyIncomeStmt(
+			com.bravimex.inquiry.dataobject.businessobject.MonthlyIncomeStatement stmt) throws Exception {
+		com.bravimex.inquiry.finance.distributor.income.bo.MonthlyIncomeStatement f =
+				com.bravimex.inquiry.finance.distributor.income.bo.MonthlyIncomeStatementFactory.createFacade();
+		if (stmt.getId() != null) f.setId(stmt.getId());
+		if (stmt.getAda() != null) f.setAda(stmt.getAda());
+		f.setStatementMonth(stmt.getStatementMonth());
+		if (stmt.getStatementSequence() != null) f.setStatementSequence(stmt.getStatementSequence());
+		f.setStmtDstTypCde(stmt.getStmtDstTypCde());
+		f.setTaxType(stmt.getTaxType());
+		f.setBeforeTaxIncome(stmt.getBeforeTaxIncome());
+		f.setBeforeTaxTotalIncome(stmt.getBeforeTaxTotalIncome());
+		f.setAfterTaxAdjustment(stmt.getAfterTaxAdjustment());
+		f.setAfterTaxTotalAdjustment(stmt.getAfterTaxTotalAdjustment());
+		f.setActualPaid(stmt.getActualPaid());
+		f.setActPaid1(stmt.getActPaid1());
+		f.setActPaid2(stmt.getActPaid2());
+		f.setBusinessTax(stmt.getBusinessTax());
+		f.setSurTax(stmt.getSurTax());
+		f.setIncomeTax(stmt.getIncomeTax());
+		f.setTotalTax(stmt.getTotalTax());
+		f.setHousingFund(stmt.getHousingFund());
+		f.setUnemploymentInsurance(stmt.getUnemploymentInsurance());
+		f.setHospitalInsurance(stmt.getHospitalInsurance());
+		f.setEndowmentInsurance(stmt.getEndowmentInsurance());
+		f.setCommercialInsurance(stmt.getCommercialInsurance());
+		if (stmt.getOldEMP() != null) f.setOldEMP(stmt.getOldEMP());
+		if (stmt.getPrintFlag() != null) f.setPrintFlag(stmt.getPrintFlag());
+		if (stmt.getShowFlag() != null) f.setShowFlag(stmt.getShowFlag());
+		if (stmt.getSaaTaxFlag() != null) f.setSaaTaxFlag(stmt.getSaaTaxFlag());
+		f.setUpdateDateTime(stmt.getUpdateDateTime());
+		f.setPersonName(stmt.getPersonName());
+		f.setSaName(stmt.getSaName());
+		f.setAddresse1(stmt.getAddresse1());
+		f.setAddresse2(stmt.getAddresse2());
+		f.setAddresse3(stmt.getAddresse3());
+		f.setPostCode(stmt.getPostCode());
+		f.setShopName(stmt.getShopName());
+		if (stmt.getDetails() != null) {
+			java.util.List details = new java.util.ArrayList(stmt.getDetails().length);
+			for (int i = 0; i < stmt.getDetails().length; i++) {
+				details.add(setMonthlyIncomeStmtDetail(stmt.getDetails()[i], null));
+			}
+			f.setDetails(details);
+		}
+		return f;
+	}
+
+	public static com.bravimex.inquiry.finance.distributor.income.bo.MonthlyIncomeStmtDetail setMonthlyIncomeStmtDetail(
+			com.bravimex.inquiry.dataobject.businessobject.MonthlyIncomeStmtDetail detail,
+			com.bravimex.inquiry.finance.distributor.income.bo.MonthlyIncomeStmtDetailFactory factory) throws Exception {
+		com.bravimex.inquiry.finance.distributor.income.bo.MonthlyIncomeStmtDetail f =
+				com.bravimex.inquiry.finance.distributor.income.bo.MonthlyIncomeStmtDetailFactory.createFacade();
+		if (detail.getId() != null) f.setId(detail.getId());
+		if (detail.getIndex() != null) f.setIndex(detail.getIndex());
+		f.setAdjustmentCode(detail.getAdjustmentCode());
+		f.setAdjustmentDescription(detail.getAdjustmentDescription());
+		f.setAdjustmentAmount(detail.getAdjustmentAmount());
+		f.setAfterTaxFlag(detail.getAfterTaxFlag());
+		if (detail.getPrintFlag() != null) f.setPrintFlag(detail.getPrintFlag());
+		return f;
+	}
+
+	public static com.bravimex.inquiry.finance.distributor.income.bo.StatementBatch setStatementBatch(
+			com.bravimex.inquiry.dataobject.businessobject.StatementBatch batch,
+			com.bravimex.inquiry.finance.distributor.income.bo.StatementBatchFactory factory) throws Exception {
+		com.bravimex.inquiry.finance.distributor.income.bo.StatementBatch f =
+				com.bravimex.inquiry.finance.distributor.income.bo.StatementBatchFactory.createFacade();
+		if (batch.getId() != null) f.setId(batch.getId());
+		f.setStatementMonth(batch.getStatementMonth());
+		if (batch.getStatementSequence() != null) f.setStatementSequence(batch.getStatementSequence());
+		if (batch.getApproved() != null) f.setApproved(batch.getApproved());
+		f.setUpdateDateTime(batch.getUpdateDateTime());
+		return f;
+	}
+
+	public static com.bravimex.inquiry.finance.distributor.income.bo.ADAStmtMonthSequence setADAStmtMonthSequence(
+			com.bravimex.inquiry.dataobject.businessobject.ADAStmtMonthSequence seq,
+			com.bravimex.inquiry.finance.distributor.income.bo.ADAStmtMonthSequenceFactory factory) throws Exception {
+		com.bravimex.inquiry.finance.distributor.income.bo.ADAStmtMonthSequence f =
+				com.bravimex.inquiry.finance.distributor.income.bo.ADAStmtMonthSequenceFactory.createFacade();
+		if (seq.getMonthlyIncomeStmtID() != null) f.setMonthlyIncomeStmtID(seq.getMonthlyIncomeStmtID());
+		if (seq.getAda() != null) f.setAda(seq.getAda());
+		f.setStatementMonth(seq.getStatementMonth());
+		if (seq.getStatementSequence() != null) f.setStatementSequence(seq.getStatementSequence());
+		if (seq.getApproved() != null) f.setApproved(seq.getApproved());
+		if (seq.getShowFlag() != null) f.setShowFlag(seq.getShowFlag());
+		f.setStmtDstTypCde(seq.getStmtDstTypCde());
+		return f;
+	}
+
+	public static com.bravimex.inquiry.finance.distributor.income.bo.BonusAmount setBonusAmount(
+			com.bravimex.inquiry.dataobject.businessobject.BonusAmount amount,
+			com.bravimex.inquiry.finance.distributor.income.bo.BonusAmountFactory factory) throws Exception {
+		com.bravimex.inquiry.finance.distributor.income.bo.BonusAmount f =
+				com.bravimex.inquiry.finance.distributor.income.bo.BonusAmountFactory.createFacade();
+		f.setStatementMonth(amount.getStatementMonth());
+		if (amount.getStatementSequence() != null) f.setStatementSequence(amount.getStatementSequence());
+		f.setBeforeTaxIncome(amount.getBeforeTaxIncome());
+		return f;
+	}
+
+	public static com.bravimex.inquiry.finance.distributor.payment.bo.PaymentAdjustment setPaymentAdjustment(
+			com.bravimex.inquiry.dataobject.businessobject.PaymentAdjustment adj,
+			com.bravimex.inquiry.finance.distributor.payment.bo.PaymentAdjustmentFactory factory) throws Exception {
+		com.bravimex.inquiry.finance.distributor.payment.bo.PaymentAdjustment f =
+				com.bravimex.inquiry.finance.distributor.payment.bo.PaymentAdjustmentFactory.createFacade();
+		if (adj.getId() != null) f.setId(adj.getId());
+		f.setAdjustmentCode(adj.getAdjustmentCode());
+		f.setCCodeDescription(adj.getCCodeDescription());
+		f.setECodeDescription(adj.getECodeDescription());
+		f.setAdjustmentAmount(adj.getAdjustmentAmount());
+		f.setAdjustmentPV(adj.getAdjustmentPV());
+		f.setAdjustmentBV(adj.getAdjustmentBV());
+		if (adj.getAfterTaxFlag() != null) f.setAfterTaxFlag(adj.getAfterTaxFlag());
+		f.setPayDstType(adj.getPayDstType());
+		return f;
+	}
+
+	public static com.bravimex.inquiry.finance.distributor.payment.bo.TaxInfo setTaxInfo(
+			com.bravimex.inquiry.dataobject.businessobject.TaxInfo tax,
+			com.bravimex.inquiry.finance.distributor.payment.bo.TaxInfoFactory factory) throws Exception {
+		com.bravimex.inquiry.finance.distributor.payment.bo.TaxInfo f =
+				com.bravimex.inquiry.finance.distributor.payment.bo.TaxInfoFactory.createFacade();
+		if (tax.getId() != null) f.setId(tax.getId());
+		if (tax.getCoupleHeadcount() != null) f.setCoupleHeadcount(tax.getCoupleHeadcount());
+		f.setBusinessTax(tax.getBusinessTax());
+		f.setSurTax(tax.getSurTax());
+		f.setIncomeTax(tax.getIncomeTax());
+		f.setTotalTax(tax.getTotalTax());
+		f.setCityName(tax.getCityName());
+		f.setNameType(tax.getNameType());
+		f.setPayDstType(tax.getPayDstType());
+		f.setCenterTax(tax.getCenterTax());
+		f.setCenterNameCN(tax.getCenterNameCN());
+		return f;
+	}
+
+	/** The payment, with its adjustments and taxes, as a message facade. */
+	public static com.bravimex.inquiry.finance.distributor.payment.bo.Payment setPayment(
+			com.bravimex.inquiry.dataobject.businessobject.Payment pay,
+			com.bravimex.inquiry.finance.distributor.payment.bo.PaymentFactory factory) throws Exception {
+		com.bravimex.inquiry.finance.distributor.payment.bo.Payment f =
+				com.bravimex.inquiry.finance.distributor.payment.bo.PaymentFactory.createFacade();
+		if (pay.getId() != null) f.setId(pay.getId());
+		if (pay.getAda() != null) f.setAda(pay.getAda());
+		f.setDistributorType(pay.getDistributorType());
+		f.setPaymentMonth(pay.getPaymentMonth());
+		if (pay.getPaymentSquence() != null) f.setPaymentSquence(pay.getPaymentSquence());
+		f.setBankCode(pay.getBankCode());
+		f.setBranchCode(pay.getBranchCode());
+		f.setAccountNumber(pay.getAccountNumber());
+		f.setAccountName(pay.getAccountName());
+		f.setTotalPPV(pay.getTotalPPV());
+		f.setTotalBPV(pay.getTotalBPV());
+		f.setBeforeTaxAR(pay.getBeforeTaxAR());
+		f.setAfterTaxAR(pay.getAfterTaxAR());
+		f.setTotalAR(pay.getTotalAR());
+		f.setTotalARNextMonth(pay.getTotalARNextMonth());
+		if (pay.getShowFlag() != null) f.setShowFlag(pay.getShowFlag());
+		if (pay.getHoldFlag() != null) f.setHoldFlag(pay.getHoldFlag());
+		f.setUpdateUser(pay.getUpdateUser());
+		f.setUpdateDateTime(pay.getUpdateDateTime());
+		f.setUpdateProgram(pay.getUpdateProgram());
+		f.setHoldReasonCode(pay.getHoldReasonCode());
+		f.setHoldReasonDescription(pay.getHoldReasonDescription());
+		f.setPaymentDateTime(pay.getPaymentDateTime());
+		f.setPaymentAmount(pay.getPaymentAmount());
+		if (pay.getAdjustments() != null) {
+			java.util.List adjustments = new java.util.ArrayList(pay.getAdjustments().length);
+			for (int i = 0; i < pay.getAdjustments().length; i++) {
+				adjustments.add(setPaymentAdjustment(pay.getAdjustments()[i], null));
+			}
+			f.setAdjustments(adjustments);
+		}
+		if (pay.getTaxInfos() != null) {
+			java.util.List taxInfos = new java.util.ArrayList(pay.getTaxInfos().length);
+			for (int i = 0; i < pay.getTaxInfos().length; i++) {
+				taxInfos.add(setTaxInfo(pay.getTaxInfos()[i], null));
+			}
+			f.setTaxinfos(taxInfos);
+		}
+		return f;
+	}
+
+	/** The invoice, with its return reasons, as a message facade. */
+	public static com.bravimex.inquiry.finance.distributor.payment.bo.Invoice setInvoice(
+			com.bravimex.inquiry.dataobject.businessobject.Invoice inv,
+			com.bravimex.inquiry.finance.distributor.payment.bo.InvoiceFactory factory) throws Exception {
+		com.bravimex.inquiry.finance.distributor.payment.bo.Invoice f =
+				com.bravimex.inquiry.finance.distributor.payment.bo.InvoiceFactory.createFacade();
+		if (inv.getId() != null) f.setId(inv.getId());
+		if (inv.getAda() != null) f.setAda(inv.getAda());
+		f.setInvoiceMonth(inv.getInvoiceMonth());
+		f.setInvoiceAmount(inv.getInvoiceAmount());
+		if (inv.getValidFlag() != null) f.setValidFlag(inv.getValidFlag());
+		if (inv.getReturnReasons() != null) {
+			java.util.List reasons = new java.util.ArrayList(inv.getReturnReasons().length);
+			for (int i = 0; i < inv.getReturnReasons().length; i++) {
+				com.bravimex.inquiry.dataobject.businessobject.InvoiceReturnReason r = inv.getReturnReasons()[i];
+				com.bravimex.inquiry.finance.distributor.payment.bo.InvoiceReturnReason rf =
+						com.bravimex.inquiry.finance.distributor.payment.bo.InvoiceReturnReasonFactory.createFacade();
+				if (r.getId() != null) rf.setId(r.getId());
+				rf.setReturnReasonCode(r.getReturnReasonCode());
+				rf.setReturnReasonDescription(r.getReturnReasonDescription());
+				reasons.add(rf);
+			}
+			f.setReturnReasons(reasons);
+		}
+		return f;
+	}
+
+	public static com.bravimex.inquiry.finance.distributor.payment.bo.MonthlyRequiredInvoice setMonthlyRequiredInvoice(
+			com.bravimex.inquiry.dataobject.businessobject.MonthlyRequiredInvoice inv,
+			com.bravimex.inquiry.finance.distributor.payment.bo.MonthlyRequiredInvoiceFactory factory) throws Exception {
+		com.bravimex.inquiry.finance.distributor.payment.bo.MonthlyRequiredInvoice f =
+				com.bravimex.inquiry.finance.distributor.payment.bo.MonthlyRequiredInvoiceFactory.createFacade();
+		f.setMthIncInvId(inv.getMthIncInvId());
+		f.setAda(inv.getAda());
+		f.setPayMth(inv.getPayMth());
+		f.setBnsAdjCde(inv.getBnsAdjCde());
+		f.setBnsInc(inv.getBnsInc());
+		f.setBnsIncHldTax(inv.getBnsIncHldTax());
+		f.setBnsUpdTme(inv.getBnsUpdTme());
+		f.setBnsUpdUsr(inv.getBnsUpdUsr());
+		f.setBnsUptDte(inv.getBnsUptDte());
+		f.setInvBack(inv.getInvBack());
+		f.setInvBckUdte(inv.getInvBckUdte());
+		f.setInvBckUtme(inv.getInvBckUtme());
+		f.setInvBckUusr(inv.getInvBckUusr());
+		f.setRateHold(inv.getRateHold());
+		f.setTsfTs(inv.getTsfTs());
+		f.setUptTs(inv.getUptTs());
+		f.setUptUsr(inv.getUptUsr());
+		return f;
+	}
+
+	public static com.bravimex.inquiry.finance.distributor.income.bo.AnnualIncome setAnnualIncome(
+			com.bravimex.inquiry.dataobject.businessobject.AnnualIncome inc,
+			com.bravimex.inquiry.finance.distributor.income.bo.AnnualIncomeFactory factory) throws Exception {
+		com.bravimex.inquiry.finance.distributor.income.bo.AnnualIncome f =
+				com.bravimex.inquiry.finance.distributor.income.bo.AnnualIncomeFactory.createFacade();
+		if (inc.getId() != null) f.setId(inc.getId());
+		if (inc.getAda() != null) f.setAda(inc.getAda());
+		if (inc.getPersonID() != null) f.setPersonID(inc.getPersonID());
+		f.setAnnual(inc.getAnnual());
+		if (inc.getSequence() != null) f.setSequence(inc.getSequence());
+		f.setDistributorType(inc.getDistributorType());
+		f.setAnnualIncome(inc.getAnnualIncome());
+		f.setBeforeTaxIncome(inc.getBeforeTaxIncome());
+		f.setTax(inc.getTax());
+		f.setInquiryFromDate(inc.getInquiryFromDate());
+		f.setInquiryToDate(inc.getInquiryToDate());
+		return f;
+	}
+
+	public static com.bravimex.inquiry.finance.distributor.income.bo.AnnualPromoteInfo setAnnualPromoteInfo(
+			com.bravimex.inquiry.dataobject.businessobject.AnnualPromoteInfo info,
+			com.bravimex.inquiry.finance.distributor.income.bo.AnnualPromoteInfoFactory factory) throws Exception {
+		com.bravimex.inquiry.finance.distributor.income.bo.AnnualPromoteInfo f =
+				com.bravimex.inquiry.finance.distributor.income.bo.AnnualPromoteInfoFactory.createFacade();
+		if (info.getId() != null) f.setId(info.getId());
+		if (info.getAda() != null) f.setAda(info.getAda());
+		f.setbonusFinanicalYear(info.getBonusFinanicalYear());
+		f.setbonusMonth(info.getBonusMonth());
+		f.setCutoffMonth(info.getCutoffMonth());
+		f.setAnnualIncome(info.getAnnualIncome());
+		f.setOneoffExemption(info.getOneoffExemption());
+		f.setAccumulativeExemption(info.getAccumulativeExemption());
+		f.setAccmExemptStartMonth(info.getAccmExemptStartMonth());
+		f.setAccmExemptEndMonth(info.getAccmExemptEndMonth());
+		if (info.getYearOfSeniority() != null) f.setYearOfSeniority(info.getYearOfSeniority());
+		if (info.getMonthOfSeniority() != null) f.setMonthOfSeniority(info.getMonthOfSeniority());
+		if (info.getCutoffQuarter() != null) f.setCutoffQuarter(info.getCutoffQuarter());
+		if (info.getDspAnnIncFlg() != null) f.setDspAnnIncFlg(info.getDspAnnIncFlg());
+		if (info.getDspOnceOffFlg() != null) f.setDspOnceOffFlg(info.getDspOnceOffFlg());
+		if (info.getDspQtrOff() != null) f.setDspQtrOff(info.getDspQtrOff());
+		if (info.getDspSvcLenFlg() != null) f.setDspSvcLenFlg(info.getDspSvcLenFlg());
+		return f;
+	}
+
+	public static com.bravimex.inquiry.finance.distributor.income.bo.AnnualPromotionFee setAnnualPromotionFee(
+			com.bravimex.inquiry.dataobject.businessobject.AnnualPromotionFee fee,
+			com.bravimex.inquiry.finance.distributor.income.bo.AnnualPromotionFeeFactory factory) throws Exception {
+		com.bravimex.inquiry.finance.distributor.income.bo.AnnualPromotionFee f =
+				com.bravimex.inquiry.finance.distributor.income.bo.AnnualPromotionFeeFactory.createFacade();
+		if (fee.getId() != null) f.setId(fee.getId());
+		if (fee.getAda() != null) f.setAda(fee.getAda());
+		f.setSignMonth(fee.getSignMonth());
+		f.setLetterCode(fee.getLetterCode());
+		f.setLetterMonth(fee.getLetterMonth());
+		if (fee.getInviteFlag() != null) f.setInviteFlag(fee.getInviteFlag());
+		f.setServiceFee(fee.getServiceFee());
+		f.setInviteStartDate(fee.getInviteStartDate());
+		f.setInviteEndDate(fee.getInviteEndDate());
+		f.setInquiryStartDate(fee.getInquiryStartDate());
+		f.setInquiryEndDate(fee.getInquiryEndDate());
+		f.setInviteSalary(fee.getInviteSalary());
+		return f;
+	}
 	// ---- end of part 4 ----
 
 	// ---- part 5 converters ----
