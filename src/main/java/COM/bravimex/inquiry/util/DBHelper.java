@@ -89,7 +89,7 @@ public class DBHelper {
     }
   }
 
-  public static ArrayList executeQuery(Connection conn, String sql, ArrayList param) throws Exception{
+  public static ArrayList executeQuery(Connection conn, String sql, List param) throws Exception{
       PreparedStatement stmt=null;
       ResultSet rs=null;
 
@@ -130,7 +130,7 @@ public class DBHelper {
 
   }
 
-  public static HashMap executeSingleQuery(Connection conn, String sql, ArrayList param) throws Exception{
+  public static HashMap executeSingleQuery(Connection conn, String sql, List param) throws Exception{
     List ret = executeQuery(conn, sql, param);
 
     // Only the first row is returned and any others are ignored; no rows gives null.
@@ -143,7 +143,7 @@ public class DBHelper {
   }
 
   public static List executeQuery(Connection conn, String sql
-          , ArrayList param, Class clazz) throws Exception{
+          , List param, Class clazz) throws Exception{
         PreparedStatement stmt=null;
         ResultSet rs=null;
 
@@ -172,7 +172,7 @@ public class DBHelper {
 
     }
 
-  public static Object executeSingleQuery(Connection conn, String sql, ArrayList param
+  public static Object executeSingleQuery(Connection conn, String sql, List param
           , Class clazz) throws Exception{
 
     List list = executeQuery(conn, sql, param, clazz);
@@ -185,7 +185,7 @@ public class DBHelper {
     }
   }
 
-  public static int executeUpdate(Connection conn, String sql, ArrayList param)
+  public static int executeUpdate(Connection conn, String sql, List param)
   throws Exception{
       PreparedStatement stmt=null;
 
@@ -216,7 +216,7 @@ public class DBHelper {
      * quoting Strings and Timestamps. For example, "a=? and b=?" with ["x", 5] gives "a='x' and
      * b=5".
      */
-    private static String parsePreparedSQL(String sql,  ArrayList param){
+    private static String parsePreparedSQL(String sql,  List param){
         if (param==null) return sql;
 
         String logSQL = sql;
