@@ -366,6 +366,54 @@ public class XMLConvert {
 	// ---- end of part 4 ----
 
 	// ---- part 5 converters ----
+	/**
+	 * A coupon data object as the coupon facade, with its redeem records as a ListOfRedeem.
+	 */
+	public static com.bravimex.inquiry.customerservice.coupon.bo.Coupon setCoupon(com.bravimex.inquiry.dataobject.businessobject.Coupon coupon,
+			com.bravimex.inquiry.customerservice.coupon.bo.CouponFactory couponFactory,
+			com.bravimex.inquiry.customerservice.coupon.bo.ListOfRedeemFactory listOfRedeemFactory,
+			com.bravimex.inquiry.customerservice.coupon.bo.RedeemFactory redeemFactory) throws Exception {
+		com.bravimex.inquiry.customerservice.coupon.bo.Coupon facade = couponFactory.createFacade();
+		if (coupon.getAda() != null)
+			facade.setAda(coupon.getAda().longValue());
+		if (coupon.getCouponNum() != null)
+			facade.setCouponNum(coupon.getCouponNum().longValue());
+		facade.setCurrency(coupon.getCurrency());
+		facade.setStartDate(coupon.getStartDate());
+		facade.setEndDate(coupon.getEndDate());
+		facade.setIntrinsicValue(coupon.getIntrinsicValue());
+		facade.setIntrinsicBV(coupon.getIntrinsicBV());
+		facade.setIntrinsicPV(coupon.getIntrinsicPV());
+		facade.setRemainValue(coupon.getRemainValue());
+		facade.setRemainBV(coupon.getRemainBV());
+		facade.setRemainPV(coupon.getRemainPV());
+		facade.setMethodCode(coupon.getMethodCode());
+		facade.setMethodDescription(coupon.getMethodDescription());
+		facade.setRedeemType(coupon.getRedeemType());
+		facade.setSourceInvoice(coupon.getSourceInvoice());
+		facade.setSourceTypeCode(coupon.getSourceTypeCode());
+		facade.setSourceTypeDescription(coupon.getSourceTypeDescription());
+		facade.setStatusCode(coupon.getStatusCode());
+		facade.setWarehouseCode(coupon.getWarehouseCode());
+		if (coupon.getRedeem() != null) {
+			com.bravimex.inquiry.customerservice.coupon.bo.ListOfRedeem redeems = listOfRedeemFactory.createFacade();
+			for (com.bravimex.inquiry.dataobject.businessobject.Redeem r : coupon.getRedeem()) {
+				com.bravimex.inquiry.customerservice.coupon.bo.Redeem item = redeemFactory.createFacade();
+				if (r.getAuditNo() != null)
+					item.setAuditNo(r.getAuditNo().longValue());
+				item.setRedeemDate(r.getRedeemDate());
+				if (r.getRedeemOrder() != null)
+					item.setRedeemOrder(r.getRedeemOrder().longValue());
+				item.setRedeemInvoice(r.getRedeemInvoice());
+				item.setRedeemValue(r.getRedeemValue());
+				item.setRedeemBV(r.getRedeemBV());
+				item.setRedeemPV(r.getRedeemPV());
+				redeems.addItem(item);
+			}
+			facade.setRedeem(redeems);
+		}
+		return facade;
+	}
 	// ---- end of part 5 ----
 
 	// ---- part 6 converters ----

@@ -43,7 +43,7 @@ public class MeetingOrderPayEJBBean implements MeetingOrderPayEJB, MeetingOrderP
 		try {
 			conn = dsSOA.getConnection();
 			DBHelper.beginTransaction(conn);
-			List<Object> params = new ArrayList<Object>();
+			ArrayList<Object> params = new ArrayList<Object>();
 			// 获得新的ORDERID
 			StringBuffer sqlstr = new StringBuffer("SELECT TSTB_MEETING_ORDER_SEQ.NEXTVAL AS ordersqe FROM DUAL");
 			Map orderIdMap = DBHelper.executeSingleQuery(conn, sqlstr.toString(), null);
@@ -131,7 +131,7 @@ public class MeetingOrderPayEJBBean implements MeetingOrderPayEJB, MeetingOrderP
 		MeetingOrderDO result = new MeetingOrderDO();
 		try {
 			conn = dsSOA.getConnection();
-			List<Object> params = new ArrayList<Object>();
+			ArrayList<Object> params = new ArrayList<Object>();
 			StringBuffer sqlstr = new StringBuffer(
 					"SELECT orderId,posOrderType,orderTypeCode,channel,totalFee,payMeth,status,trade_seq,ada,to_char(paySubmitTime,'yyyymmddhh24miss') paySubmitTime,");
 			sqlstr.append(" to_char(payResultTime,'yyyymmddhh24miss') payResultTime,tradeNo,refountFlag,invalidFlag,updateFlag,payOrderNum,addressCode,remark,rsv1,rsv2,rsv3 FROM TSTB_MEETING_ORDER WHERE 1 = 1");
@@ -251,7 +251,7 @@ public class MeetingOrderPayEJBBean implements MeetingOrderPayEJB, MeetingOrderP
 		ResultSet rs = null;
 		try {
 			conn = dsSOA.getConnection();
-			List<Object> params = new ArrayList<Object>();
+			ArrayList<Object> params = new ArrayList<Object>();
 			// 查询主表orderId
 			StringBuffer sqlstr = new StringBuffer("SELECT parentId FROM TSTB_MEETING_ORDER_DETAIL WHERE 1=1 ");
 			params.clear();
@@ -318,7 +318,7 @@ public class MeetingOrderPayEJBBean implements MeetingOrderPayEJB, MeetingOrderP
 		MeetingOrderDO result = new MeetingOrderDO();
 		try {
 			conn = dsSOA.getConnection();
-			List<Object> params = new ArrayList<Object>();
+			ArrayList<Object> params = new ArrayList<Object>();
 			StringBuffer sqlstr = new StringBuffer(
 					"SELECT orderId,posOrderType,orderTypeCode,channel,totalFee,payMeth,status,trade_seq,ada,to_char(paySubmitTime,'yyyymmddhh24miss') paySubmitTime,");
 			sqlstr.append(" to_char(payResultTime,'yyyymmddhh24miss') payResultTime,tradeNo,refountFlag,invalidFlag,updateFlag,payOrderNum,addressCode,remark,rsv1,rsv2,rsv3 ");
@@ -431,7 +431,7 @@ public class MeetingOrderPayEJBBean implements MeetingOrderPayEJB, MeetingOrderP
 			DBHelper.beginTransaction(conn);
 			// 更新主表
 			StringBuffer sbff = new StringBuffer();
-			List<Object> params = new ArrayList<Object>();
+			ArrayList<Object> params = new ArrayList<Object>();
 			// The leading SET on UPDATETIME is what lets every optional column below start with a
 			// comma.
 			sbff.append("UPDATE TSTB_MEETING_ORDER  SET UPDATETIME = SYSDATE ");

@@ -13,8 +13,10 @@ import java.util.List;
 import java.util.logging.Logger;
 
 import javax.ejb.Stateless;
+import javax.jws.WebService;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityNotFoundException;
+import javax.persistence.PersistenceContext;
 import javax.persistence.Query;
 
 /**
@@ -22,7 +24,10 @@ import javax.persistence.Query;
  * back as a return code on the result object, never as an exception to the caller.
  */
 @Stateless(name = "CouponEJB")
-public class CouponEJBBean implements CouponEJB, CouponEJBLocal {
+@WebService(serviceName = "CouponService", targetNamespace = "http://com.bravimex.inquiry.sales.distributor/service/ICoupon",
+		endpointInterface = "com.bravimex.inquiry.sales.distributor.CouponEJBWebService")
+public class CouponEJBBean implements CouponEJB, CouponEJBLocal, CouponEJBWebService {
+	@PersistenceContext
 	private EntityManager em;
 	private static Logger log=Logger.getLogger("CouponEJBBean");
 	
