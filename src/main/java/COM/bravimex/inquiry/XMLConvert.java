@@ -53,6 +53,270 @@ public class XMLConvert {
 	}
 
 	// ---- part 1 converters ----
+	/**
+	 * A member data object as the MemberDO message.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.message.MemberDO setMemberDO(
+			com.bravimex.inquiry.dataobject.MemberDO dataObject) throws Exception {
+		com.bravimex.inquiry.sales.distributor.message.MemberDO facade =
+			com.bravimex.inquiry.sales.distributor.message.MemberDOFactory.createFacade();
+		if (dataObject.getMemebr() != null)
+			facade.setMember(setMember(dataObject.getMemebr()));
+		return facade;
+	}
+
+	/**
+	 * A member information data object (member, home address, affiliated warehouse) as the
+	 * MemberInfoDO message.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.message.MemberInfoDO setMemberInfoDO(
+			com.bravimex.inquiry.dataobject.MemberInfoDO dataObject) throws Exception {
+		com.bravimex.inquiry.sales.distributor.message.MemberInfoDO facade =
+			com.bravimex.inquiry.sales.distributor.message.MemberInfoDOFactory.createFacade();
+		com.bravimex.inquiry.sales.distributor.bo.MemberInfo info =
+			com.bravimex.inquiry.sales.distributor.bo.MemberInfoFactory.createFacade();
+		if (dataObject.getMember() != null)
+			info.setMember(setMember(dataObject.getMember()));
+		if (dataObject.getHomeAddress() != null)
+			info.setHomeAddress(setAddress(dataObject.getHomeAddress()));
+		if (dataObject.getAffiliatedWarehouse() != null)
+			info.setAffiliatedWarehouse(setWarehouse(dataObject.getAffiliatedWarehouse(),
+					new com.bravimex.inquiry.sales.distributor.bo.WarehouseFactory()));
+		facade.setMemberinfo(info);
+		return facade;
+	}
+
+	/**
+	 * A member business object as the Member facade; the sponsor is left to the caller.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.bo.Member setMember(
+			com.bravimex.inquiry.dataobject.businessobject.Member m) throws Exception {
+		com.bravimex.inquiry.sales.distributor.bo.Member facade =
+			com.bravimex.inquiry.sales.distributor.bo.MemberFactory.createFacade();
+		if (m.getAda() != null)
+			facade.setAda(m.getAda().longValue());
+		if (m.getJoinDate() != null)
+			facade.setJoinDate(m.getJoinDate());
+		if (m.getExpireDate() != null)
+			facade.setExpireDate(m.getExpireDate());
+		if (m.getResignedDate() != null)
+			facade.setResignedDate(m.getResignedDate());
+		facade.setDistributorType(m.getDistributorType());
+		facade.setClazz(m.getClazz());
+		facade.setPinLevelBeforeApproval(m.getPinLevelBeforeApproval());
+		facade.setPinLevelAfterApproval(m.getPinLevelAfterApproval());
+		facade.setPinLevelBeforeApprovalDesc(m.getPinLevelBeforeApprovalDesc());
+		facade.setPinLevelAfterApprovalDesc(m.getPinLevelAfterApprovalDesc());
+		facade.setJobTitleCode(m.getJobTitleCode());
+		facade.setJobTitle(m.getJobTitle());
+		facade.setPickup(m.getPickup());
+		facade.setPickupCde(m.getPickupCde());
+		facade.setMemberStatusCode(m.getMemberStatusCode());
+		facade.setMemberStatus(m.getMemberStatus());
+		if (m.getBlacklist() != null)
+			facade.setBlacklist(m.getBlacklist().booleanValue());
+		if (m.getMaster() != null)
+			facade.setMaster(setPerson(m.getMaster()));
+		if (m.getSpouse() != null)
+			facade.setSpouse(setPerson(m.getSpouse()));
+		com.bravimex.inquiry.sales.distributor.bo.WarehouseFactory wf =
+			new com.bravimex.inquiry.sales.distributor.bo.WarehouseFactory();
+		if (m.getAffiliatedWarehouse() != null)
+			facade.setAffiliatedWarehouse(setWarehouse(m.getAffiliatedWarehouse(), wf));
+		if (m.getSignupWarehouse() != null)
+			facade.setSignupWarehouse(setWarehouse(m.getSignupWarehouse(), wf));
+		if (m.getAddresses() != null) {
+			java.util.List list = new java.util.ArrayList();
+			for (int i = 0; i < m.getAddresses().length; i++)
+				list.add(setAddress(m.getAddresses()[i]));
+			facade.setAddresses(list);
+		}
+		if (m.getPhoneNumbers() != null) {
+			java.util.List list = new java.util.ArrayList();
+			for (int i = 0; i < m.getPhoneNumbers().length; i++)
+				list.add(setPhoneNumber(m.getPhoneNumbers()[i]));
+			facade.setPhoneNumbers(list);
+		}
+		if (m.getEmails() != null) {
+			java.util.List list = new java.util.ArrayList();
+			for (int i = 0; i < m.getEmails().length; i++) {
+				com.bravimex.inquiry.dataobject.businessobject.Email e = m.getEmails()[i];
+				com.bravimex.inquiry.sales.distributor.bo.Email ef =
+					com.bravimex.inquiry.sales.distributor.bo.EmailFactory.createFacade();
+				if (e.getId() != null)
+					ef.setId(e.getId().longValue());
+				ef.setType(e.getType());
+				ef.setEmail(e.getEmail());
+				list.add(ef);
+			}
+			facade.setEmails(list);
+		}
+		if (m.getBankAccounts() != null) {
+			java.util.List list = new java.util.ArrayList();
+			for (int i = 0; i < m.getBankAccounts().length; i++) {
+				com.bravimex.inquiry.dataobject.businessobject.BankAccount b = m.getBankAccounts()[i];
+				com.bravimex.inquiry.sales.distributor.bo.BankAccount bf =
+					com.bravimex.inquiry.sales.distributor.bo.BankAccountFactory.createFacade();
+				if (b.getBankAccountID() != null)
+					bf.setBankAccountID(b.getBankAccountID().longValue());
+				bf.setAccountNo(b.getAccountNo());
+				bf.setBankBranchName(b.getBankBranchName());
+				bf.setAccountStatus(b.getAccountStatus());
+				bf.setAccountStatusCode(b.getAccountStatusCode());
+				bf.setBankAccountType(b.getBankAccountType());
+				bf.setAcctName(b.getAcctName());
+				list.add(bf);
+			}
+			facade.setBankAccounts(list);
+		}
+		if (m.getAmwayagent() != null) {
+			java.util.List list = new java.util.ArrayList();
+			for (int i = 0; i < m.getAmwayagent().length; i++) {
+				com.bravimex.inquiry.dataobject.businessobject.BravimexAgent a = m.getAmwayagent()[i];
+				com.bravimex.inquiry.sales.distributor.bo.BravimexAgent af =
+					com.bravimex.inquiry.sales.distributor.bo.BravimexAgentFactory.createFacade();
+				if (a.getId() != null)
+					af.setId(a.getId().longValue());
+				af.setAda(a.getAda());
+				af.setAgentName(a.getAgentName());
+				af.setLegalPersonName(a.getLegalPersonName());
+				af.setLegalPersonSpouseName(a.getLegalPersonSpouseName());
+				af.setAgentAccountName(a.getAgentAccountName());
+				if (a.getAgentMonth() != null)
+					af.setAgentMonth(a.getAgentMonth());
+				list.add(af);
+			}
+			facade.setAmwayagents(list);
+		}
+		return facade;
+	}
+
+	/**
+	 * A person business object as the Person facade.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.bo.Person setPerson(
+			com.bravimex.inquiry.dataobject.businessobject.Person p) throws Exception {
+		com.bravimex.inquiry.sales.distributor.bo.Person facade =
+			com.bravimex.inquiry.sales.distributor.bo.PersonFactory.createFacade();
+		if (p.getId() != null)
+			facade.setId(p.getId().longValue());
+		facade.setCname(p.getCname());
+		facade.setEname(p.getEname());
+		facade.setIdCardNo(p.getIdCardNo());
+		facade.setLicenseNo(p.getLicenseNo());
+		facade.setSex(p.getSex());
+		if (p.getLicenseDate() != null)
+			facade.setLicenseDate(p.getLicenseDate());
+		if (p.getBirthday() != null)
+			facade.setBirthday(p.getBirthday());
+		return facade;
+	}
+
+	/**
+	 * An address business object as the Address facade.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.bo.Address setAddress(
+			com.bravimex.inquiry.dataobject.businessobject.Address a) throws Exception {
+		com.bravimex.inquiry.sales.distributor.bo.Address facade =
+			com.bravimex.inquiry.sales.distributor.bo.AddressFactory.createFacade();
+		if (a.getAddressID() != null)
+			facade.setAddressID(a.getAddressID().longValue());
+		facade.setAddressType(a.getAddressType());
+		facade.setPost(a.getPost());
+		facade.setAddress(a.getAddress());
+		facade.setAddressFlag(a.getAddressFlag());
+		return facade;
+	}
+
+	/**
+	 * A phone number business object as the PhoneNumber facade.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.bo.PhoneNumber setPhoneNumber(
+			com.bravimex.inquiry.dataobject.businessobject.PhoneNumber p) throws Exception {
+		com.bravimex.inquiry.sales.distributor.bo.PhoneNumber facade =
+			com.bravimex.inquiry.sales.distributor.bo.PhoneNumberFactory.createFacade();
+		if (p.getPhoneID() != null)
+			facade.setPhoneID(p.getPhoneID().longValue());
+		facade.setPhoneType(p.getPhoneType());
+		facade.setCountryCode(p.getCountryCode());
+		facade.setCityCode(p.getCityCode());
+		facade.setPhoneNo(p.getPhoneNo());
+		facade.setPhoneNoExt(p.getPhoneNoExt());
+		return facade;
+	}
+
+	/**
+	 * An airline membership data object as the AirwaysMemberDO message.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.message.AirwaysMemberDO setAirwaysMemberDO(
+			com.bravimex.inquiry.dataobject.AirwaysMemberDO dataObject) throws Exception {
+		com.bravimex.inquiry.sales.distributor.message.AirwaysMemberDO facade =
+			com.bravimex.inquiry.sales.distributor.message.AirwaysMemberDOFactory.createFacade();
+		com.bravimex.inquiry.dataobject.businessobject.AirwaysMember am = dataObject.getAm();
+		if (am != null) {
+			com.bravimex.inquiry.sales.distributor.bo.AirwaysMember af =
+				com.bravimex.inquiry.sales.distributor.bo.AirwaysMemberFactory.createFacade();
+			af.setId(am.getId());
+			af.setAda(am.getAda());
+			af.setGiftNumber(am.getGiftNumber());
+			af.setMemberNumber(am.getMemberNumber());
+			af.setLastname(am.getLastname());
+			af.setFirstname(am.getFirstname());
+			facade.setAm(af);
+		}
+		return facade;
+	}
+
+	/**
+	 * A member found by a search as the FindMemberInfo facade.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.bo.FindMemberInfo setFindMemberInfo(
+			com.bravimex.inquiry.dataobject.businessobject.FindMemberInfo f) throws Exception {
+		com.bravimex.inquiry.sales.distributor.bo.FindMemberInfo facade =
+			com.bravimex.inquiry.sales.distributor.bo.FindMemberInfoFactory.createFacade();
+		if (f.getAda() != null)
+			facade.setAda(f.getAda().longValue());
+		facade.setCName(f.getCName());
+		facade.setEName(f.getEName());
+		facade.setIdCardNo(f.getIdCardNo());
+		if (f.getAffiliatedWarehouse() != null) {
+			java.util.List list = new java.util.ArrayList();
+			list.add(setWarehouse(f.getAffiliatedWarehouse(),
+					new com.bravimex.inquiry.sales.distributor.bo.WarehouseFactory()));
+			facade.setAffiliatedWarehouse(list);
+		}
+		if (f.getPhoneNumbers() != null) {
+			java.util.List list = new java.util.ArrayList();
+			for (int i = 0; i < f.getPhoneNumbers().length; i++)
+				list.add(setPhoneNumber(f.getPhoneNumbers()[i]));
+			facade.setPhoneNumbers(list);
+		}
+		return facade;
+	}
+
+	/**
+	 * A member's history as the MemberHistoryDO message (member number and names of each entry).
+	 */
+	public static com.bravimex.inquiry.sales.distributor.message.MemberHistoryDO setMemberHistoryDO(
+			com.bravimex.inquiry.dataobject.MemberHistoryDO dataObject) throws Exception {
+		com.bravimex.inquiry.sales.distributor.message.MemberHistoryDO facade =
+			com.bravimex.inquiry.sales.distributor.message.MemberHistoryDOFactory.createFacade();
+		com.bravimex.inquiry.dataobject.businessobject.MemberHistory[] his = dataObject.getMemberHistory();
+		if (his != null) {
+			java.util.List list = new java.util.ArrayList();
+			for (int i = 0; i < his.length; i++) {
+				com.bravimex.inquiry.sales.distributor.bo.MemberHistory hf =
+					com.bravimex.inquiry.sales.distributor.bo.MemberHistoryFactory.createFacade();
+				if (his[i].getAda() != null)
+					hf.setAda(his[i].getAda().longValue());
+				hf.setCName(his[i].getCName());
+				hf.setEName(his[i].getEName());
+				list.add(hf);
+			}
+			facade.setMemberHistory(list);
+		}
+		return facade;
+	}
 	// ---- end of part 1 ----
 
 	// ---- part 2 converters ----

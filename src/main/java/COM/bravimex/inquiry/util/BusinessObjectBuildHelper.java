@@ -1012,7 +1012,7 @@ public class BusinessObjectBuildHelper {
 		/**
 		 * optional field
 		 */
-		warehouseBO.setAddressv(warehousePO.getCtrAdr());
+		warehouseBO.setAddress(warehousePO.getCtrAdr());
 		/**
 		 * optional field
 		 */
