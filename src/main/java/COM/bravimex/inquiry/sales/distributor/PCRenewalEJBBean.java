@@ -14,6 +14,7 @@ import java.util.logging.Logger;
 
 import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 import javax.persistence.Query;
 import javax.persistence.TemporalType;
 
@@ -22,6 +23,7 @@ import javax.persistence.TemporalType;
  */
 @Stateless(name = "PCRenewalEJB")
 public class PCRenewalEJBBean implements PCRenewalEJB,PCRenewalEJBLocal {
+	@PersistenceContext
 	private EntityManager em;
 	
 	private static Logger log = Logger.getLogger("PCRenewalEJBBean");

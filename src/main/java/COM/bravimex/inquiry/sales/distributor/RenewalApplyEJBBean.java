@@ -9,7 +9,7 @@ import com.bravimex.inquiry.util.StringUtil;
 
 import java.sql.Connection;
 import java.util.ArrayList;
-import java.util.Hashtable;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Logger;
@@ -215,7 +215,7 @@ public class RenewalApplyEJBBean implements RenewalApplyEJB, RenewalApplyEJBLoca
                         String seqSql = "select renewal_apply_seq.nextval as renewal_apply_id from dual";
                         // The id is taken from the sequence before inserting, so the same value
                         // serves as RN_APPLY_ID and as biz_id of every fee row.
-                        Hashtable rnApplyIdTable = DBHelper.executeSingleQuery(con, seqSql, null);
+                        HashMap rnApplyIdTable = DBHelper.executeSingleQuery(con, seqSql, null);
                         // The cast expects the value under the lower-case alias as a String. If it
                         // cannot be parsed, NumberFormatException rolls the transaction back.
                         rn_apply_id = Long.parseLong((String) rnApplyIdTable.get("renewal_apply_id"));

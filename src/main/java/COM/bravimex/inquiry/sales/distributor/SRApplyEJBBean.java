@@ -42,6 +42,7 @@ import javax.ejb.Stateless;
 import javax.ejb.TransactionManagement;
 import javax.ejb.TransactionManagementType;
 import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 import javax.sql.DataSource;
 
 /**
@@ -61,6 +62,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 	/**
 	 * Read only by doTELSHRCHK, for the AS/400 helper and the program-name lookups.
 	 */
+	@PersistenceContext
 	private EntityManager em;
 	
 	@Resource(mappedName = "jdbc/InquiryDS")
