@@ -861,8 +861,8 @@ public class Achievement {
 				MMSRegMobile mmsRegMobile = (MMSRegMobile) req
 						.getMMSRegMobiles().get(i);
 				HashMap hm = new HashMap();
-				hm.put("", "" + mmsRegMobile.getAdaNum());
-				hm.put("", mmsRegMobile.getAdaTel());
+				hm.put("ada_num", "" + mmsRegMobile.getAdaNum());
+				hm.put("ada_tel", mmsRegMobile.getAdaTel());
 				hm_list.add(hm);
 			}
 
@@ -901,8 +901,8 @@ public class Achievement {
 			for (int i = 0; i < hm_list.size(); i++) {
 				HashMap hm = (HashMap) hm_list.get(i);
 				MMSRegMobile mmsRegMobile = MMSRegMobileF_obj.createFacade();
-				mmsRegMobile.setAdaNum(Long.parseLong((String) hm.get("")));
-				mmsRegMobile.setAdaTel((String) hm.get(""));
+				mmsRegMobile.setAdaNum(Long.parseLong((String) hm.get("ada_num")));
+				mmsRegMobile.setAdaTel((String) hm.get("ada_tel"));
 				mmsRegMobile.setRegId(Long.parseLong((String) hm
 						.get("reg_id")));
 				mmsRegMobile.setStatus((String) hm.get("status"));
@@ -944,8 +944,8 @@ public class Achievement {
 						.getMMSRegMobiles().get(i);
 				HashMap hm = new HashMap();
 				hm.put("reg_id", "" + mmsRegMobile.getRegId());
-				hm.put("", "" + mmsRegMobile.getAdaNum());
-				hm.put("", mmsRegMobile.getAdaTel());
+				hm.put("ada_num", "" + mmsRegMobile.getAdaNum());
+				hm.put("ada_tel", mmsRegMobile.getAdaTel());
 				hm.put("status", mmsRegMobile.getStatus());
 				hm_list.add(hm);
 			}

@@ -51,8 +51,8 @@ import javax.naming.Context;
 
 public class GroupOrder {
     private static GroupOrderEJB getGroupOrderEJB() throws Exception {
-        Context ctx = XMLConvert.getInitialContext("");
-        return (GroupOrderEJB) ctx.lookup("");
+        Context ctx = XMLConvert.getInitialContext("GroupOrder");
+        return (GroupOrderEJB) ctx.lookup("GroupOrderEJB");
     }
 
     public static RetrieveDraftOrderByIdRes retrieveDraftOrderById(RetrieveDraftOrderByIdReq req) throws InquiryException, Exception {

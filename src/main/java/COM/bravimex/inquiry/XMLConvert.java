@@ -323,6 +323,322 @@ public class XMLConvert {
 	// ---- end of part 2 ----
 
 	// ---- part 3 converters ----
+	/**
+	 * An overseas achievement business object as its facade of the BPEL messages.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.achievement.bo.OverseasAchievement setOverseasAchievement(com.bravimex.inquiry.dataobject.businessobject.OverseasAchievement oa, com.bravimex.inquiry.sales.distributor.achievement.bo.OverseasAchievementFactory factory) throws Exception {
+		com.bravimex.inquiry.sales.distributor.achievement.bo.OverseasAchievement facade = factory.createFacade();
+		if (oa.getAda() != null)
+			facade.setAda(oa.getAda().longValue());
+		facade.setCutoffDate(oa.getCutoffDate());
+		facade.setExtraTravelPoint(oa.getExtraTravelPoint());
+		if (oa.getId() != null)
+			facade.setId(oa.getId().longValue());
+		facade.setMonth(oa.getMonth());
+		facade.setTotalTP(oa.getTotalTP());
+		facade.setTravelPoint(oa.getTravelPoint());
+		return facade;
+	}
+
+	/**
+	 * A travel count business object as its facade.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.achievement.bo.TravelCount setTravelCount(com.bravimex.inquiry.dataobject.businessobject.TravelCount tc, com.bravimex.inquiry.sales.distributor.achievement.bo.TravelCountFactory factory) throws Exception {
+		com.bravimex.inquiry.sales.distributor.achievement.bo.TravelCount facade = factory.createFacade();
+		facade.setAda(tc.getAda());
+		facade.setFinancialYear(tc.getFinancialYear());
+		if (tc.getId() != null)
+			facade.setId(tc.getId().longValue());
+		if (tc.getTravelCount() != null)
+			facade.setTravelCount(tc.getTravelCount().intValue());
+		return facade;
+	}
+
+	/**
+	 * A topping-up business object as its facade.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.achievement.bo.Topuping setTopuping(com.bravimex.inquiry.dataobject.businessobject.Topuping t, com.bravimex.inquiry.sales.distributor.achievement.bo.TopupingFactory factory) throws Exception {
+		com.bravimex.inquiry.sales.distributor.achievement.bo.Topuping facade = factory.createFacade();
+		facade.setT0apv(t.getT0apv());
+		facade.setT0bprd(t.getT0bprd());
+		facade.setT0bv(t.getT0bv());
+		facade.setT0crmn(t.getT0crmn());
+		facade.setT0date(t.getT0date());
+		facade.setT0dist(t.getT0dist());
+		facade.setT0inqe(t.getT0inqe());
+		facade.setT0inqs(t.getT0inqs());
+		facade.setT0pv(t.getT0pv());
+		facade.setT0rc01(t.getT0rc01());
+		facade.setT0rc02(t.getT0rc02());
+		facade.setT0rc03(t.getT0rc03());
+		facade.setT0rn01(t.getT0rn01());
+		facade.setT0rn02(t.getT0rn02());
+		facade.setT0rn03(t.getT0rn03());
+		facade.setT0sts(t.getT0sts());
+		facade.setT0time(t.getT0time());
+		facade.setT0trss(t.getT0trss());
+		facade.setT0user(t.getT0user());
+		return facade;
+	}
+
+	/**
+	 * A balance index business object as its facade.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.achievement.bo.BalanceIndex setBalanceIndex(com.bravimex.inquiry.dataobject.businessobject.BalanceIndex bi, com.bravimex.inquiry.sales.distributor.achievement.bo.BalanceIndexFactory factory) throws Exception {
+		com.bravimex.inquiry.sales.distributor.achievement.bo.BalanceIndex facade = factory.createFacade();
+		if (bi.getAda() != null)
+			facade.setAda(bi.getAda().longValue());
+		facade.setBalanceIndex(bi.getBalanceIndex());
+		facade.setProcessTimestamp(bi.getProcessTimestamp());
+		facade.setRecordStatus(bi.getRecordStatus());
+		return facade;
+	}
+
+	/**
+	 * A sales star business object as its facade.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.achievement.bo.SalesStar setSalesStar(com.bravimex.inquiry.dataobject.businessobject.SalesStar ss, com.bravimex.inquiry.sales.distributor.achievement.bo.SalesStarFactory factory) throws Exception {
+		com.bravimex.inquiry.sales.distributor.achievement.bo.SalesStar facade = factory.createFacade();
+		if (ss.getAccreditedCode() != null)
+			facade.setAccreditedCode(ss.getAccreditedCode().intValue());
+		if (ss.getAda() != null)
+			facade.setAda(ss.getAda().longValue());
+		if (ss.getId() != null)
+			facade.setId(ss.getId().longValue());
+		facade.setMasterName(ss.getMasterName());
+		if (ss.getNewQualifiedFlag() != null)
+			facade.setNewQualifiedFlag(ss.getNewQualifiedFlag().booleanValue());
+		if (ss.getPlaceHold() != null)
+			facade.setPlaceHold(ss.getPlaceHold().booleanValue());
+		facade.setRecordStatus(ss.getRecordStatus());
+		facade.setSpouseName(ss.getSpouseName());
+		return facade;
+	}
+
+	/**
+	 * An outstanding sales business object as its facade.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.achievement.bo.OutstandingSales setOutstandingSales(com.bravimex.inquiry.dataobject.businessobject.OutstandingSales os, com.bravimex.inquiry.sales.distributor.achievement.bo.OutstandingSalesFactory factory) throws Exception {
+		com.bravimex.inquiry.sales.distributor.achievement.bo.OutstandingSales facade = factory.createFacade();
+		if (os.getAda() != null)
+			facade.setAda(os.getAda().longValue());
+		facade.setAwardLeg(os.getAwardLeg());
+		facade.setAwardPV(os.getAwardPV());
+		if (os.getId() != null)
+			facade.setId(os.getId().longValue());
+		facade.setMasterName(os.getMasterName());
+		if (os.getPlaceHold() != null)
+			facade.setPlaceHold(os.getPlaceHold().booleanValue());
+		facade.setSpouseName(os.getSpouseName());
+		facade.setUpToPar(os.getUpToPar());
+		facade.setCutoffDate(os.getCutoffDate());
+		return facade;
+	}
+
+	/**
+	 * An order detail business object as its facade.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.order.bo.OrderDetail setOrderDetail(com.bravimex.inquiry.dataobject.businessobject.OrderDetail od, com.bravimex.inquiry.sales.distributor.order.bo.OrderDetailFactory factory) throws Exception {
+		com.bravimex.inquiry.sales.distributor.order.bo.OrderDetail facade = factory.createFacade();
+		if (od.getId() != null)
+			facade.setId(od.getId().longValue());
+		facade.setItemDesc(od.getItemDesc());
+		facade.setItemNumber(od.getItemNumber());
+		if (od.getOrderSeqNum() != null)
+			facade.setOrderSeqNum(od.getOrderSeqNum().longValue());
+		facade.setPrice(od.getPrice());
+		if (od.getQuantity() != null)
+			facade.setQuantity(od.getQuantity().intValue());
+		facade.setTax(od.getTax());
+		return facade;
+	}
+
+	/**
+	 * An order payment business object as its facade.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.order.bo.OrderPayment setOrderPayment(com.bravimex.inquiry.dataobject.businessobject.OrderPayment op, com.bravimex.inquiry.sales.distributor.order.bo.OrderPaymentFactory factory) throws Exception {
+		com.bravimex.inquiry.sales.distributor.order.bo.OrderPayment facade = factory.createFacade();
+		if (op.getId() != null)
+			facade.setId(op.getId().longValue());
+		if (op.getOrderSeqNum() != null)
+			facade.setOrderSeqNum(op.getOrderSeqNum().longValue());
+		facade.setPaymentAmount(op.getPaymentAmount());
+		facade.setPaymentType(op.getPaymentType());
+		return facade;
+	}
+
+	/**
+	 * A returned item business object as its facade.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.order.bo.OrderReturnDetail setOrderReturnDetail(com.bravimex.inquiry.dataobject.businessobject.OrderReturnDetail rd, com.bravimex.inquiry.sales.distributor.order.bo.OrderReturnDetailFactory factory) throws Exception {
+		com.bravimex.inquiry.sales.distributor.order.bo.OrderReturnDetail facade = factory.createFacade();
+		if (rd.getId() != null)
+			facade.setId(rd.getId().longValue());
+		facade.setItemDesc(rd.getItemDesc());
+		facade.setItemNumber(rd.getItemNumber());
+		facade.setItemPrice(rd.getItemPrice());
+		facade.setItemQuantity(rd.getItemQuantity());
+		facade.setItemTax(rd.getItemTax());
+		facade.setReturnOrderSeqNum(rd.getReturnOrderSeqNum());
+		if (rd.getReturnStatus() != null)
+			facade.setReturnStatus(rd.getReturnStatus().booleanValue());
+		facade.setReturnValue(rd.getReturnValue());
+		return facade;
+	}
+
+	/**
+	 * The owners (master and spouse) of a distributor as their facade.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.bo.DistributorOwners setDistributorOwner(com.bravimex.inquiry.dataobject.businessobject.DistributorOwners owners, com.bravimex.inquiry.sales.distributor.bo.DistributorOwnersFactory factory) throws Exception {
+		com.bravimex.inquiry.sales.distributor.bo.DistributorOwners facade = factory.createFacade();
+		facade.setMaster(owners.getMaster());
+		facade.setSpouse(owners.getSpouse());
+		return facade;
+	}
+
+	/**
+	 * The achievement of an achievement data object as the Achievement facade.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.achievement.bo.Achievement setAchievement(com.bravimex.inquiry.dataobject.AchievementDO achievementDO) throws Exception {
+		com.bravimex.inquiry.dataobject.businessobject.Achievement a = achievementDO.getAchievement();
+		if (a == null)
+			return null;
+		com.bravimex.inquiry.sales.distributor.achievement.bo.Achievement facade = com.bravimex.inquiry.sales.distributor.achievement.bo.AchievementFactory.createFacade();
+		facade.setAchievementMonth(a.getAchievementMonth());
+		facade.setAwardPV(a.getAwardPV());
+		facade.setGroupPV(a.getGroupPV());
+		facade.setPersonalLevel(a.getPersonalLevel());
+		facade.setGroupLevel(a.getGroupLevel());
+		facade.setGroupBV(a.getGroupBV());
+		facade.setAwardLegs(a.getAwardLegs());
+		facade.setDistributorType(a.getDistributorType());
+		facade.setPersonalPV(a.getPersonalPV());
+		facade.setPersonalBV(a.getPersonalBV());
+		facade.setRubyPV(a.getRubyPV());
+		facade.setCutoffDate(a.getCutoffDate());
+		if (a.getId() != null)
+			facade.setId(a.getId().longValue());
+		facade.setUpToPar(a.getUpToPar());
+		if (a.getShowFlag() != null)
+			facade.setShowFlag(a.getShowFlag().booleanValue());
+		if (a.getConfirmFlag() != null)
+			facade.setConfirmFlag(a.getConfirmFlag().booleanValue());
+		if (a.getAda() != null)
+			facade.setAda(a.getAda().longValue());
+		return facade;
+	}
+
+	/**
+	 * The internal travel point summary of a data object as the InternalTravelCount facade.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.achievement.bo.InternalTravelCount setInternalTravelCount(com.bravimex.inquiry.dataobject.InternalTpSummaryDO summaryDO) throws Exception {
+		com.bravimex.inquiry.dataobject.businessobject.InternalTpSummary its = summaryDO.getIts();
+		if (its == null)
+			return null;
+		com.bravimex.inquiry.sales.distributor.achievement.bo.InternalTravelCount facade = com.bravimex.inquiry.sales.distributor.achievement.bo.InternalTravelCountFactory.createFacade();
+		facade.setAda(its.getAda());
+		facade.setTravelCount(its.getTravelCount());
+		return facade;
+	}
+
+	/**
+	 * An order return business object as its facade, with its returned items.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.order.bo.OrderReturn setOrderReturn(com.bravimex.inquiry.dataobject.businessobject.OrderReturn ret,
+			com.bravimex.inquiry.sales.distributor.order.bo.OrderReturnFactory factory, com.bravimex.inquiry.sales.distributor.order.bo.OrderReturnDetailFactory detailFactory) throws Exception {
+		com.bravimex.inquiry.sales.distributor.order.bo.OrderReturn facade = factory.createFacade();
+		if (ret.getAda() != null)
+			facade.setAda(ret.getAda().longValue());
+		if (ret.getId() != null)
+			facade.setId(ret.getId().longValue());
+		if (ret.getOrderSeqNum() != null)
+			facade.setOrderSeqNum(ret.getOrderSeqNum().longValue());
+		facade.setReturnAmount(ret.getReturnAmount());
+		facade.setReturnBV(ret.getReturnBV());
+		facade.setRtnHdlPrice(ret.getRtnHdlPrice());
+		facade.setRtnTax(ret.getRtnTax());
+		facade.setReturnDate(ret.getReturnDate());
+		facade.setReturnMethod(ret.getReturnMethod());
+		facade.setOwnerName(ret.getOwnerName());
+		facade.setReturnMethodDesc(ret.getReturnMethodDesc());
+		facade.setReturnOrderSeqNum(ret.getReturnOrderSeqNum());
+		facade.setReturnPV(ret.getReturnPV());
+		facade.setReturnStatus(ret.getReturnStatus());
+		facade.setReturnWarehouse(ret.getReturnWarehouse());
+		if (ret.getOrderReturnDetals() != null) {
+			java.util.List details = new java.util.ArrayList();
+			for (int i = 0; i < ret.getOrderReturnDetals().length; i++)
+				details.add(setOrderReturnDetail(ret.getOrderReturnDetals()[i], detailFactory));
+			facade.setOrderReturnDetail(details);
+		}
+		return facade;
+	}
+
+	/**
+	 * The fields, items, payments and returns of an order business object put on an order facade.
+	 */
+	private static void fillOrder(com.bravimex.inquiry.sales.distributor.order.bo.Order facade, com.bravimex.inquiry.dataobject.businessobject.Order order,
+			com.bravimex.inquiry.sales.distributor.order.bo.OrderDetailFactory detailFactory, com.bravimex.inquiry.sales.distributor.order.bo.OrderPaymentFactory paymentFactory,
+			com.bravimex.inquiry.sales.distributor.order.bo.OrderReturnFactory returnFactory) throws Exception {
+		facade.setDeliveryDate(order.getDeliveryDate());
+		facade.setOrderAmount(order.getOrderAmount());
+		facade.setOrderBV(order.getOrderBV());
+		facade.setOrderDate(order.getOrderDate());
+		facade.setOrderPV(order.getOrderPV());
+		if (order.getOrderSeqNum() != null)
+			facade.setOrderSeqNum(order.getOrderSeqNum().longValue());
+		facade.setOrderStatus(order.getOrderStatus());
+		facade.setOwnerName(order.getOwnerName());
+		facade.setOrderType(order.getOrderType());
+		facade.setOrderWarehouseCode(order.getOrderWarehouseCode());
+		if (order.getOrdererAda() != null)
+			facade.setOrdererAda(order.getOrdererAda().longValue());
+		if (order.getOwnerAda() != null)
+			facade.setOwnerAda(order.getOwnerAda().longValue());
+		facade.setPosOrderNumber(order.getPosOrderNumber());
+		facade.setCenterNameCN(order.getCenterNameCN());
+		if (order.getOrderDetails() != null) {
+			java.util.List details = new java.util.ArrayList();
+			for (int i = 0; i < order.getOrderDetails().length; i++)
+				details.add(setOrderDetail(order.getOrderDetails()[i], detailFactory));
+			facade.setOrderDetails(details);
+		}
+		if (order.getOrderPayments() != null) {
+			java.util.List payments = new java.util.ArrayList();
+			for (int i = 0; i < order.getOrderPayments().length; i++)
+				payments.add(setOrderPayment(order.getOrderPayments()[i], paymentFactory));
+			facade.setOrderPayments(payments);
+		}
+		if (order.getReturns() != null) {
+			java.util.List returns = new java.util.ArrayList();
+			for (int i = 0; i < order.getReturns().length; i++)
+				returns.add(setOrderReturn(order.getReturns()[i], returnFactory, new com.bravimex.inquiry.sales.distributor.order.bo.OrderReturnDetailFactory()));
+			facade.setReturns(returns);
+		}
+	}
+
+	/**
+	 * An order business object as the Order facade, with its items, payments and returns.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.order.bo.Order setOrder(com.bravimex.inquiry.dataobject.businessobject.Order order, com.bravimex.inquiry.sales.distributor.order.bo.OrderFactory factory,
+			com.bravimex.inquiry.sales.distributor.order.bo.OrderDetailFactory detailFactory, com.bravimex.inquiry.sales.distributor.order.bo.OrderPaymentFactory paymentFactory,
+			com.bravimex.inquiry.sales.distributor.order.bo.OrderReturnFactory returnFactory) throws Exception {
+		com.bravimex.inquiry.sales.distributor.order.bo.Order facade = factory.createFacade();
+		fillOrder(facade, order, detailFactory, paymentFactory, returnFactory);
+		return facade;
+	}
+
+	/**
+	 * An order of a preferred customer as the PCORder facade: the order and the customer's name.
+	 */
+	public static com.bravimex.inquiry.sales.distributor.order.bo.PCORder setPCORder(com.bravimex.inquiry.dataobject.businessobject.PCORder pcOrder, com.bravimex.inquiry.sales.distributor.order.bo.PCORderFactory factory,
+			com.bravimex.inquiry.sales.distributor.order.bo.OrderDetailFactory detailFactory, com.bravimex.inquiry.sales.distributor.order.bo.OrderPaymentFactory paymentFactory,
+			com.bravimex.inquiry.sales.distributor.order.bo.OrderReturnFactory returnFactory) throws Exception {
+		com.bravimex.inquiry.sales.distributor.order.bo.PCORder facade = factory.createFacade();
+		fillOrder(facade, pcOrder, detailFactory, paymentFactory, returnFactory);
+		facade.setPcName(pcOrder.getPcName());
+		return facade;
+	}
 	// ---- end of part 3 ----
 
 	// ---- part 4 converters ----

@@ -10,6 +10,7 @@ import java.util.logging.Logger;
 
 import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 import javax.persistence.NoResultException;
 import javax.persistence.Query;
 
@@ -19,6 +20,8 @@ import javax.persistence.Query;
  */
 @Stateless(name = "BalanceIndexEJB")
 public class BalanceIndexEJBBean implements BalanceIndexEJB, BalanceIndexEJBLocal {
+
+	@PersistenceContext
 
 	private EntityManager em;
 

@@ -55,6 +55,7 @@ import javax.ejb.Stateless;
 import javax.ejb.TransactionManagement;
 import javax.ejb.TransactionManagementType;
 import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 import javax.persistence.NoResultException;
 import javax.persistence.NonUniqueResultException;
 import javax.persistence.Query;
@@ -70,6 +71,8 @@ import javax.sql.DataSource;
 @Stateless(name = "OrderEJB")
 @TransactionManagement(TransactionManagementType.BEAN)
 public class OrderEJBBean implements OrderEJB, OrderEJBLocal {
+
+	@PersistenceContext
 
 	private EntityManager em;
 	@Resource(mappedName = "jdbc/InquiryDS")

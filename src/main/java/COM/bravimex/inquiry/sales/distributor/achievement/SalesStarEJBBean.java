@@ -31,6 +31,7 @@ import java.util.logging.Logger;
 import javax.annotation.Resource;
 import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 import javax.persistence.EntityNotFoundException;
 import javax.persistence.Query;
 import javax.persistence.TemporalType;
@@ -41,6 +42,8 @@ import javax.sql.DataSource;
  */
 @Stateless(name = "SalesStarEJB")
 public class SalesStarEJBBean implements SalesStarEJB, SalesStarEJBLocal {
+	
+	@PersistenceContext
 	
 	private EntityManager em;
 

@@ -807,5 +807,30 @@ public class TravelPointInspireDO extends BaseFacade implements Serializable, IT
         super.setChildElementValue("internalHTravelCounts", "http://achievement.distributor.sales.inquiry.bravimex.com/message/", internalHTravelCounts);
     }
 
+    public int getTotalEstTpOfNewestYear(){
+        String value = super.getChildElementValue("totalEstTpOfNewestYear", "http://achievement.distributor.sales.inquiry.bravimex.com/message/");
+        if(value != null){
+            return XMLSchemaUtils.parseInt(value);
+        }else{
+            throw new NoSuchElementException("Node \"{http://achievement.distributor.sales.inquiry.bravimex.com/message/}totalEstTpOfNewestYear\" value doesn't exist (is null !).");
+        }
+    }
+
+    public void setTotalEstTpOfNewestYear(int totalEstTpOfNewestYear){
+        super.setChildElementValue("totalEstTpOfNewestYear", "http://achievement.distributor.sales.inquiry.bravimex.com/message/", totalEstTpOfNewestYear);
+    }
+
+    public int getTotalEstTpOfNewestMonth(){
+        String value = super.getChildElementValue("totalEstTpOfNewestMonth", "http://achievement.distributor.sales.inquiry.bravimex.com/message/");
+        if(value != null){
+            return XMLSchemaUtils.parseInt(value);
+        }else{
+            throw new NoSuchElementException("Node \"{http://achievement.distributor.sales.inquiry.bravimex.com/message/}totalEstTpOfNewestMonth\" value doesn't exist (is null !).");
+        }
+    }
+
+    public void setTotalEstTpOfNewestMonth(int totalEstTpOfNewestMonth){
+        super.setChildElementValue("totalEstTpOfNewestMonth", "http://achievement.distributor.sales.inquiry.bravimex.com/message/", totalEstTpOfNewestMonth);
+    }
 
 }
