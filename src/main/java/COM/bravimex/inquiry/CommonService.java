@@ -62,7 +62,7 @@ public class CommonService {
 		try {
 			com.bravimex.inquiry.common.CommonServiceEJB commonServiceEJB = getCommonServiceEJB();
 			
-			rtnLong = commonServiceEJB.getSeqNextValue(reqObj.getSequence());
+			rtnLong = commonServiceEJB.getSeqNextValueFor11g(reqObj.getSequence());
 			
 			GetSeqNextValueResFactory resFactory = new GetSeqNextValueResFactory();
 			resObj = (GetSeqNextValueRes) resFactory.createFacade();

@@ -21,7 +21,7 @@ public class UnifiedEJBClient {
     private static Map serviceCfg = null;
 
     //获取服务配置
-    private final static String SERVICE_CODE_LOAD_SERVICE_CFG = "";
+    private final static String SERVICE_CODE_LOAD_SERVICE_CFG = "loadServiceConfig";
 
     public static UnifiedServiceResponse callService(UnifiedServiceRequest request) throws Exception {
         UnifiedServiceResponse response = UnifiedServiceResponseFactory.createFacade();
@@ -64,7 +64,7 @@ public class UnifiedEJBClient {
             return response;
         }
         String contextName = (String) serviceCfgEntry.get("EJB_CONTEXT");
-        String ejbName = (String) serviceCfgEntry.get("");
+        String ejbName = (String) serviceCfgEntry.get("EJB_JNDI");
         String ejbMethod = (String) serviceCfgEntry.get("EJB_METHOD");
 
         JSONObject fromEJB = callEJB(contextName, ejbName, ejbMethod, requestJSON);
@@ -78,7 +78,7 @@ public class UnifiedEJBClient {
         if (serviceCfg != null && isReLoad == false) {
             return null;
         }
-        JSONObject response = callEJB("CommonServiceEJB", "CommonServiceEJB", "loadServiceConfig", null);
+        JSONObject response = callEJB("CommonServiceEJB", "CommonServiceEJB", "loadServiceConfigFor11g", null);
         if (!response.isReturnSuccess()) { // 若返回结果错误，那么返回该错误即可
             return response;
         }

@@ -26,6 +26,7 @@ import javax.annotation.Resource;
 import javax.ejb.EJBException;
 import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 import javax.persistence.Query;
 import javax.sql.DataSource;
 
@@ -35,6 +36,7 @@ import org.json.simple.JSONObject;
 @Stateless(name = "CommonServiceEJB")
 public class CommonServiceEJBBean implements CommonServiceEJB, CommonServiceEJBLocal {
 
+    @PersistenceContext
     private EntityManager em;
 
     @Resource(mappedName = "jdbc/InquiryDS")
