@@ -46,6 +46,7 @@ import javax.annotation.Resource;
 import javax.ejb.EJBException;
 import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 import javax.persistence.NoResultException;
 import javax.persistence.Query;
 import javax.sql.DataSource;
@@ -55,6 +56,7 @@ import oracle.j2ee.ejb.StatelessDeployment;
 @Stateless(name = "AccountEJB")
 @StatelessDeployment(maxInstances = 20, transactionTimeout = 30)
 public class AccountEJBBean implements AccountEJB, AccountEJBLocal {
+	@PersistenceContext
 	private EntityManager em;
 
 	@Resource(mappedName = "jdbc/InquiryDS")

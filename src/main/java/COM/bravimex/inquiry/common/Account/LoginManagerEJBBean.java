@@ -43,12 +43,14 @@ import javax.mail.Transport;
 import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
 import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 import javax.persistence.Query;
 import javax.sql.DataSource;
 
 @Stateless(name = "LoginManagerEJB")
 public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
     {
+    @PersistenceContext
     private EntityManager em;
 
     private static Logger log = Logger.getLogger("LoginManagerEJBBean");

@@ -91,6 +91,7 @@ import javax.annotation.Resource;
 import javax.ejb.EJBException;
 import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 import javax.persistence.NoResultException;
 import javax.persistence.PersistenceException;
 import javax.persistence.Query;
@@ -101,6 +102,7 @@ import oracle.j2ee.ejb.StatelessDeployment;
 @Stateless(name = "MemberEJB", mappedName = "BravimexCustomerInquiryPlatform-CustomerInquiryMediationModel-MemberEJBBean")
 @StatelessDeployment(maxInstances = 20 , transactionTimeout = 30)
 public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
+	@PersistenceContext
 	private EntityManager em;
 	@Resource(mappedName = "jdbc/InquiryDS")
 	DataSource ds;
