@@ -943,6 +943,15 @@ public class XMLConvert {
 		f.setInviteSalary(fee.getInviteSalary());
 		return f;
 	}
+
+	/** The achievement of a monthly income as the Achievement facade (the mapping of setAchievement(AchievementDO)). */
+	public static com.bravimex.inquiry.sales.distributor.achievement.bo.Achievement setAchievement(
+			com.bravimex.inquiry.dataobject.businessobject.Achievement achievement,
+			com.bravimex.inquiry.sales.distributor.achievement.bo.AchievementFactory factory) throws Exception {
+		com.bravimex.inquiry.dataobject.AchievementDO achievementDO = new com.bravimex.inquiry.dataobject.AchievementDO();
+		achievementDO.setAchievement(achievement);
+		return setAchievement(achievementDO);
+	}
 	// ---- end of part 4 ----
 
 	// ---- part 5 converters ----

@@ -28,7 +28,9 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.ejb.Stateless;
+import javax.jws.WebService;
 import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 import javax.persistence.Query;
 import javax.persistence.TemporalType;
 
@@ -38,9 +40,12 @@ import javax.persistence.TemporalType;
  * 
  */
 @Stateless(name = "AnnualIncomeEJB")
+@WebService(serviceName = "AnnualIncomeService", targetNamespace = "http://com.bravimex.inquiry.sales.distributor.income/service/IAnnualIncome",
+		endpointInterface = "com.bravimex.finance.distributor.income.AnnualIncomeWebService")
 public class AnnualIncomeEJBBean implements AnnualIncomeEJB, AnnualIncomeEJBLocal,
-		AnnualIncomeEJBWebService {
+		AnnualIncomeEJBWebService, AnnualIncomeWebService {
 
+	@PersistenceContext
 	private EntityManager em;
 
 	private static Logger log = Logger.getLogger("AnnualIncomeEJB");

@@ -12,13 +12,19 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.ejb.Stateless;
+import javax.jws.WebService;
 import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 import javax.persistence.Query;
 import javax.persistence.TemporalType;
 
-@Stateless(name="AnnualPromotionFeeEJB")public class AnnualPromotionFeeEJBBean implements
-		AnnualPromotionFeeEJB , AnnualPromotionFeeEJBLocal {
+@Stateless(name="AnnualPromotionFeeEJB")
+@WebService(serviceName = "AnnualPromotionService", targetNamespace = "http://com.bravimex.inquiry.sales.distributor.income/service/IAnnualPromotion",
+		endpointInterface = "com.bravimex.finance.distributor.income.AnnualPromotionWebService")
+public class AnnualPromotionFeeEJBBean implements
+		AnnualPromotionFeeEJB , AnnualPromotionFeeEJBLocal, AnnualPromotionWebService {
 
+	@PersistenceContext
 	private EntityManager em;
 	
 	private static Logger log = Logger.getLogger("AnnualPromotionFeeEJB");

@@ -69,10 +69,12 @@ import java.util.logging.Logger;
 import javax.annotation.Resource;
 import javax.ejb.EJBException;
 import javax.ejb.Stateless;
+import javax.jws.WebService;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityNotFoundException;
 import javax.persistence.NoResultException;
 import javax.persistence.NonUniqueResultException;
+import javax.persistence.PersistenceContext;
 import javax.persistence.Query;
 import javax.persistence.TemporalType;
 import javax.sql.DataSource;
@@ -82,7 +84,9 @@ import javax.sql.DataSource;
  * 
  */
 @Stateless(name = "MonthlyIncomeEJB")
-public class MonthlyIncomeEJBBean implements MonthlyIncomeEJB, MonthlyIncomeEJBLocal {
+@WebService(serviceName = "MonthlyIncomeService", targetNamespace = "http://com.bravimex.inquiry.sales.distributor.income/service/IMonthlyIncome",
+		endpointInterface = "com.bravimex.finance.distributor.income.MonthlyIncomWebService")
+public class MonthlyIncomeEJBBean implements MonthlyIncomeEJB, MonthlyIncomeEJBLocal, MonthlyIncomWebService {
 
 	/**
 	 * JPA methods report failures through setReturnCode on the returned DO. E00011 marks missing
@@ -90,6 +94,7 @@ public class MonthlyIncomeEJBBean implements MonthlyIncomeEJB, MonthlyIncomeEJBL
 	 * E90013##entity##fields a row missing mandatory fields. The JDBC methods further down throw
 	 * instead.
 	 */
+	@PersistenceContext
 	private EntityManager em;
 	private static Logger log = Logger.getLogger("MonthlyIncomeEJBBean");
 	@Resource(mappedName = "jdbc/InquiryDS")
@@ -439,6 +444,13 @@ public class MonthlyIncomeEJBBean implements MonthlyIncomeEJB, MonthlyIncomeEJBL
 	 * @see com.bravimex.finance.distributor.income.MonthlyIncomeEJB#getADAStmtMonthSequences(java.lang.Long,
 	 *      java.util.Calendar, java.lang.Integer)
 	 */
+	/**
+	 * The MonthlyIncomeService operation: the sequences that a distributor sees (operatorFlag 0).
+	 */
+	public ADAStmtMonthSequencesDO getADAStmtMonthSequences(Long ada, Calendar statementMonth) {
+		return getADAStmtMonthSequences(ada, statementMonth, 0);
+	}
+
 	@Override
 	public ADAStmtMonthSequencesDO getADAStmtMonthSequences(Long ada, Calendar statementMonth, Integer operatorFlag) {
 		log.info("getADAStmtMonthSequences : begin");
