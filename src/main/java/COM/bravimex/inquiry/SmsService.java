@@ -43,9 +43,9 @@ import javax.naming.NamingException;
 public class SmsService {
 
   private static SmsEJB getSmsEJB() throws Exception {
-    Context ic = XMLConvert.getInitialContext("");
+    Context ic = XMLConvert.getInitialContext("SmsEJB");
     SmsEJB smsEJB = (SmsEJB) ic.
-    lookup("");
+    lookup("SmsEJB");
     return smsEJB;
   }
 
@@ -242,7 +242,7 @@ public class SmsService {
   public static void main(String[] args) throws Exception {
     Context ic = getInitialContext();
     SmsEJB smsEJB = (SmsEJB) ic.
-    lookup("");
+    lookup("SmsEJB");
     ChangePasswordDO cpdo = smsEJB.resetPassword(344703L, "",
       "123456");
     System.out.println(cpdo.getPassword());
@@ -254,16 +254,8 @@ public class SmsService {
     }
   }
 
-  private static Context getInitialContext() throws NamingException {
-    Hashtable env = new Hashtable();
-    env.put(Context.INITIAL_CONTEXT_FACTORY,
-            "oracle.j2ee.rmi.RMIInitialContextFactory");
-    env.put(Context.SECURITY_PRINCIPAL, "");
-    env.put(Context.SECURITY_CREDENTIALS, "<password>");
-    env.put(Context.PROVIDER_URL,
-            "opmn:ormi://inquiry-host.example:6003:inquiry_oc4j/SmsEJB");
-
-    return new InitialContext(env);
+  private static Context getInitialContext() throws Exception {
+    return XMLConvert.getInitialContext("SmsEJB");
   }
 
 }

@@ -15,6 +15,7 @@ import java.util.logging.Logger;
 
 import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 import javax.persistence.EntityNotFoundException;
 
 /**
@@ -23,6 +24,7 @@ import javax.persistence.EntityNotFoundException;
 @Stateless(name = "WarehouseEJB")
 public class WarehouseEJBBean implements WarehouseEJB, WarehouseEJBLocal
 	{
+		@PersistenceContext
 		private EntityManager em;
 
 		private static Logger log = Logger.getLogger("AccountEJBBean");
