@@ -28,7 +28,7 @@ public class HomeDelivery {
             return info.getMinAmount();
         } else {
             BooleanDO bdo = new BooleanDO();
-            bdo.setReturnCode("");
+            bdo.setReturnCode("E00021##HomeDelivery");
             XMLConvert.generateException(bdo.getReturnCode());
             return null;
         }

@@ -600,8 +600,11 @@ public class POSXMLConvert {
 			if(pPreOrderDTO.getTotalLine() != null){
 				preOrderDTO.setTotalLine(pPreOrderDTO.getTotalLine());
 			}
-			if(pPreOrderDTO.getDistributorNum() != null && preOrderDTO.getPrerfr() != null){
-				preOrderDTO.setPrerfr(preOrderDTO.getPrerfr());
+			if(pPreOrderDTO.getDistributorNum() != null){
+				preOrderDTO.setDistributorNum(pPreOrderDTO.getDistributorNum());
+			}
+			if(pPreOrderDTO.getPrerfr() != null){
+				preOrderDTO.setPrerfr(pPreOrderDTO.getPrerfr());
 			}
 			if(pPreOrderDTO.getPrepfx() != null){
 				preOrderDTO.setPrepfx(pPreOrderDTO.getPrepfx());

@@ -8,12 +8,17 @@ import com.bravimex.inquiry.dataobject.businessobject.BooleanDO;
 import java.util.logging.Logger;
 
 import javax.ejb.Stateless;
+import javax.jws.WebService;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityNotFoundException;
+import javax.persistence.PersistenceContext;
 
 @Stateless(name="HomeDeliveryEJB")
-public class HomeDeliveryEJBBean implements HomeDeliveryEJB,HomeDeliveryEJBLocal {
+@WebService(serviceName="HomeDeliveryService",targetNamespace = "http://com.bravimex.inquiry.logistic/service/IHomeDelivery",
+		endpointInterface = "com.bravimex.inquiry.logistic.HomeDeliveryEJBWebService")
+public class HomeDeliveryEJBBean implements HomeDeliveryEJB,HomeDeliveryEJBLocal,HomeDeliveryEJBWebService {
 	
+	@PersistenceContext
 	private EntityManager em ;
 
 	private static Logger log = Logger.getLogger("HomeDeliveryEJBBean");

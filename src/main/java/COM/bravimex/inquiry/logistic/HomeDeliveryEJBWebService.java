@@ -8,7 +8,7 @@ import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebService;
 
-@WebService(serviceName="HomeDeliveryService",targetNamespace = "http://com.bravimex.inquiry.logistic/service/IHomeDelivery")
+@WebService(targetNamespace = "http://com.bravimex.inquiry.logistic/service/IHomeDelivery")
 public interface HomeDeliveryEJBWebService extends Remote {
 	/**
 	 * These parameter names and namespace shape the SOAP request; renaming them changes the

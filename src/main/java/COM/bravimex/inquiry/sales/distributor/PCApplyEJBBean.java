@@ -21,11 +21,13 @@ import java.util.logging.Logger;
 import javax.annotation.Resource;
 import javax.ejb.EJBException;
 import javax.ejb.Stateless;
+import javax.jws.WebService;
 import javax.ejb.TransactionManagement;
 import javax.ejb.TransactionManagementType;
 import javax.sql.DataSource;
 
 @Stateless(name="PCApplyEJB")
+@WebService(endpointInterface = "com.bravimex.inquiry.sales.distributor.PCApplyEJBWebService")
 @TransactionManagement(TransactionManagementType.BEAN)
 public class PCApplyEJBBean implements PCApplyEJB, PCApplyEJBLocal, PCApplyEJBWebService
 {

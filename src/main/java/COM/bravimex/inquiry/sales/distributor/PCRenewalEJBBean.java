@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 import javax.ejb.Stateless;
+import javax.jws.WebService;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 import javax.persistence.Query;
@@ -22,7 +23,9 @@ import javax.persistence.TemporalType;
  * PC续领拆包查询接口实现类
  */
 @Stateless(name = "PCRenewalEJB")
-public class PCRenewalEJBBean implements PCRenewalEJB,PCRenewalEJBLocal {
+@WebService(serviceName = "PCRenewalService", targetNamespace = "http://com.bravimex.inquiry.sales.distributor/service/IPCRenewal",
+		endpointInterface = "com.bravimex.inquiry.sales.distributor.PCRenewalWebService")
+public class PCRenewalEJBBean implements PCRenewalEJB,PCRenewalEJBLocal,PCRenewalWebService {
 	@PersistenceContext
 	private EntityManager em;
 	
