@@ -28,7 +28,8 @@ public class Server {
 
 	public static String jdbcUrl() {
 		String db = new File(System.getProperty("inquiry.db", "data/inquiry")).getAbsolutePath();
-		return "jdbc:h2:" + db + ";MODE=Oracle;AUTO_SERVER=TRUE";
+		// column names such as MONTH that H2 2 keeps as keywords and Oracle does not
+		return "jdbc:h2:" + db + ";MODE=Oracle;AUTO_SERVER=TRUE;NON_KEYWORDS=MONTH,YEAR,DAY,VALUE";
 	}
 
 	/** Runs schema/base.sql and schema/part1..8.sql; each statement may run again. */
@@ -56,6 +57,8 @@ public class Server {
 		p.put("ejbd.bind", "127.0.0.1");
 		p.put("httpejbd.bind", "127.0.0.1");
 		p.put("openejb.jndiname.format", "{ejbName}");
+		// the facades share the mappedName "EbizServices": the first keeps it, the others log it
+		p.put("openejb.jndiname.failoncollision", "false");
 		p.put(EJBContainer.APP_NAME, "inquiry");
 		for (String ds : DATA_SOURCES) {
 			p.put(ds, "new://Resource?type=DataSource");
