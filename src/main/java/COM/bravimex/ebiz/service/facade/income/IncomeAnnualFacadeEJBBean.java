@@ -18,7 +18,7 @@ import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
 
-@Stateless(name=" IncomeAnnualFacadeEJB", mappedName = "EbizServices")
+@Stateless(name="IncomeAnnualFacadeEJB", mappedName = "EbizServices")
 @WebService(name="IncomeAnnualService",serviceName="IncomeAnnualService")
 public class IncomeAnnualFacadeEJBBean implements IncomeAnnualFacadeEJB,
 	IncomeAnnualFacadeEJBLocal {

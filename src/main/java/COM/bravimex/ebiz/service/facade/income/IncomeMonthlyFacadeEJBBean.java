@@ -37,7 +37,7 @@ import javax.jws.WebService;
 /**
  * <p>com.bravimex.ebiz.service.facade.incomeは所得関係のサービスとビジネスクラスが実装されている</p >
  */
-@Stateless(name=" IncomeMonthlyFacadeEJB", mappedName = "EbizServices")
+@Stateless(name="IncomeMonthlyFacadeEJB", mappedName = "EbizServices")
 @WebService(name="IncomeMonthlyService",serviceName="IncomeMonthlyService")
 public class IncomeMonthlyFacadeEJBBean implements IncomeMonthlyFacadeEJB,
 		IncomeMonthlyFacadeEJBLocal {
