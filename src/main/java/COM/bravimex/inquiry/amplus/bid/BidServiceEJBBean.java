@@ -28,8 +28,8 @@ import javax.sql.DataSource;
  * Session Bean implementation class BidServiceEJBBean
  */
 @Stateless(name = "BidServiceEJB", mappedName = "BravimexCustomerInquiryPlatform-IncomeBusinessModel-BidServiceEJBBean")
-@Remote
-@Local
+@Remote(BidServiceEJB.class)
+@Local(BidServiceEJBLocal.class)
 public class BidServiceEJBBean implements BidServiceEJB , BidServiceEJBLocal {
 
 	private static Logger log = Logger.getLogger("BidServiceEJBBean");
