@@ -22,6 +22,7 @@ import java.util.logging.Logger;
 import javax.annotation.Resource;
 import javax.ejb.EJBException;
 import javax.ejb.Stateless;
+import javax.jws.WebService;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 import javax.persistence.NoResultException;
@@ -132,8 +133,10 @@ import com.bravimex.inquiry.dataobject.PfDO;
  * own finally, so no connection outlives a single helper call.
  */
 @Stateless(name = "AchievementEJB")
+@WebService(serviceName = "AchievementService", targetNamespace = "http://com.bravimex.inquiry.sales.distributor.achievement/service/IAchievement",
+		endpointInterface = "com.bravimex.inquiry.sales.distributor.achievement.AchievementEJBWebService")
 @SuppressWarnings("unchecked")
-public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal {
+public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, AchievementEJBWebService {
 	@PersistenceContext
 	private EntityManager em;
 	private static Logger log = Logger.getLogger("AchievementEJBBean");

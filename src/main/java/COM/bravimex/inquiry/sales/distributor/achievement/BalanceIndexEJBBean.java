@@ -9,6 +9,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.ejb.Stateless;
+import javax.jws.WebService;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 import javax.persistence.NoResultException;
@@ -19,7 +20,9 @@ import javax.persistence.Query;
  * means success, "E00011" means a null ADA, and "E00021##balance" means no active record.
  */
 @Stateless(name = "BalanceIndexEJB")
-public class BalanceIndexEJBBean implements BalanceIndexEJB, BalanceIndexEJBLocal {
+@WebService(serviceName = "BalanceIndexService", targetNamespace = "http://com.bravimex.inquiry.sales.distributor.achievement/service/IBalanceIndex",
+		endpointInterface = "com.bravimex.inquiry.sales.distributor.achievement.BalanceIndexEJBWebService")
+public class BalanceIndexEJBBean implements BalanceIndexEJB, BalanceIndexEJBLocal, BalanceIndexEJBWebService {
 
 	@PersistenceContext
 

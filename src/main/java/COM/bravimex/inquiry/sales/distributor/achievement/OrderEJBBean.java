@@ -52,6 +52,7 @@ import java.util.logging.Logger;
 import javax.annotation.Resource;
 import javax.ejb.EJBException;
 import javax.ejb.Stateless;
+import javax.jws.WebService;
 import javax.ejb.TransactionManagement;
 import javax.ejb.TransactionManagementType;
 import javax.persistence.EntityManager;
@@ -69,8 +70,10 @@ import javax.sql.DataSource;
  * DBHelper themselves.
  */
 @Stateless(name = "OrderEJB")
+@WebService(serviceName = "OrderService", targetNamespace = "http://com.bravimex.inquiry.sales.distributor.achievement/service/IOrder",
+		endpointInterface = "com.bravimex.inquiry.sales.distributor.achievement.OrderEJBWebService")
 @TransactionManagement(TransactionManagementType.BEAN)
-public class OrderEJBBean implements OrderEJB, OrderEJBLocal {
+public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService {
 
 	@PersistenceContext
 

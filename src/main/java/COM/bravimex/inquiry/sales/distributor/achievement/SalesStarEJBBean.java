@@ -30,6 +30,7 @@ import java.util.logging.Logger;
 
 import javax.annotation.Resource;
 import javax.ejb.Stateless;
+import javax.jws.WebService;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 import javax.persistence.EntityNotFoundException;
@@ -41,7 +42,9 @@ import javax.sql.DataSource;
  * Session Bean implementation class SalesStarEJB
  */
 @Stateless(name = "SalesStarEJB")
-public class SalesStarEJBBean implements SalesStarEJB, SalesStarEJBLocal {
+@WebService(serviceName = "SalesStarService", targetNamespace = "http://com.bravimex.inquiry.sales.distributor.achievement/service/ISalesStar",
+		endpointInterface = "com.bravimex.inquiry.sales.distributor.achievement.SalesStarEJBWebService")
+public class SalesStarEJBBean implements SalesStarEJB, SalesStarEJBLocal, SalesStarEJBWebService {
 	
 	@PersistenceContext
 	
@@ -169,6 +172,12 @@ public class SalesStarEJBBean implements SalesStarEJB, SalesStarEJBLocal {
 		return salesStarDO;
 	}
 	
+	/**
+	 * The SOAP form: the request's own warehouse, as the BPEL side asks for it.
+	 */
+	public OutstandingSalesDO getOutstandingSalesByMonth(SalesStarRequest salesStarRequest) {
+		return getOutstandingSalesByMonth(salesStarRequest, false);
+	}
 	
 	/**
      * {@inheritDoc}
