@@ -13,7 +13,7 @@ import javax.jws.WebService;
  * SOAP view of the renewal lookup; the parameter goes on the wire as "ADANumber" in the IPCRenewal
  * namespace.
  */
-@WebService(targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IPCRenewal", serviceName="PCRenewalService")
+@WebService(targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IPCRenewal")
 public abstract interface PCRenewalWebService extends Remote{
 	@WebMethod
     public PCRenewDO getPCRenewInfo(@WebParam(name = "ADANumber", targetNamespace = "http://com.bravimex.inquiry.sales.distributor/service/IPCRenewal") Long paramLong) throws InquiryException;

@@ -118,6 +118,7 @@ public class RenewalFacadeEJBBean implements RenewalFacadeEJB , RenewalFacadeEJB
 			return null;
 
 		IRenewalApply apply = new IRenewalApply();
+		apply.setReturnCode(rado.getReturnCode());
 		if (rado.getRnApplyId() != null)
 			apply.setRnApplyId(rado.getRnApplyId());
 
