@@ -23,10 +23,10 @@ import javax.persistence.Table;
 @Entity
 @NamedQueries({ @NamedQuery(name = "SalesStar.findAll", query = "select o from SalesStar o", hints = { @QueryHint(name = "toplink.refresh", value = "True") }),
 		@NamedQuery(name = "SalesStar.findfirsttable", query = "select distinct object(s) from SalesStar s inner join s.memberShip m where m.spnsr = :ada and m.ada <> :ada and m.pu_ctrCde = :warehousecde and s.month = :month and s.recSts = 'A' and s.acc_id > 0"
-				+ "order by s.ada", hints = { @QueryHint(name = "toplink.refresh", value = "True") }),
+				+ " order by s.ada", hints = { @QueryHint(name = "toplink.refresh", value = "True") }),
 		@NamedQuery(name = "SalesStar.findsecondtable", query = "select distinct object(s) from SalesStar s inner join s.memberShip m where m.spnsr <> :ada and s.ada <> :ada and m.pu_ctrCde = :warehousecde and (m.pinLvlB4Apr < 'G' or m.pinLvlB4Apr = 'N' or m.pinLvlB4Apr = 'P')"
 				+ " and not exists (select list.ada from AdaSpecialList list where list.specialType=2 and list.status=1 and s.ada=list.ada) and s.month = :month and s.recSts = 'A' and s.acc_id > 0"
-				+ "order by s.newFlg desc, s.ada desc", hints = { @QueryHint(name = "toplink.refresh", value = "True") }),
+				+ " order by s.newFlg desc, s.ada desc", hints = { @QueryHint(name = "toplink.refresh", value = "True") }),
 		@NamedQuery(name = "SalesStar.findLatestMonths", query = "select s.month from SalesStar s group by s.month order by s.month desc", hints = { @QueryHint(name = "toplink.refresh", value = "True") })
 })
 @Table(name = "SALES_STAR")
