@@ -207,9 +207,9 @@ public class RedisBeanCreatorUtils {
 		Integer port = RedisClientGlobals.getIntegerValue("redis.sigleServer.port");
 		
 		CustJedisConnectionFactory connFactory = new CustJedisConnectionFactory();
-		populateConnFactory(poolConfig, connFactory);
 		connFactory.setHostName(host);
 		connFactory.setPort(port);
+		populateConnFactory(poolConfig, connFactory);
 		
 		return connFactory;
 	}
