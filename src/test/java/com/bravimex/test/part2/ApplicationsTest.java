@@ -1,0 +1,116 @@
+package com.bravimex.test.part2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.bravimex.inquiry.EFormService;
+import com.bravimex.inquiry.dataobject.InquiryException;
+import com.bravimex.inquiry.eform.message.GetNewestRenewalApplyByAdaReq;
+import com.bravimex.inquiry.eform.message.GetNewestRenewalApplyByAdaReqFactory;
+import com.bravimex.inquiry.eform.message.IRenewalApply;
+import com.bravimex.test.Containers;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Part 2's jobs through the running program: SOAP facades and the BPEL-side EFormService. */
+public class ApplicationsTest {
+	private static final String BIZ = "http://bizprocess.facade.service.ebiz.bravimex.com/";
+
+	@BeforeClass
+	public static void start() throws Exception {
+		Containers.start();
+		Containers.sql("/part2/data.sql");
+	}
+
+	private static String op(String ns, String name, String inner) {
+		return "<s:" + name + " xmlns:s=\"" + ns + "\">" + inner + "</s:" + name + ">";
+	}
+
+	private static String renewal(long ada, String oldVipExpDt) {
+		return op(BIZ, "renewalApply", "<renewalApply><applyChannel>1</applyChannel><ada>" + ada + "</ada>"
+				+ "<posDstTyp>PC</posDstTyp><oldExpDt>20250101</oldExpDt>"
+				+ (oldVipExpDt == null ? "" : "<oldVipExpDt>" + oldVipExpDt + "</oldVipExpDt>")
+				+ "<isFreePc>N</isFreePc><matRecvMeth>1</matRecvMeth><totalApplyFee>30.0</totalApplyFee><eformNo>EF-" + ada + "</eformNo>"
+				+ "<feeDetails><feeCde>RN</feeCde><feeName>renew</feeName><fee>30.0</fee><feeClass>A</feeClass><quantity>1</quantity></feeDetails>"
+				+ "</renewalApply>");
+	}
+
+	private static GetNewestRenewalApplyByAdaReq newestReq(long ada) throws Exception {
+		GetNewestRenewalApplyByAdaReq req = GetNewestRenewalApplyByAdaReqFactory.createFacade();
+		req.setAda(ada);
+		return req;
+	}
+
+	@Test
+	public void examScoreSumsTheCorrectQuestionsAndCarriesThePassScore() throws Exception {
+		String all = Containers.soap("ExamFacadeEJBBean", op(BIZ, "checkAnswer",
+				"<qusids>1</qusids><qusids>2</qusids><usrAnswers>A</usrAnswers><usrAnswers>C</usrAnswers><exmtyp>SR</exmtyp>"));
+		assertTrue(all, all.contains("<passScore>60</passScore><score>100</score>"));
+		// the inactive answer B of question 1 does not count
+		String one = Containers.soap("ExamFacadeEJBBean", op(BIZ, "checkAnswer",
+				"<qusids>1</qusids><qusids>2</qusids><usrAnswers>B</usrAnswers><usrAnswers>C</usrAnswers><exmtyp>SR</exmtyp>"));
+		assertTrue(one, one.contains("<score>60</score>"));
+		String uneven = Containers.soap("ExamFacadeEJBBean", op(BIZ, "checkAnswer",
+				"<qusids>1</qusids><qusids>2</qusids><usrAnswers>A</usrAnswers><exmtyp>SR</exmtyp>"));
+		assertTrue(uneven, uneven.contains("<returnCode>E00011</returnCode>"));
+	}
+
+	@Test
+	public void trainingLoginRegistersOnceAndThenChecksTheName() throws Exception {
+		String user = "<applyCerNo>110101199001011234</applyCerNo><applyName>张三</applyName>";
+		String first = Containers.soap("ExamFacadeEJBBean", op(BIZ, "loginForTrainning", "<tranningUserDO>" + user + "</tranningUserDO>"));
+		assertTrue(first, first.contains("<returnCode>0</returnCode>"));
+		String other = Containers.soap("ExamFacadeEJBBean", op(BIZ, "loginForTrainning",
+				"<tranningUserDO><applyCerNo>110101199001011234</applyCerNo><applyName>李四</applyName></tranningUserDO>"));
+		assertTrue(other, other.contains("<returnCode>apply_name_not_valid</returnCode>"));
+		String minor = Containers.soap("ExamFacadeEJBBean", op(BIZ, "loginForTrainning",
+				"<tranningUserDO><applyCerNo>110101201501011234</applyCerNo><applyName>王五</applyName></tranningUserDO>"));
+		assertTrue(minor, minor.contains("<returnCode>under_18</returnCode>"));
+	}
+
+	@Test
+	public void renewalApplicationIsReadBackByTheBpelSideAndBlocksASecondOne() throws Exception {
+		String saved = Containers.soap("RenewalFacadeEJBBean", renewal(20001, "20250101"));
+		assertTrue(saved, saved.contains("<status>0</status>") && saved.contains("<ada>20001</ada>"));
+		IRenewalApply newest = EFormService.getNewestRenewalApplyByAda(newestReq(20001)).getRenewalApply();
+		assertEquals("EF-20001", newest.getEformNo());
+		assertEquals(1, newest.getFeeDtlListCount());
+		String again = Containers.soap("RenewalFacadeEJBBean", renewal(20001, "20250101"));
+		assertTrue(again, again.contains("<returnCode>ERN0003</returnCode>"));
+	}
+
+	@Test
+	public void renewalWithoutOldVipExpiryIsRefused() throws Exception {
+		String answer = Containers.soap("RenewalFacadeEJBBean", renewal(20002, null));
+		assertTrue(answer, answer.contains("<returnCode>E00011</returnCode>"));
+	}
+
+	@Test
+	public void bpelSideRaisesTheCodeOfAMissingRenewal() throws Exception {
+		try {
+			EFormService.getNewestRenewalApplyByAda(newestReq(20999));
+			fail("no renewal application");
+		} catch (InquiryException e) {
+			assertTrue(String.valueOf(e.getMessage()) + e, e.toString().contains("E00021"));
+		}
+	}
+
+	@Test
+	public void standardAddressesComeInPinyinOrderWithoutTheNonStandardOnes() throws Exception {
+		String answer = Containers.soap("SRApplyFacadeEJB", op("http://member.facade.service.ebiz.bravimex.com/", "queryStandardAddr", ""));
+		int beijing = answer.indexOf("<district>朝阳</district>");
+		int guangzhou = answer.indexOf("<district>天河</district>");
+		int shenzhen = answer.indexOf("<district>南山</district>");
+		assertTrue(answer, beijing > 0 && beijing < guangzhou && guangzhou < shenzhen);
+		assertTrue(answer, !answer.contains("旧区"));
+	}
+
+	@Test
+	public void srApplyLogIsStoredWithANewId() throws Exception {
+		String answer = Containers.soap("SRApplyFacadeEJB", op("http://member.facade.service.ebiz.bravimex.com/", "createSRApplyLog",
+				"<srApplylog><ada>20001</ada><logClass>SUBMIT</logClass><content>submitted</content></srApplylog>"));
+		assertTrue(answer, answer.contains("<id>") && answer.contains("<returnCode>0</returnCode>"));
+	}
+}
