@@ -21,6 +21,8 @@ import java.util.logging.Logger;
 
 import javax.annotation.Resource;
 import javax.ejb.Stateless;
+import javax.ejb.TransactionManagement;
+import javax.ejb.TransactionManagementType;
 import javax.sql.DataSource;
 
 /**
@@ -28,6 +30,7 @@ import javax.sql.DataSource;
  * failure with a message code in msg.
  */
 @Stateless(name = "SeaAmoyEJBBean")
+@TransactionManagement(TransactionManagementType.BEAN)
 public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 	// 调用操作日志信息，记录全局log日志
 	// 实例化用户操作日志类

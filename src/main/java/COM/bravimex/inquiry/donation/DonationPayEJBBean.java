@@ -14,6 +14,8 @@ import java.util.Map;
 import javax.annotation.Resource;
 import javax.ejb.EJBException;
 import javax.ejb.Stateless;
+import javax.ejb.TransactionManagement;
+import javax.ejb.TransactionManagementType;
 import javax.sql.DataSource;
 
 /**
@@ -21,6 +23,7 @@ import javax.sql.DataSource;
  * field in its finally block.
  */
 @Stateless(name="DonationPayEJB")
+@TransactionManagement(TransactionManagementType.BEAN)
 public class DonationPayEJBBean implements DonationPayEJB, DonationPayEJBLocal{
 
 	@Resource(mappedName = "jdbc/InquiryDS")

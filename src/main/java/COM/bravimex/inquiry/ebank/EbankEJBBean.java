@@ -22,6 +22,8 @@ import java.util.Vector;
 
 import javax.annotation.Resource;
 import javax.ejb.Stateless;
+import javax.ejb.TransactionManagement;
+import javax.ejb.TransactionManagementType;
 import javax.sql.DataSource;
 
 import org.apache.log4j.LogManager;
@@ -35,6 +37,7 @@ import org.apache.log4j.Logger;
  * or 'P' (POS). setOrderData sets them to 'F', or to 'A' with tsfsts 'C'.
  */
 @Stateless(name = "EbankEJB")
+@TransactionManagement(TransactionManagementType.BEAN)
 public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
     
     private static Logger log = LogManager.getLogger(EbankEJBBean.class);

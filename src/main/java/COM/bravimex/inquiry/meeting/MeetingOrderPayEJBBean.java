@@ -19,6 +19,8 @@ import java.util.logging.Logger;
 import javax.annotation.Resource;
 import javax.ejb.EJBException;
 import javax.ejb.Stateless;
+import javax.ejb.TransactionManagement;
+import javax.ejb.TransactionManagementType;
 import javax.sql.DataSource;
 
 /**
@@ -27,6 +29,7 @@ import javax.sql.DataSource;
  * ORDERID.
  */
 @Stateless(name = "MeetingOrderPayEJB")
+@TransactionManagement(TransactionManagementType.BEAN)
 public class MeetingOrderPayEJBBean implements MeetingOrderPayEJB, MeetingOrderPayEJBLocal {
 	
 	@Override

@@ -13,8 +13,7 @@ import javax.jws.WebService;
  * SOAP contract of the coupon service. The parameter names ADANumber and CouponNum appear in the
  * messages, so renaming them changes the contract.
  */
-@WebService(serviceName = "CouponService", 
-targetNamespace = "http://com.bravimex.inquiry.sales.distributor/service/ICoupon")
+@WebService(targetNamespace = "http://com.bravimex.inquiry.sales.distributor/service/ICoupon")
 public interface CouponEJBWebService extends Remote {
 	/**
 	 * Callers send ADANumber; the Java name customerId is not exposed.
