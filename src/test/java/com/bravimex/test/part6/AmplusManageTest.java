@@ -1,0 +1,114 @@
+package com.bravimex.test.part6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.bravimex.redis.client.EnterpriseCacheUtils;
+import com.bravimex.test.Containers;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Amplus loyalty through its SOAP facade (AmplusManageService) on the rows of part6/data.sql, and
+ * the Redis cache client against the Redis server of redis.properties.
+ */
+public class AmplusManageTest {
+
+	private static final String NS = "xmlns:a=\"http://amplus.facade.service.ebiz.bravimex.com/\"";
+
+	@BeforeClass
+	public static void start() throws Exception {
+		Containers.start();
+		Containers.sql("/part6/data.sql");
+	}
+
+	private static String call(String op, String inner) throws Exception {
+		return Containers.soap("AmplusManageFacadeEJB", "<a:" + op + " " + NS + ">" + inner + "</a:" + op + ">");
+	}
+
+	@Test
+	public void privilegeAddUpdateQuery() throws Exception {
+		String key = "<regionCode>360</regionCode><channel>WEB</channel>";
+		assertTrue(call("addAmplusPrivilege", "<amplusPrivilegeDO><ada>12346</ada><type>GYM</type><hasOrNot>Y</hasOrNot>"
+				+ "<active>1</active><startDate>20240101000000</startDate>" + key + "</amplusPrivilegeDO>").contains("<returnCode>0<"));
+		call("updateAmplusPrivilege", "<amplusPrivilegeDO><ada>12346</ada><type>GYM</type><active>0</active>"
+				+ "<endDate>20261231000000</endDate>" + key + "</amplusPrivilegeDO>");
+		String row = call("queryAmplusPrivilege", "<adaNum>12346</adaNum><privilegeType>GYM</privilegeType>" + key);
+		assertTrue(row, row.contains("<active>0</active>") && row.contains("<hasOrNot>Y</hasOrNot>")
+				&& row.contains("<endDate>20261231000000</endDate>"));
+		// region CN is read as 360
+		assertTrue(call("queryAmplusPrivilege", "<adaNum>12345</adaNum><privilegeType>COFFEE</privilegeType>"
+				+ "<regionCode>CN</regionCode><channel>WEB</channel>").contains("<hasOrNot>Y</hasOrNot>"));
+		// hasOrNot and active are required to add
+		assertTrue(call("addAmplusPrivilege", "<amplusPrivilegeDO><ada>12346</ada><type>GYM</type>" + key
+				+ "</amplusPrivilegeDO>").contains("INVALID_INPUT"));
+	}
+
+	@Test
+	public void balanceIsTheNewestVersion() throws Exception {
+		String ok = call("queryAmplusBalance", "<baseRequest><ada>12345</ada><regionCode>360</regionCode>"
+				+ "<channel>WEB</channel></baseRequest><isDeatil>false</isDeatil>");
+		// version 2 holds 800; the active order 9011 not yet in a version (-300 points) is added, 800 kept in rsv1
+		assertTrue(ok, ok.contains("<amplusBlance>500.0</amplusBlance>") && ok.contains("<dataVersion>2</dataVersion>")
+				&& ok.contains("<rsv1>800.0</rsv1>"));
+		assertTrue(call("queryAmplusBalance", "<baseRequest><ada>12345</ada><channel>WEB</channel></baseRequest>")
+				.contains("soap:Fault"));
+	}
+
+	@Test
+	public void vipDayAndVirtualGifts() throws Exception {
+		assertTrue(call("queryVIPDay", "<serverTime>20300115000000</serverTime>").contains("<vipDay>20300110100000</vipDay>"));
+		String cards = call("queryAmplusVirtualGift", "<amplusVirtualGiftReq><itemType>CARD</itemType></amplusVirtualGiftReq>");
+		assertTrue(cards, cards.contains("VG001") && cards.contains("VG003") && !cards.contains("VG002"));
+	}
+
+	@Test
+	public void coffeeInvoiceAddAndQuery() throws Exception {
+		assertTrue(call("addAecCoffeeInvoice", "<aecCoffeeInvoiceInfo><adaNumber>12346</adaNumber><optionType>2</optionType>"
+				+ "<amplusOrderIds>9012</amplusOrderIds><receiverName>Han Mei</receiverName><hasDelivery>Y</hasDelivery>"
+				+ "<hasFetch>N</hasFetch></aecCoffeeInvoiceInfo>").contains("<returnCode>0<"));
+		String list = call("queryAecCoffeeInvoiceInfo", "<queryAecCoffeeInvoiceReq><adaNumber>12346</adaNumber>"
+				+ "<hasFetch>N</hasFetch></queryAecCoffeeInvoiceReq>");
+		assertTrue(list, list.contains("<amplusOrderIds>9012</amplusOrderIds>") && list.contains("<receiverName>Han Mei<"));
+		assertTrue(call("queryAecCoffeeInvoiceInfo", "<queryAecCoffeeInvoiceReq/>").contains("INVALID_INPUT"));
+	}
+
+	@Test
+	public void bidMustBeHighestAndCovered() throws Exception {
+		String bid = "<bidHistoryDO><bidId>9001</bidId><adaNumber>%s</adaNumber><points>%s</points>"
+				+ "<createTimestamp>20250101120000</createTimestamp></bidHistoryDO><queryBidHistoryReq><bidId>9001</bidId></queryBidHistoryReq>";
+		assertTrue(call("saveBidDetailInfo", String.format(bid, "12345", "150")).contains("<points>150.0</points>"));
+		// lower than the highest bid
+		assertTrue(call("saveBidDetailInfo", String.format(bid, "12345", "140")).contains("soap:Fault"));
+		// 12347 has no balance row, so no points
+		assertTrue(call("saveBidDetailInfo", String.format(bid, "12347", "160")).contains("soap:Fault"));
+		String top = call("queryBidHistoryTop", "<queryBidHistoryReq><bidId>9001</bidId></queryBidHistoryReq>");
+		assertTrue(top, top.contains("<adaNumber>36000000012345</adaNumber>") && !top.contains("12347"));
+		String open = call("queryBidActivity", "<queryBidActivityReq><active>1</active></queryBidActivityReq>");
+		assertTrue(open, open.contains("<bidId>9001</bidId>") && !open.contains("<bidId>9002</bidId>"));
+	}
+
+	@Test
+	public void vipInventoryCacheMatchesOrders() throws Exception {
+		assertTrue(call("initVipInventoryCache", "<eventId>9001</eventId><refresh>true</refresh>").contains(">TRUE<"));
+		String cmp = call("queryAmplusCacheCompareResult", "");
+		// S100: 2 of 110001 and 3 of 110002; S200: 1 of 110003
+		assertTrue(cmp, cmp.contains("<dbCount>5</dbCount><permitError>0</permitError><redisConut>5</redisConut><stockNum>S100</stockNum>"));
+		assertTrue(cmp, cmp.contains("<redisConut>1</redisConut><stockNum>S200</stockNum>"));
+		assertTrue(call("initVipInventoryCache", "<eventId>1</eventId><refresh>false</refresh>").contains("not exist"));
+	}
+
+	@Test
+	public void jsonKeysAreStoredQuoted() {
+		EnterpriseCacheUtils.setObjectAsJason("part6:test", "v");
+		assertEquals("v", EnterpriseCacheUtils.getObjectFromJason("part6:test", String.class));
+		assertFalse(EnterpriseCacheUtils.exists("part6:test"));
+		assertTrue(EnterpriseCacheUtils.existsJasonOperations("part6:test"));
+		assertEquals(1L, EnterpriseCacheUtils.deleteBoundJasonOperations("part6:test"));
+		EnterpriseCacheUtils.boundHashOps("part6:hash").put("S1", "2");
+		assertEquals(Long.valueOf(5), EnterpriseCacheUtils.hIncrBy("part6:hash", "S1", 3L));
+		assertEquals(1L, EnterpriseCacheUtils.delete("part6:hash"));
+	}
+}
