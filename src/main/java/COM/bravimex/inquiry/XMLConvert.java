@@ -3,6 +3,7 @@ package com.bravimex.inquiry;
 import com.bravimex.inquiry.dataobject.InquiryException;
 import com.bravimex.inquiry.message.NullValue;
 import com.bravimex.inquiry.message.NullValueFactory;
+import com.bravimex.inquiry.util.ExceptionHelper;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -37,11 +38,13 @@ public class XMLConvert {
 	}
 
 	/**
-	 * A return code other than "0" (success) becomes an InquiryException carrying that code.
+	 * A return code other than "0" (success), such as "E00021##warehouse", becomes the
+	 * InquiryException that ExceptionHelper builds for it: the code, and its message in both
+	 * languages.
 	 */
 	public static void generateException(String returnCode) throws InquiryException {
 		if (returnCode != null && !"0".equals(returnCode.trim())) {
-			throw new InquiryException(returnCode.trim());
+			throw ExceptionHelper.newInstance().buildException(returnCode.trim());
 		}
 	}
 

@@ -36,7 +36,8 @@ public class Containers {
 		}
 		String port = System.getProperty("ejbd.port", "4201");
 		FileWriter w = new FileWriter(new File(dir, "Context.properties"));
-		w.write("URLprefix0=ormi://127.0.0.1:" + port + "\nURLprefix1=ormi://127.0.0.1:" + port + "\n");
+		w.write("URLprefix0=ormi://127.0.0.1:" + port + "\nURLprefix1=ormi://127.0.0.1:" + port
+				+ "\nPRINCIPAL=admin\nCREDENTIALS=admin\n");
 		w.close();
 		File work = new File(dir, "bpel");
 		work.mkdirs();
@@ -47,7 +48,7 @@ public class Containers {
 
 	/** Runs a test data script from the test class path. */
 	public static void sql(String resource) throws Exception {
-		Connection conn = DriverManager.getConnection(Server.jdbcUrl());
+		Connection conn = DriverManager.getConnection(Server.jdbcUrl(), "sa", "");
 		try {
 			RunScript.execute(conn, new InputStreamReader(Containers.class.getResourceAsStream(resource), "UTF-8"));
 		} finally {

@@ -34,7 +34,7 @@ public class Server {
 
 	/** Runs schema/base.sql and schema/part1..8.sql; each statement may run again. */
 	public static void loadSchema() throws Exception {
-		Connection conn = DriverManager.getConnection(jdbcUrl());
+		Connection conn = DriverManager.getConnection(jdbcUrl(), "sa", "");
 		try {
 			for (String name : SCHEMA) {
 				InputStream in = Server.class.getResourceAsStream("/schema/" + name + ".sql");
@@ -56,6 +56,8 @@ public class Server {
 		p.put("httpejbd.port", System.getProperty("httpejbd.port", "4204"));
 		p.put("ejbd.bind", "127.0.0.1");
 		p.put("httpejbd.bind", "127.0.0.1");
+		p.put("admin.disabled", "true");
+		p.put("ejbds.disabled", "true");
 		p.put("openejb.jndiname.format", "{ejbName}");
 		// the facades share the mappedName "EbizServices": the first keeps it, the others log it
 		p.put("openejb.jndiname.failoncollision", "false");
@@ -64,6 +66,8 @@ public class Server {
 			p.put(ds, "new://Resource?type=DataSource");
 			p.put(ds + ".JdbcDriver", "org.h2.Driver");
 			p.put(ds + ".JdbcUrl", jdbcUrl());
+			p.put(ds + ".UserName", "sa");
+			p.put(ds + ".Password", "");
 		}
 		p.put(EJBContainer.MODULES, new File(Server.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
 		return EJBContainer.createEJBContainer(p);
