@@ -14,7 +14,7 @@ import javax.jws.WebService;
  * serviceName and targetNamespace form the published contract, so changing either breaks existing
  * clients.
  */
-@WebService(serviceName = "AnnualIncomeService", targetNamespace = "http://com.bravimex.inquiry.sales.distributor.income/service/IAnnualIncome")
+@WebService(targetNamespace = "http://com.bravimex.inquiry.sales.distributor.income/service/IAnnualIncome")
 public interface AnnualIncomeWebService extends Remote{
 
 	@WebMethod()

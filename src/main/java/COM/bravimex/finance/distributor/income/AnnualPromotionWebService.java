@@ -12,7 +12,7 @@ import javax.jws.WebService;
  * Published contract: the service name, the namespace and the "ADANumber" wire name must stay as
  * they are for existing clients.
  */
-@WebService(serviceName = "AnnualPromotionService", targetNamespace = "http://com.bravimex.inquiry.sales.distributor.income/service/IAnnualPromotion")
+@WebService(targetNamespace = "http://com.bravimex.inquiry.sales.distributor.income/service/IAnnualPromotion")
 public interface AnnualPromotionWebService extends Remote{
 
 	@WebMethod()

@@ -17,7 +17,7 @@ import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebService;
 
-@WebService(serviceName = "MonthlyIncomeService", targetNamespace = "http://com.bravimex.inquiry.sales.distributor.income/service/IMonthlyIncome")
+@WebService(targetNamespace = "http://com.bravimex.inquiry.sales.distributor.income/service/IMonthlyIncome")
 public interface MonthlyIncomWebService extends Remote{
 
 	@WebMethod()
