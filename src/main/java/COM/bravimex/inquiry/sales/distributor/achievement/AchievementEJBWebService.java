@@ -16,7 +16,7 @@ import javax.jws.WebService;
  * The service name and namespace make up the published contract. Changing either, or any WebParam
  * name, breaks existing clients.
  */
-@WebService(serviceName = "AchievementService", targetNamespace = "http://com.bravimex.inquiry.sales.distributor.achievement/service/IAchievement")
+@WebService(targetNamespace = "http://com.bravimex.inquiry.sales.distributor.achievement/service/IAchievement")
 public interface AchievementEJBWebService extends Remote {
 	@WebMethod
 	public AchievementDO getAchievementByMonth(

@@ -13,8 +13,7 @@ import javax.jws.WebService;
  * This is the SOAP contract. The namespace and the ADANumber wire name are what clients send, so
  * renaming either one breaks existing callers.
  */
-@WebService(targetNamespace = "http://com.bravimex.inquiry.sales.distributor.achievement/service/IBalanceIndex",
-serviceName = "BalanceIndexService")
+@WebService(targetNamespace = "http://com.bravimex.inquiry.sales.distributor.achievement/service/IBalanceIndex")
 public interface BalanceIndexEJBWebService extends Remote {
 
 	@WebMethod

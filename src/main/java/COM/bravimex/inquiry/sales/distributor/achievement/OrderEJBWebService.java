@@ -20,8 +20,7 @@ import javax.jws.WebService;
  * explicit wire name. Clients bind to these names, not the Java names, so changing either one
  * breaks the contract. getLastOrderDate is not published here.
  */
-@WebService(targetNamespace = "http://com.bravimex.inquiry.sales.distributor.achievement/service/IOrder",
-serviceName = "OrderService")
+@WebService(targetNamespace = "http://com.bravimex.inquiry.sales.distributor.achievement/service/IOrder")
 public interface OrderEJBWebService extends Remote {
 	@WebMethod
 	public OrdersDO getMyOrdersByMonth(@WebParam(name = "ADANumber",

@@ -14,8 +14,7 @@ import javax.jws.WebService;
 /**
  * getLatest13Months is not published here; only the two month queries are exposed.
  */
-@WebService(targetNamespace = "http://com.bravimex.inquiry.sales.distributor.achievement/service/ISalesStar",
-serviceName = "SalesStarService")
+@WebService(targetNamespace = "http://com.bravimex.inquiry.sales.distributor.achievement/service/ISalesStar")
 public interface SalesStarEJBWebService extends Remote {
 
 	@WebMethod
