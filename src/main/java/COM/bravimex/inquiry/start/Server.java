@@ -28,8 +28,9 @@ public class Server {
 
 	public static String jdbcUrl() {
 		String db = new File(System.getProperty("inquiry.db", "data/inquiry")).getAbsolutePath();
-		// column names such as MONTH that H2 2 keeps as keywords and Oracle does not
-		return "jdbc:h2:" + db + ";MODE=Oracle;AUTO_SERVER=TRUE;NON_KEYWORDS=MONTH,YEAR,DAY,VALUE";
+		// column names such as MONTH that H2 2 keeps as keywords and Oracle does not; Oracle's
+		// TRUNC(date, format) stands in for H2's own (schema/base.sql)
+		return "jdbc:h2:" + db + ";MODE=Oracle;AUTO_SERVER=TRUE;NON_KEYWORDS=MONTH,YEAR,DAY,VALUE;BUILTIN_ALIAS_OVERRIDE=TRUE";
 	}
 
 	/** Runs schema/base.sql and schema/part1..8.sql; each statement may run again. */
