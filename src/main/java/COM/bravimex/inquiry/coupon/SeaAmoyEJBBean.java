@@ -255,7 +255,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 					+ ") dd left join mstb_sea_amoy_coupon c on dd.owner=c.owner "
 					+ "and c.create_ts between to_date(?,'yyyy-mm-dd hh24:mi:ss') and to_date(?,'yyyy-mm-dd hh24:mi:ss')"
 					+ "and c.flag <> 2 " + ") tt group by tt.owner";
-			ArrayList<Object> countParaList = new ArrayList<Object>();
+			List<Object> countParaList = new ArrayList<Object>();
 			// The same owner string is bound three times because it fills three placeholders in
 			// the split query. The order must stay: owners, owners, owners, start, end.
 			countParaList.add(ownerStr);
@@ -728,7 +728,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 				+ " (case when tt.flag=0 and tt.enabled_ts<=sysdate and tt.expiry_ts > sysdate then 1 else 0 end) as alv_flag,"
 				+ " o.order_no as create_order_no " + " from mstb_sea_amoy_coupon tt"
 				+ " left join mstb_sea_amoy_coupon_order o on tt.id = o.coupon_id ";
-		ArrayList<Object> paraList = new ArrayList<Object>();
+		List<Object> paraList = new ArrayList<Object>();
 		boolean hasWhere = false;
 		// An order number filter clears the flag and consume order filters. Flag "0" clears the
 		// consume order filter. So the consume order branch below only runs while no where has
@@ -863,7 +863,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 				+ " (case when tt.flag=0 and tt.enabled_ts<=sysdate and tt.expiry_ts > sysdate then 1 else 0 end) as alv_flag,"
 				+ " o.order_no as create_order_no" + " from mstb_sea_amoy_coupon tt"
 				+ " left join mstb_sea_amoy_coupon_order o on tt.id = o.coupon_id" + " where tt.owner = ? ";
-		ArrayList<Object> paraList = new ArrayList<Object>();
+		List<Object> paraList = new ArrayList<Object>();
 		paraList.add(owner);
 		// queryType "0" filters on creation time and "1" on expiry time. Any other value adds no
 		// date filter, although both dates are still required above.
@@ -1001,7 +1001,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 					+ "left join mstb_sea_amoy_coupon tt on tt.owner = dd.owner "
 					+ "left join mstb_sea_amoy_coupon_order o on tt.id = o.coupon_id ";
 
-			ArrayList<Object> paraList = new ArrayList<Object>();
+			List<Object> paraList = new ArrayList<Object>();
 			// The owner string fills the three placeholders of the split query, then the optional
 			// date, channel and flag values follow in that order.
 			paraList.add(ownersStr);
@@ -1171,7 +1171,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 					+ " from mstb_sea_amoy_coupon c"
 					+ " left join mstb_sea_amoy_coupon_order o on o.coupon_id=c.id"
 					+ " where c.owner = ? and c.flag = 0 and c.remain > 0 and c.enabled_ts <= sysdate and c.expiry_ts > sysdate and rownum <= ? and c.worker is null ";
-			ArrayList<Object> queryParaList = new ArrayList<Object>();
+			List<Object> queryParaList = new ArrayList<Object>();
 			queryParaList.add(owner);
 			queryParaList.add(quantity);
 			queryResult = DBHelper.executeQuery(conn, sql, queryParaList);
@@ -1187,7 +1187,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 			// caller holds the coupon. The lock is committed before the status update so other
 			// callers see it at once.
 			String lockWorker = "update mstb_sea_amoy_coupon set worker = ? where id = ? and worker is null ";
-			ArrayList<Object> workerParaList = new ArrayList<Object>();
+			List<Object> workerParaList = new ArrayList<Object>();
 			for (int i = 0; i < queryResult.size(); i++) {
 				workerParaList = new ArrayList<Object>();
 				HashMap temp = queryResult.get(i);
@@ -1219,7 +1219,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 			String updateSql = "update mstb_sea_amoy_coupon set flag = '1', remain = remain - 1 where id = ? ";
 			DBHelper.beginTransaction(conn);
 			for (int i = 0; i < queryResult.size(); i++) {
-				ArrayList<Object> flagParaList = new ArrayList<Object>();
+				List<Object> flagParaList = new ArrayList<Object>();
 				HashMap temp = queryResult.get(i);
 				String cpnId = "";
 				if ((null == temp) || (temp.containsKey("cpn_id") == false))
@@ -1303,7 +1303,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 				try {
 					DBHelper.beginTransaction(conn);
 					String freeSql = "update mstb_sea_amoy_coupon set worker = null where id = ? and worker = ? ";
-					ArrayList<Object> freeWorkerParaList = null;
+					List<Object> freeWorkerParaList = null;
 					for (int i = 0; i < queryResult.size(); i++) {
 						freeWorkerParaList = new ArrayList<Object>();
 						HashMap temp = queryResult.get(i);
@@ -1398,12 +1398,12 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 			String auditLogSql = "insert into mstb_sea_amoy_coupon_audit_log (id,coupon_id,comsumer_id,order_no,use_num,create_ts,update_ts,flag,channel,remark,rsv1,rsv2)"
 					+ "values(MSTB_CPN_AUDIT_LOG_SEQ.nextval,?,?,?,?,sysdate,null,?,?,?,?,?)";
 
-			ArrayList<Object> flagParaList = null;
-			ArrayList<Object> workerParaList = null;
+			List<Object> flagParaList = null;
+			List<Object> workerParaList = null;
 			String comsumerID = paramName.getComsumerID();
 			String comsumeOrderNO = paramName.getComsumeOrderNO();
 
-			ArrayList<Object> queryParaList = new ArrayList<Object>();
+			List<Object> queryParaList = new ArrayList<Object>();
 			queryParaList.add(comsumerID);
 			queryParaList.add(comsumeOrderNO);
 			queryResult = DBHelper.executeQuery(conn, sql, queryParaList);
@@ -1531,7 +1531,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 				try {
 					DBHelper.beginTransaction(conn);
 					String freeSql = "update mstb_sea_amoy_coupon set worker = null where id = ? and worker = ? ";
-					ArrayList<Object> freeWorkerParaList = null;
+					List<Object> freeWorkerParaList = null;
 					for (int i = 0; i < queryResult.size(); i++) {
 						freeWorkerParaList = new ArrayList<Object>();
 						HashMap temp = queryResult.get(i);
@@ -1658,7 +1658,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 					+ " left join mstb_sea_amoy_coupon_audit_log l on l.coupon_id = c.id" + " where o.order_no = ?"
 					+ " order by l.create_ts desc ";
 
-			ArrayList<Object> queryParaList = new ArrayList<Object>();
+			List<Object> queryParaList = new ArrayList<Object>();
 			queryParaList.add(orderNO);
 			queryResult = DBHelper.executeQuery(conn, sql, queryParaList);
 			if ((null == queryResult) || (queryResult.size() == 0)) {
@@ -1670,7 +1670,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 			String lockWorker = "update mstb_sea_amoy_coupon set worker = ? where id = ? and worker is null ";
 
 			// 2 lock worker
-			ArrayList<Object> workerParaList = null;
+			List<Object> workerParaList = null;
 			int effectsWorkerRows = 0;
 			DBHelper.beginTransaction(conn);
 
@@ -1708,7 +1708,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 			// step 2 matched no row is not updated. That leaves effectFlagRows below
 			// availList.size(), which rolls back with CANCEL_COUPON_ERROR.
 			String updateSql = "update mstb_sea_amoy_coupon set flag = 2 where id=? and worker = ? ";
-			ArrayList<Object> flagParaList = null;
+			List<Object> flagParaList = null;
 			int effectFlagRows = 0;
 			for (int i = 0; i < availList.size(); i++) {
 				flagParaList = new ArrayList<Object>();
@@ -1785,7 +1785,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 					DBHelper.beginTransaction(conn);
 					String freeSql = "update mstb_sea_amoy_coupon set worker = null where id = ? and worker = ? ";
 					String sqlIsues = "";
-					ArrayList<Object> freeWorkerParaList = null;
+					List<Object> freeWorkerParaList = null;
 					for (int i = 0; i < queryResult.size(); i++) {
 						freeWorkerParaList = new ArrayList<Object>();
 						HashMap temp = queryResult.get(i);

@@ -76,7 +76,7 @@ public class DonationPayEJBBean implements DonationPayEJB, DonationPayEJBLocal{
 					"VALUES(?,sysdate,?,?,?,?,?,?,?,sysdate,null,sysdate,null,?,?,?,?,1,(SELECT NVL(MAX(TRADE_NUM),0)+1 FROM TSTB_DONATION_PAYMENT WHERE ADA=?),?,?,?,?,?,?,?,?,?" +
 					")";
 			
-			ArrayList<Object> params = new ArrayList<Object>();	
+			List<Object> params = new ArrayList<Object>();	
 			Long ada = ddo.getAda();
 			// An ADA at or above 36000000000000 is stored minus that offset, so 36000000012345
 			// becomes 12345. findDonationInfo applies the same rule.
@@ -137,7 +137,7 @@ public class DonationPayEJBBean implements DonationPayEJB, DonationPayEJBLocal{
 				"RSV7 from TSTB_DONATION_PAYMENT WHERE ID = ? ";
 		
 		try{
-			ArrayList<Object> params = new ArrayList<Object>();	
+			List<Object> params = new ArrayList<Object>();	
 			params.add(id);
 			conn = getConnection();
 			return (DonationDO)DBHelper.executeSingleQuery(conn, sql, params, DonationDO.class);
@@ -161,7 +161,7 @@ public class DonationPayEJBBean implements DonationPayEJB, DonationPayEJBLocal{
 		// UPDATE_TS is always set. Other columns are written only when their value is non-null or
 		// non-empty, so an object holding only an ID just touches the timestamp.
 		StringBuffer sb = new StringBuffer("UPDATE TSTB_DONATION_PAYMENT SET UPDATE_TS = sysdate ");
-		ArrayList<Object> params = new ArrayList<Object>();
+		List<Object> params = new ArrayList<Object>();
 		
 		try {
 			conn = dsSOA.getConnection();
@@ -209,7 +209,7 @@ public class DonationPayEJBBean implements DonationPayEJB, DonationPayEJBLocal{
 				"TRADE_SEQ,TRADE_NUM,ADDRESS,SHOP_CODE,RSV1,RSV2,RSV3,RSV4,RSV5,RSV6,RSV7 from TSTB_DONATION_PAYMENT WHERE ID = ?";
 		
 		try{
-			ArrayList<Object> param = new ArrayList<Object>();
+			List<Object> param = new ArrayList<Object>();
 			param.add(id);
 			conn = dsSOA.getConnection();
 			return (DonationDO)DBHelper.executeSingleQuery(conn, sql, param, DonationDO.class);
@@ -231,7 +231,7 @@ public class DonationPayEJBBean implements DonationPayEJB, DonationPayEJBLocal{
 				"to_char(RESULT_TS,'yyyymmddhh24miss') RESULT_TS,TRADE_NO,ADA,MOBILE,TICKET_FLAG,VIEW_FLAG,TRADE_SEQ,TRADE_NUM," +
 				"ADDRESS,SHOP_CODE,RSV1,RSV2,RSV3,RSV4,RSV5,RSV6,RSV7 FROM TSTB_DONATION_PAYMENT WHERE 1 = 1");
 		try{
-			ArrayList<Object> param = new ArrayList<Object>();
+			List<Object> param = new ArrayList<Object>();
 					
 			// trunc drops the time part of CREATE_TS, so a match needs the given string to carry a
 			// midnight time.
@@ -269,7 +269,7 @@ public class DonationPayEJBBean implements DonationPayEJB, DonationPayEJBLocal{
 		StringBuffer sql = new StringBuffer("SELECT ID,to_char(CREATE_TS,'yyyymmddhh24miss') CREATE_TS,USE_PROJECT,USE_FLOW,USE_TYPE,CHANNEL,TOTAL_AMT,PAY_METHOD,PAY_STATUS,to_char(SUBMIT_TS,'yyyymmddhh24miss') SUBMIT_TS,to_char(RESULT_TS,'yyyymmddhh24miss') RESULT_TS,TRADE_NO,ADA,MOBILE,TICKET_FLAG,VIEW_FLAG," +
 				"TRADE_SEQ,TRADE_NUM,ADDRESS,SHOP_CODE,RSV1,RSV2,RSV3,RSV4,RSV5,RSV6,RSV7 FROM (select rownum as rn,pp.* from (select * from TSTB_DONATION_PAYMENT WHERE 1 = 1 ");
 		try{
-			ArrayList<Object> param = new ArrayList<Object>();
+			List<Object> param = new ArrayList<Object>();
 					
 			// Here createTs filters SUBMIT_TS from that moment on, unlike findDonationInfo, which
 			// matches CREATE_TS by day.
@@ -300,7 +300,7 @@ public class DonationPayEJBBean implements DonationPayEJB, DonationPayEJBLocal{
 				"TRADE_SEQ,TRADE_NUM,ADDRESS,SHOP_CODE,RSV1,RSV2,RSV3,RSV4,RSV5,RSV6,RSV7 from TSTB_DONATION_PAYMENT WHERE ADA = ? and rsv6 is null ORDER BY CREATE_TS DESC";
 		
 		try{
-			ArrayList<Object> param = new ArrayList<Object>();
+			List<Object> param = new ArrayList<Object>();
 			param.add(ada);
 			conn = dsSOA.getConnection();
 			return (List<DonationDO>)DBHelper.executeQuery(conn, sql, param,DonationDO.class);
@@ -345,7 +345,7 @@ public class DonationPayEJBBean implements DonationPayEJB, DonationPayEJBLocal{
 			// payment's use_type.
 			sb.append(" from MSTB_DONATION_KINDERGARTEN d,(select use_type,rsv4 from TSTB_DONATION_PAYMENT  where id = ? ) k where d.kindergarten_number = k.rsv4 ");
 			conn = dsSOA.getConnection();
-			ArrayList<Object> param = new ArrayList<Object>();
+			List<Object> param = new ArrayList<Object>();
 			param.add(paymentId);
 			return (DonationKindergarten)DBHelper.executeSingleQuery(conn,sb.toString(),param,DonationKindergarten.class);
 

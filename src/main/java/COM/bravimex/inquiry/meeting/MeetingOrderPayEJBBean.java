@@ -46,7 +46,7 @@ public class MeetingOrderPayEJBBean implements MeetingOrderPayEJB, MeetingOrderP
 		try {
 			conn = dsSOA.getConnection();
 			DBHelper.beginTransaction(conn);
-			ArrayList<Object> params = new ArrayList<Object>();
+			List<Object> params = new ArrayList<Object>();
 			// 获得新的ORDERID
 			StringBuffer sqlstr = new StringBuffer("SELECT TSTB_MEETING_ORDER_SEQ.NEXTVAL AS ordersqe FROM DUAL");
 			Map orderIdMap = DBHelper.executeSingleQuery(conn, sqlstr.toString(), null);
@@ -134,7 +134,7 @@ public class MeetingOrderPayEJBBean implements MeetingOrderPayEJB, MeetingOrderP
 		MeetingOrderDO result = new MeetingOrderDO();
 		try {
 			conn = dsSOA.getConnection();
-			ArrayList<Object> params = new ArrayList<Object>();
+			List<Object> params = new ArrayList<Object>();
 			StringBuffer sqlstr = new StringBuffer(
 					"SELECT orderId,posOrderType,orderTypeCode,channel,totalFee,payMeth,status,trade_seq,ada,to_char(paySubmitTime,'yyyymmddhh24miss') paySubmitTime,");
 			sqlstr.append(" to_char(payResultTime,'yyyymmddhh24miss') payResultTime,tradeNo,refountFlag,invalidFlag,updateFlag,payOrderNum,addressCode,remark,rsv1,rsv2,rsv3 FROM TSTB_MEETING_ORDER WHERE 1 = 1");
@@ -254,7 +254,7 @@ public class MeetingOrderPayEJBBean implements MeetingOrderPayEJB, MeetingOrderP
 		ResultSet rs = null;
 		try {
 			conn = dsSOA.getConnection();
-			ArrayList<Object> params = new ArrayList<Object>();
+			List<Object> params = new ArrayList<Object>();
 			// 查询主表orderId
 			StringBuffer sqlstr = new StringBuffer("SELECT parentId FROM TSTB_MEETING_ORDER_DETAIL WHERE 1=1 ");
 			params.clear();
@@ -321,7 +321,7 @@ public class MeetingOrderPayEJBBean implements MeetingOrderPayEJB, MeetingOrderP
 		MeetingOrderDO result = new MeetingOrderDO();
 		try {
 			conn = dsSOA.getConnection();
-			ArrayList<Object> params = new ArrayList<Object>();
+			List<Object> params = new ArrayList<Object>();
 			StringBuffer sqlstr = new StringBuffer(
 					"SELECT orderId,posOrderType,orderTypeCode,channel,totalFee,payMeth,status,trade_seq,ada,to_char(paySubmitTime,'yyyymmddhh24miss') paySubmitTime,");
 			sqlstr.append(" to_char(payResultTime,'yyyymmddhh24miss') payResultTime,tradeNo,refountFlag,invalidFlag,updateFlag,payOrderNum,addressCode,remark,rsv1,rsv2,rsv3 ");
@@ -434,7 +434,7 @@ public class MeetingOrderPayEJBBean implements MeetingOrderPayEJB, MeetingOrderP
 			DBHelper.beginTransaction(conn);
 			// 更新主表
 			StringBuffer sbff = new StringBuffer();
-			ArrayList<Object> params = new ArrayList<Object>();
+			List<Object> params = new ArrayList<Object>();
 			// The leading SET on UPDATETIME is what lets every optional column below start with a
 			// comma.
 			sbff.append("UPDATE TSTB_MEETING_ORDER  SET UPDATETIME = SYSDATE ");
