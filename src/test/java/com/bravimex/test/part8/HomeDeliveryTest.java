@@ -63,7 +63,7 @@ public class HomeDeliveryTest {
 			HomeDelivery.getMinimalHomeDeliveryAmount(r);
 			fail();
 		} catch (InquiryException e) {
-			assertEquals("E00021##HomeDelivery", e.getMessage());
+			assertEquals("E00021", e.getMessage());
 		}
 	}
 }
