@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * Stands in for the AS/400 host programs that the member beans call through jt400's ProgramCall.
  * The host keeps its own files: here a small H2 database of its own beside the inquiry database
- * (path: system property inquiry.db, default data/inquiry, with "-as400" appended). Programs are
+ * (path: system property inquiry.db, default data/inquiry, without its settings after ';', with
+ * "-as400" appended). Programs are
  * named as IBM i paths (/QSYS.LIB/LIB.LIB/NAME.PGM); the object name picks the program:
  * <ul>
  * <li>INITPGM: the initial program run before each call (sets up the job); nothing to do here.</li>
@@ -112,6 +113,8 @@ public class HostPrograms {
 	private static Connection connect() throws Exception {
 		Class.forName("org.h2.Driver");
 		String base = System.getProperty("inquiry.db", "data/inquiry");
+		if (base.indexOf(';') >= 0)
+			base = base.substring(0, base.indexOf(';'));
 		Connection conn = DriverManager.getConnection("jdbc:h2:" + base + "-as400;AUTO_SERVER=TRUE", "sa", "");
 		conn.createStatement().execute("create table if not exists CONTACT_INFO (ADA BIGINT primary key,"
 				+ " F1 VARBINARY, F2 VARBINARY, F3 VARBINARY, F4 VARBINARY, F5 VARBINARY, F6 VARBINARY,"

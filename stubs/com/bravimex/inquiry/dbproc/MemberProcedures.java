@@ -13,7 +13,8 @@ import org.h2.tools.SimpleResultSet;
 
 /**
  * Stands in for the Oracle stored procedures and functions of the member database that the beans
- * call (CMSP_LOGIN_FORIVR, CMSP_CHANGE_PASSWORD, GET_MAIN_NAME, GET_SPOUSE_NAME, GET_LONG_ADA).
+ * call (CMSP_LOGIN_FORIVR, CMSP_CHANGE_PASSWORD, GET_MAIN_NAME, GET_SPOUSE_NAME, GET_LONG_ADA) and
+ * Oracle's TO_NUMBER, which H2 lacks.
  * They are registered in H2 with CREATE ALIAS (schema/part1.sql) and work on the MEMBER, PERSON
  * and ACCOUNT tables. H2 hands the OUT parameters of a {call ...} back from the columns of the
  * one-row result set, column n answering parameter n.
@@ -28,6 +29,26 @@ public class MemberProcedures {
 		if (ada == null)
 			return null;
 		return ada < 36000000000000L ? ada + 36000000000000L : ada;
+	}
+
+	/**
+	 * TO_NUMBER(x): a number as it is, a text as the number it spells, a difference of two dates
+	 * (an H2 interval) as days with their fraction, as Oracle gives date - date.
+	 */
+	public static java.math.BigDecimal toNumber(String value) {
+		if (value == null)
+			return null;
+		java.util.regex.Matcher m = java.util.regex.Pattern
+				.compile("INTERVAL '(-?)(\\d+) (\\d+):(\\d+):(\\d+(?:\\.\\d+)?)' DAY TO SECOND").matcher(value.trim());
+		if (m.matches()) {
+			java.math.BigDecimal seconds = new java.math.BigDecimal(m.group(2)).multiply(new java.math.BigDecimal(86400))
+					.add(new java.math.BigDecimal(Long.parseLong(m.group(3)) * 3600 + Long.parseLong(m.group(4)) * 60))
+					.add(new java.math.BigDecimal(m.group(5)));
+			java.math.BigDecimal days = seconds.divide(new java.math.BigDecimal(86400), 10, java.math.RoundingMode.HALF_UP)
+					.stripTrailingZeros();
+			return m.group(1).length() > 0 ? days.negate() : days;
+		}
+		return new java.math.BigDecimal(value.trim());
 	}
 
 	public static String getMainName(Connection conn, Long ada) throws SQLException {
@@ -171,8 +192,7 @@ public class MemberProcedures {
 
 	/**
 	 * CMSP_CHANGE_PASSWORD(systemId, ada, oldPassword, newPassword, verifyNewPassword, OUT returnCode).
-	 * An empty return code means the password was changed (stored MD5-crypted, fail count reset).
-	 * Otherwise: password_not_match (the two new ones differ), invalid_password_length (6 to 15
+	 * Return code 0: the password was changed (stored MD5-crypted, fail count reset). Otherwise: password_not_match (the two new ones differ), invalid_password_length (6 to 15
 	 * digits), same_password, invalid_ada, invalid_password (the old one is wrong).
 	 */
 	public static ResultSet changePassword(Connection conn, Integer systemId, Long ada, String oldPassword,
@@ -219,7 +239,7 @@ public class MemberProcedures {
 			} finally {
 				pu.close();
 			}
-			return "";
+			return "0";
 		} finally {
 			pa.close();
 		}

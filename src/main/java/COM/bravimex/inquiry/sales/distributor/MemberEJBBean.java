@@ -90,6 +90,8 @@ import java.util.regex.Pattern;
 import javax.annotation.Resource;
 import javax.ejb.EJBException;
 import javax.ejb.Stateless;
+import javax.ejb.TransactionAttribute;
+import javax.ejb.TransactionAttributeType;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 import javax.persistence.NoResultException;
@@ -3063,6 +3065,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 	}
 
 	@Override
+	@TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
 	public LoginInfoDO loginForIVR(Integer systemId, Long ada, String password) {
 		LoginInfoDO retDO = new LoginInfoDO();
 		int isPasswordOverdue = 0;
@@ -3526,6 +3529,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 	}
 
 	@Override
+	@TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
 	public LoginInfoDO loginForIVRPro(Integer systemId, Long ada, String password) {
 		LoginInfoDO retDO = new LoginInfoDO();
 		if(ada!=null && systemId!=null && password!=null){
@@ -3603,6 +3607,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 	}
 
 	@Override
+	@TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
 	public InquiryObject changePasswordForIVR(Integer systemId,Long ada, String passwordOld, String passwordNew, String verifyNewPassword) {
 		InquiryObject inquiryObject = new InquiryObject();
 		if(ada!=null && systemId!=null && passwordOld!=null && passwordNew!=null && verifyNewPassword!=null){
