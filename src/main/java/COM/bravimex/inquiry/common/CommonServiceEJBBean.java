@@ -25,6 +25,8 @@ import java.util.logging.Logger;
 import javax.annotation.Resource;
 import javax.ejb.EJBException;
 import javax.ejb.Stateless;
+import javax.ejb.TransactionAttribute;
+import javax.ejb.TransactionAttributeType;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 import javax.persistence.Query;
@@ -552,6 +554,7 @@ public class CommonServiceEJBBean implements CommonServiceEJB, CommonServiceEJBL
     }
 
     @Override
+    @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
     public String addPaymentLog(PaymentLogDO pldo) {
         try {
             conn = ds.getConnection();
@@ -590,6 +593,7 @@ public class CommonServiceEJBBean implements CommonServiceEJB, CommonServiceEJBL
     }
 
     @Override
+    @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
     public PaymentExtDO saveMultiPaymentExt(PaymentExtDO extDo) {
 
         try {

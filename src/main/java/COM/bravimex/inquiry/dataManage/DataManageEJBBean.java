@@ -18,12 +18,15 @@ import java.util.logging.Logger;
 
 import javax.annotation.Resource;
 import javax.ejb.Stateless;
+import javax.ejb.TransactionManagement;
+import javax.ejb.TransactionManagementType;
 import javax.sql.DataSource;
 
 /**
  * 数据管理EJB服务类
  */
 @Stateless(name = "DataManageEJB")
+@TransactionManagement(TransactionManagementType.BEAN)
 public class DataManageEJBBean implements DataManageEJB, DataManageEJBLocal {
 
     private static Logger log = Logger.getLogger("DataManageEJBBean");

@@ -14,6 +14,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.ejb.Stateless;
+import javax.jws.WebService;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 import javax.persistence.EntityNotFoundException;
@@ -22,7 +23,9 @@ import javax.persistence.EntityNotFoundException;
  * Session Bean implementation class WarehouseEJB
  */
 @Stateless(name = "WarehouseEJB")
-public class WarehouseEJBBean implements WarehouseEJB, WarehouseEJBLocal
+@WebService(serviceName = "WarehouseService", targetNamespace = "http://com.bravimex.inquiry.logistic/service/IWarehouse",
+		endpointInterface = "com.bravimex.inquiry.logistic.WarehouseEJBWebService")
+public class WarehouseEJBBean implements WarehouseEJB, WarehouseEJBLocal, WarehouseEJBWebService
 	{
 		@PersistenceContext
 		private EntityManager em;

@@ -14,7 +14,7 @@ import javax.jws.WebService;
  * Clients generated from the WSDL bind to this namespace and to the same one on each WebParam.
  * Changing either alters the published contract.
  */
-@WebService(serviceName = "WarehouseService", targetNamespace = "http://com.bravimex.inquiry.logistic/service/IWarehouse")
+@WebService(targetNamespace = "http://com.bravimex.inquiry.logistic/service/IWarehouse")
 public interface WarehouseEJBWebService extends Remote
 	{
 

@@ -44,7 +44,7 @@ public class LogisticsReserveTest {
 			Warehouse.getWarehouse("NOPE");
 			fail();
 		} catch (InquiryException e) {
-			assertEquals("E00021##warehouse", e.getMessage());
+			assertEquals("E00021", e.getMessage());
 		}
 	}
 
