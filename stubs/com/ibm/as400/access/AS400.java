@@ -24,6 +24,20 @@ public class AS400 {
 		return userId;
 	}
 
+	/**
+	 * jt400's own data types (the text converters) load their implementation classes through
+	 * this: an instance of the named class, or null when it can't be had.
+	 */
+	static Object loadImpl(String className) {
+		try {
+			return Class.forName(className).newInstance();
+		} catch (Exception e) {
+			return null;
+		} catch (LinkageError e) {
+			return null;
+		}
+	}
+
 	/** The stand-in keeps no connection between calls, so there is nothing to drop. */
 	public void disconnectAllServices() {
 	}
