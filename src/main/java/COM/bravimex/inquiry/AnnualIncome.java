@@ -209,7 +209,7 @@ public class AnnualIncome {
 		try {
 			Context ctx = XMLConvert.getInitialContext("AnnualIncome");
 			Object obj = ctx.lookup("AnnualIncomeEJB");
-			Object home = ((AnnualIncomeEJB) obj).statAnnualServiceFee(ada);
+			Object home = ((AnnualIncomeEJB) obj).statAnnualServiceFeeFor11g(ada);
 			com.bravimex.inquiry.dataobject.AnnualServiceFeeDO annualServiceFeeDO = (com.bravimex.inquiry.dataobject.AnnualServiceFeeDO)home;
 			ctx.close();
 			
