@@ -143,8 +143,8 @@ public class PCApplyDO extends InquiryObject implements Serializable {
         private String spouseCerFile1Name;
         private String spouseCerFile2Name;
         
-        private Long tradeseq;
-        private Timestamp lastUpdTime;
+        private Long tradeSeq;
+        private Timestamp lastUpdateTime;
         private Timestamp paySubmitTime;
         private Timestamp payResultTime;
         private Timestamp eformArchivesTime;
@@ -730,12 +730,12 @@ public class PCApplyDO extends InquiryObject implements Serializable {
             return this.spouseCerFile2Name;
         }
         
-        public void setTradeseq(Long tradeseq){
-            this.tradeseq = tradeseq;
+        public void setTradeSeq(Long tradeSeq){
+            this.tradeSeq = tradeSeq;
         }
         
-        public Long getTradeseq(){
-            return this.tradeseq;
+        public Long getTradeSeq(){
+            return this.tradeSeq;
         }
         
     public void setFreezingStatus(Long freezingStatus){
@@ -762,12 +762,12 @@ public class PCApplyDO extends InquiryObject implements Serializable {
         return this.freezingReason;
     }
         
-        public void setLastUpdTime(Timestamp lastUpdTime) {
-		this.lastUpdTime = lastUpdTime;
+        public void setLastUpdateTime(Timestamp lastUpdateTime) {
+		this.lastUpdateTime = lastUpdateTime;
 	}
 
-	public Timestamp getLastUpdTime() {
-		return lastUpdTime;
+	public Timestamp getLastUpdateTime() {
+		return lastUpdateTime;
 	}
         
         public void setPaySubmitTime(Timestamp paySubmitTime) {

@@ -93,7 +93,7 @@ public class ApplicationsTest {
 			EFormService.getNewestRenewalApplyByAda(newestReq(20999));
 			fail("no renewal application");
 		} catch (InquiryException e) {
-			assertTrue(String.valueOf(e.getMessage()) + e, e.toString().contains("E00021"));
+			assertEquals(e.toString(), "E00021", e.getMessage());
 		}
 	}
 

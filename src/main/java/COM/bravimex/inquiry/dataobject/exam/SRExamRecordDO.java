@@ -54,6 +54,16 @@ public class SRExamRecordDO extends InquiryObject implements Serializable {
 	 */	
 	private String examPassTs;
 	
+	private Long score;
+	
+	private String exmtyp;
+	
+	private String rsv4;
+	
+	private String rsv5;
+	
+	private String rsv6;
+	
 	public void setRecordId(Long recordId){
 		this.recordId= recordId;
 	}
@@ -132,6 +142,46 @@ public class SRExamRecordDO extends InquiryObject implements Serializable {
 	
 	public String getExamPassTs(){
 		return this.examPassTs;
+	}
+
+	public void setScore(Long score){
+		this.score= score;
+	}
+	
+	public Long getScore(){
+		return this.score;
+	}
+	
+	public void setExmtyp(String exmtyp){
+		this.exmtyp= exmtyp;
+	}
+	
+	public String getExmtyp(){
+		return this.exmtyp;
+	}
+	
+	public void setRsv4(String rsv4){
+		this.rsv4= rsv4;
+	}
+	
+	public String getRsv4(){
+		return this.rsv4;
+	}
+	
+	public void setRsv5(String rsv5){
+		this.rsv5= rsv5;
+	}
+	
+	public String getRsv5(){
+		return this.rsv5;
+	}
+	
+	public void setRsv6(String rsv6){
+		this.rsv6= rsv6;
+	}
+	
+	public String getRsv6(){
+		return this.rsv6;
 	}
 
 }

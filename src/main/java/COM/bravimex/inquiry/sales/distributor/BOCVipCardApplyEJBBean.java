@@ -20,6 +20,8 @@ import java.util.logging.Logger;
 
 import javax.annotation.Resource;
 import javax.ejb.Stateless;
+import javax.ejb.TransactionManagement;
+import javax.ejb.TransactionManagementType;
 import javax.sql.DataSource;
 
 /**
@@ -28,6 +30,7 @@ import javax.sql.DataSource;
  * error.system for exceptions.
  */
 @Stateless(name = "BOCVipCardApplyEJB")
+@TransactionManagement(TransactionManagementType.BEAN)
 public class BOCVipCardApplyEJBBean implements BOCVipCardApplyEJB,
 		BOCVipCardApplyEJBLocal {
 

@@ -506,9 +506,9 @@ public class PCApplyEJBBean implements PCApplyEJB, PCApplyEJBLocal, PCApplyEJBWe
 	 {
 		 InquiryObject obj = new InquiryObject();
 		
-		 if( isNull(alipayLogDO) || isNull(alipayLogDO.getBizId()) || isNull(alipayLogDO.getNotifyId()==null || 
+		 if( isNull(alipayLogDO) || isNull(alipayLogDO.getBizId()) || alipayLogDO.getNotifyId()==null || 
 			 isNull(alipayLogDO.getNotifyTs()) || isNull(alipayLogDO.getTotalFee()) || isNull(alipayLogDO.getTradeNo()) ||
-			 isNull(alipayLogDO.getTradeStatus()) || isNull(alipayLogDO.getTradeTyp())))
+			 isNull(alipayLogDO.getTradeStatus()) || isNull(alipayLogDO.getTradeTyp()))
 		 {
 			 obj.setReturnCode("E00011");
 			 return obj;
@@ -1079,8 +1079,8 @@ public class PCApplyEJBBean implements PCApplyEJB, PCApplyEJBLocal, PCApplyEJBWe
 			 list.add(pcado.getApplyCerFile2Name());
 			 list.add(pcado.getSpouseCerFile1Name());
 			 list.add(pcado.getSpouseCerFile2Name());
-			 list.add(pcado.getTradeseq());
-			 list.add(pcado.getLastUpdTime());
+			 list.add(pcado.getTradeSeq());
+			 list.add(pcado.getLastUpdateTime());
 			 list.add(pcado.getPaySubmitTime());
 			 list.add(pcado.getPayResultTime());
 			 list.add(pcado.getEformArchivesTime());

@@ -150,9 +150,9 @@ public class SrvApplyFacadeEJBBean implements SrvApplyFacadeEJB, SrvApplyFacadeE
         pcado.setSpouseCerFile1Name(pcApply.getSpouseCerFile1Name());
         pcado.setSpouseCerFile2Name(pcApply.getSpouseCerFile2Name());
 
-        pcado.setTradeseq(pcApply.getTradeseq());
+        pcado.setTradeSeq(pcApply.getTradeseq());
         // The audit, payment and query times are converted to Timestamps like the other dates.
-        pcado.setLastUpdTime(DataTypeConvertHelper.toTimestamp(pcApply
+        pcado.setLastUpdateTime(DataTypeConvertHelper.toTimestamp(pcApply
                 .getLastUpdTime()));
         pcado.setPaySubmitTime(DataTypeConvertHelper.toTimestamp(pcApply
                 .getPaySubmitTime()));
