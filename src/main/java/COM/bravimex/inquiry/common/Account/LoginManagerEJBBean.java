@@ -34,6 +34,7 @@ import java.util.logging.Logger;
 import javax.annotation.Resource;
 import javax.ejb.EJBException;
 import javax.ejb.Stateless;
+import javax.jws.WebService;
 import javax.mail.Authenticator;
 import javax.mail.Message;
 import javax.mail.MessagingException;
@@ -48,7 +49,9 @@ import javax.persistence.Query;
 import javax.sql.DataSource;
 
 @Stateless(name = "LoginManagerEJB")
-public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
+@WebService(serviceName = "LoginService", targetNamespace = "http://com.bravimex.inquiry.common.Account/service/ILoginManager",
+		endpointInterface = "com.bravimex.inquiry.common.Account.LoginManagerEJBWebService")
+public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal,LoginManagerEJBWebService
     {
     @PersistenceContext
     private EntityManager em;

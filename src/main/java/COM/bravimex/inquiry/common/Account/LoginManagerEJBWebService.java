@@ -8,11 +8,10 @@ import javax.jws.WebParam;
 import javax.jws.WebService;
 
 /**
- * SOAP view of login. The service name and namespace form the published contract that clients bind
- * to.
+ * SOAP view of login. The service name (LoginService, given where the bean publishes it) and the
+ * namespace form the published contract that clients bind to.
  */
 @WebService(
-        serviceName = "LoginService",
         targetNamespace = "http://com.bravimex.inquiry.common.Account/service/ILoginManager")
 public interface LoginManagerEJBWebService extends java.rmi.Remote {
     /**
