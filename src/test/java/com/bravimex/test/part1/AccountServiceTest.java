@@ -29,6 +29,8 @@ public class AccountServiceTest {
 		String login = Containers.soap("MemberInfoFacadeEJB", "<m:loginForIVR " + NS
 				+ "><channel>1</channel><ada>36000000000001</ada><password>864200</password></m:loginForIVR>");
 		assertTrue(login, login.contains("<returnCode>0</returnCode>") && login.contains("<cname>Zhang Wei</cname>"));
+		// changed just now: not overdue
+		assertTrue(login, login.contains("<isPasswordOverdue>0</isPasswordOverdue>"));
 	}
 
 	@Test

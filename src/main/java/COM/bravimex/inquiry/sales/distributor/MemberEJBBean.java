@@ -3370,7 +3370,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 				String sqlPwdChange = "select ada from account a where (a.last_password_change_ts+(select policy_value from account_policy where policy_nam = 'CHANGEPSD_ATTEMPT')) <= sysdate and a.ada=?";
 				parameters.clear();
 				parameters.add(realAda);
-				if (DBHelper.executeSingleQuery(conn, sqlPwdChange, parameters) == null) {
+				if (DBHelper.executeSingleQuery(conn, sqlPwdChange, parameters) != null) {
 					isPasswordOverdue = 1;
 				}
 			}
