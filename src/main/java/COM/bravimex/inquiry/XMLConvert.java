@@ -298,7 +298,7 @@ public class XMLConvert {
 	}
 
 	/**
-	 * A member's history as the MemberHistoryDO message (member number and names of each entry).
+	 * A member's history as the MemberHistoryDO message (member number, names, batch dates and audit code of each entry).
 	 */
 	public static com.bravimex.inquiry.sales.distributor.message.MemberHistoryDO setMemberHistoryDO(
 			com.bravimex.inquiry.dataobject.MemberHistoryDO dataObject) throws Exception {
@@ -314,6 +314,28 @@ public class XMLConvert {
 					hf.setAda(his[i].getAda().longValue());
 				hf.setCName(his[i].getCName());
 				hf.setEName(his[i].getEName());
+				hf.setDB_Sequence(his[i].getDB_Sequence());
+				hf.setDB_Batch(his[i].getDB_Batch());
+				hf.setDB_Process_User(his[i].getDB_Process_User());
+				if (his[i].getDB_Date() != null)
+					hf.setDB_Date(his[i].getDB_Date());
+				if (his[i].getDB_Process_Date() != null)
+					hf.setDB_Process_Date(his[i].getDB_Process_Date());
+				com.bravimex.inquiry.dataobject.businessobject.Audit_Code ac = his[i].getAudit_Code();
+				if (ac != null) {
+					com.bravimex.inquiry.sales.distributor.bo.Audit_Code acf =
+						com.bravimex.inquiry.sales.distributor.bo.Audit_CodeFactory.createFacade();
+					acf.setAudit_Type_Code(ac.getAudit_Type_Code());
+					acf.setAudit_Reason_Code(ac.getAudit_Reason_Code());
+					acf.setAudit_Reason_Description(ac.getAudit_Reason_Description());
+					acf.setAudit_Reason_Status(ac.getAudit_Reason_Status());
+					acf.setRecord_Change(ac.getRecord_Change());
+					if (ac.getUpdate_Date() != null)
+						acf.setUpdate_Date(ac.getUpdate_Date());
+					acf.setUpdate_Porogram(ac.getUpdate_Porogram());
+					acf.setUser_Profile(ac.getUser_Profile());
+					hf.setAudit_Code(acf);
+				}
 				list.add(hf);
 			}
 			facade.setMemberHistory(list);

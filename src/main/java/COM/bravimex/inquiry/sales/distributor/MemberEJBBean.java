@@ -1135,7 +1135,6 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 				String newtime1 = Integer.toString(aa) + "-"
 						+ time1_str.split("-")[1] + "-"
 						+ time1_str.split("-")[2];
-				findMemberInfoDO.setReturnCode("E010102##member");
 				if (newtime1.compareTo(time2_str) < 0) {
 					findMemberInfoDO.setReturnCode("E010102##member");
 					return findMemberInfoDO;
