@@ -5,6 +5,13 @@ CREATE ALIAS IF NOT EXISTS CMSP_CHANGE_PASSWORD FOR "com.bravimex.inquiry.dbproc
 CREATE ALIAS IF NOT EXISTS GET_MAIN_NAME FOR "com.bravimex.inquiry.dbproc.MemberProcedures.getMainName";
 CREATE ALIAS IF NOT EXISTS GET_SPOUSE_NAME FOR "com.bravimex.inquiry.dbproc.MemberProcedures.getSpouseName";
 CREATE ALIAS IF NOT EXISTS GET_LONG_ADA FOR "com.bravimex.inquiry.dbproc.MemberProcedures.getLongAda";
+-- SET_LOGINCNT / SET_EMAIL and the return codes that their packages hold once they answered 0
+CREATE ALIAS IF NOT EXISTS SET_LOGINCNT FOR "com.bravimex.inquiry.dbproc.MemberProcedures.setLoginCnt";
+CREATE ALIAS IF NOT EXISTS SET_EMAIL FOR "com.bravimex.inquiry.dbproc.MemberProcedures.setEmail";
+CREATE SCHEMA IF NOT EXISTS PROC_RESULTS;
+CREATE CONSTANT IF NOT EXISTS PROC_RESULTS.GET_RETURNCODE VALUE CAST(0 AS NUMERIC);
+CREATE SCHEMA IF NOT EXISTS PROC_RESULTS_EMAIL;
+CREATE CONSTANT IF NOT EXISTS PROC_RESULTS_EMAIL.GET_RETURNCODE VALUE CAST(0 AS NUMERIC);
 
 -- The AS/400 host (stand-in in stubs/: com.ibm.as400.access.AS400/ProgramCall, com.bravimex.as400host)
 -- is this machine.

@@ -13,8 +13,8 @@ import org.h2.tools.SimpleResultSet;
 
 /**
  * Stands in for the Oracle stored procedures and functions of the member database that the beans
- * call (CMSP_LOGIN_FORIVR, CMSP_CHANGE_PASSWORD, GET_MAIN_NAME, GET_SPOUSE_NAME, GET_LONG_ADA) and
- * Oracle's TO_NUMBER, which H2 lacks.
+ * call (CMSP_LOGIN_FORIVR, CMSP_CHANGE_PASSWORD, GET_MAIN_NAME, GET_SPOUSE_NAME, GET_LONG_ADA,
+ * SET_LOGINCNT, SET_EMAIL) and Oracle's TO_NUMBER, which H2 lacks.
  * They are registered in H2 with CREATE ALIAS (schema/part1.sql) and work on the MEMBER, PERSON
  * and ACCOUNT tables. H2 hands the OUT parameters of a {call ...} back from the columns of the
  * one-row result set, column n answering parameter n.
@@ -253,5 +253,43 @@ public class MemberProcedures {
 		} finally {
 			ps.close();
 		}
+	}
+
+	/**
+	 * SET_LOGINCNT(ada, systemId): counts one more login of the member on that system (LOGIN_COUNT)
+	 * and returns 0, the code that the package PROC_RESULTS then holds.
+	 */
+	public static int setLoginCnt(Connection conn, String ada, String systemId) throws SQLException {
+		return upsert(conn, "update LOGIN_COUNT set COUNT = COUNT + 1 where ADA = ? and SYSTEM_ID = ?",
+				"insert into LOGIN_COUNT (LOGIN_COUNT_ID, ADA, SYSTEM_ID, COUNT) values (LOGIN_COUNT_ID_SEQ.nextval, ?, ?, 1)",
+				ada, systemId);
+	}
+
+	/**
+	 * SET_EMAIL(ada, emailType, emailAddress): keeps the member's address of that type (EMAIL) and
+	 * returns 0, the code that the package PROC_RESULTS_EMAIL then holds.
+	 */
+	public static int setEmail(Connection conn, String ada, String emailType, String emailAddress) throws SQLException {
+		return upsert(conn, "update EMAIL set EMAIL_ADR = ?, TSF_TS = sysdate where ADA = ? and EMAIL_TYP = ?",
+				"insert into EMAIL (EMAIL_ID, EMAIL_ADR, ADA, EMAIL_TYP, TSF_TS) values (EMAIL_ID_SEQ.nextval, ?, ?, ?, sysdate)",
+				emailAddress, ada, emailType);
+	}
+
+	/** Runs the update with the values, or the insert with the same values where it changed no row. */
+	private static int upsert(Connection conn, String update, String insert, String... values) throws SQLException {
+		for (String sql : new String[] { update, insert }) {
+			PreparedStatement ps = conn.prepareStatement(sql);
+			try {
+				for (int i = 0; i < values.length; i++) {
+					ps.setString(i + 1, values[i]);
+				}
+				if (ps.executeUpdate() > 0) {
+					return 0;
+				}
+			} finally {
+				ps.close();
+			}
+		}
+		return 1;
 	}
 }

@@ -131,6 +131,25 @@ public class MemberBpelTest {
 	}
 
 	@Test
+	public void loginCountsTheLoginAndEmailUpdateStoresTheAddress() throws Exception {
+		String login = "<LoginRequest" + ACC + "><ADANumber>36000000000001</ADANumber><Password>135790</Password><Channel>1</Channel></LoginRequest>";
+		String session = xml(LoginManager.login(LoginRequestFactory.createFacade(login)));
+		LoginManager.login(LoginRequestFactory.createFacade(login));
+		assertTrue(session, session.contains(">36000000000001<"));
+		assertEquals("2", scalar("select COUNT from LOGIN_COUNT where ADA = 36000000000001"));
+		Member.updateEmail(UpdateEmailRequestFactory.createFacade("<UpdateEmailRequest" + MSG
+				+ "><ADANumber>36000000000001</ADANumber><EMailType>P</EMailType><Email>li.na@example.com</Email></UpdateEmailRequest>"));
+		assertEquals("li.na@example.com", scalar("select EMAIL_ADR from EMAIL where ADA = 36000000000001 and EMAIL_TYP = 'P'"));
+	}
+
+	private static String scalar(String sql) throws Exception {
+		try (java.sql.Connection c = java.sql.DriverManager.getConnection(com.bravimex.inquiry.start.Server.jdbcUrl(), "sa", "")) {
+			java.sql.ResultSet rs = c.createStatement().executeQuery(sql);
+			return rs.next() ? rs.getString(1) : null;
+		}
+	}
+
+	@Test
 	public void loginRefusals() throws Exception {
 		refused("E010106", () -> LoginManager.login(LoginRequestFactory.createFacade("<LoginRequest" + ACC
 				+ "><ADANumber>36000000000001</ADANumber><Password>999999</Password><Channel>1</Channel></LoginRequest>")));

@@ -475,10 +475,9 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
         // ////////登陆计数begin
 
         Integer loginResult = null;
-        Vector vector = null;
-        vector = (Vector) em.createNativeQuery(
+        BigDecimal returnCode = (BigDecimal) em.createNativeQuery(
                 "select proc_results.GET_RETURNCODE from dual where SET_LOGINCNT('" + ada + "','" + systemId + "') = 0").getSingleResult();
-        loginResult = ((BigDecimal) vector.get(0)).intValue();
+        loginResult = returnCode.intValue();
         if (loginResult.intValue() != 0)
         {
             log.log(Level.SEVERE, "loginCheck(persistent login count Fail) : Ada number = " + ada);

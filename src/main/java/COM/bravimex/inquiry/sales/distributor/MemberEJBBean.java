@@ -825,9 +825,9 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 		nativeQuery.setParameter(1, ada.toString());
 		nativeQuery.setParameter(2, emailType);
 		nativeQuery.setParameter(3, emailAddress);
-		Vector vector =  (Vector<?>)nativeQuery.getSingleResult();
+		BigDecimal returnCode = (BigDecimal) nativeQuery.getSingleResult();
 		
-		if(((BigDecimal)vector.get(0)).intValue() != 0){
+		if(returnCode.intValue() != 0){
 			log.log(Level.SEVERE, "updateEmail(persistent update email Fail) : Ada number = " + ada);
 			inqr.setReturnCode("E90016##loginCount");
 			return inqr; 
