@@ -6,6 +6,7 @@
 package org.json.simple;
 
 import java.io.IOException;
+import java.io.StringWriter;
 import java.io.Writer;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -75,21 +76,13 @@ public class JSONObject extends HashMap implements Map, JSONAware, JSONStreamAwa
     }
 
     public static String toJSONString(Map map) {
-        if (map == null) {
-            return "null";
+        StringWriter out = new StringWriter();
+        try {
+            writeJSONString(map, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
         }
-        StringBuffer sb = new StringBuffer("{");
-        boolean first = true;
-        for (Iterator it = map.entrySet().iterator(); it.hasNext();) {
-            Map.Entry entry = (Map.Entry) it.next();
-            if (!first) {
-                sb.append(',');
-            }
-            first = false;
-            sb.append('\"').append(escape(String.valueOf(entry.getKey()))).append("\":");
-            sb.append(JSONValue.toJSONString(entry.getValue()));
-        }
-        return sb.append('}').toString();
+        return out.toString();
     }
 
     public String toJSONString() {
