@@ -113,4 +113,15 @@ public class ApplicationsTest {
 				"<srApplylog><ada>20001</ada><logClass>SUBMIT</logClass><content>submitted</content></srApplylog>"));
 		assertTrue(answer, answer.contains("<id>") && answer.contains("<returnCode>0</returnCode>"));
 	}
+
+	@Test
+	public void srApplyIsStoredWithItsDefaults() throws Exception {
+		String mbr = "http://member.facade.service.ebiz.bravimex.com/";
+		String created = Containers.soap("SRApplyFacadeEJB", op(mbr, "createSRApply", "<srApply><applyChannel>1</applyChannel><applyName>Qian Hua</applyName>"
+				+ "<applyCerNo>440101199001017777</applyCerNo><applyBirDte>19900101</applyBirDte><applySex>F</applySex><mobile>13700137000</mobile></srApply>"));
+		String id = created.replaceAll(".*<srApplyId>(\\d+)</srApplyId>.*", "$1");
+		String stored = Containers.soap("SRApplyFacadeEJB", op(mbr, "querySRApplyByID", "<srApplyId>" + id + "</srApplyId>"));
+		assertTrue(stored, stored.contains("<applyName>Qian Hua</applyName>") && stored.contains("<efileInd>N</efileInd><errorCnt>0</errorCnt><freezingStatus>0</freezingStatus>")
+				&& stored.contains("<suppCnt>0</suppCnt><tradeSeq>1</tradeSeq>"));
+	}
 }
