@@ -29,7 +29,7 @@ public class UnifiedEJBClient {
 
         JSONObject requestJSON = null;
         try {
-            requestJSON = (JSONObject) JSONValue.parse(sJSON);
+            requestJSON = (JSONObject) JSONValue.parseWithException(sJSON);
         } catch (Exception x) {
             // 解析JSON时发生异常
             JSONObject errorJSON = new JSONObject("error.invalid.json");

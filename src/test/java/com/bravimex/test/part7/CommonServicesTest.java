@@ -64,6 +64,12 @@ public class CommonServicesTest {
 	}
 
 	@Test
+	public void routerAnswersInvalidJsonForMalformedText() throws Exception {
+		String r = route("{\"serviceCode\":\"X\"");
+		assertTrue(r, r.contains("\"errcode\":\"error.invalid.json\""));
+	}
+
+	@Test
 	public void ssoKeyFromParlst() throws Exception {
 		String r = Containers.soap("SSOFacadeEJB", "<t:queryDaChengSSOKey xmlns:t=\"http://util.facade.service.ebiz.bravimex.com/\"/>");
 		assertTrue(r, r.contains("<ssoKey>dacheng-key-7</ssoKey>"));
