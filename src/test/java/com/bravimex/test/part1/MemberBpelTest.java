@@ -98,6 +98,13 @@ public class MemberBpelTest {
 	}
 
 	@Test
+	public void findByIdCardListsEachMembershipOfThePerson() throws Exception {
+		String info = xml(Member.findMemberInfo(FindMemberInfoRequestFactory.createFacade("<FindMemberInfoRequest" + MSG
+				+ "><ada></ada><cName></cName><idCardNo>440101197501205678</idCardNo></FindMemberInfoRequest>")));
+		assertTrue(info, info.contains(">36000000000002</ada>") && info.contains(">36000000000004</ada>"));
+	}
+
+	@Test
 	public void newAndValidMembers() throws Exception {
 		assertTrue(Member.isNewMember(36000000000004L).getIsNewMember());
 		assertFalse(Member.isNewMember(36000000000001L).getIsNewMember());

@@ -67,4 +67,10 @@ public class MemberInfoServiceTest {
 		String bad = call("MemberInfoForOuterQueryFacadeEJB", "retrieveMemberForOuterInquery", "<ada>12345</ada>");
 		assertTrue(bad, bad.contains("<returnCode>E00021</returnCode>"));
 	}
+
+	@Test
+	public void findByIdCardListsEachMembershipOfThePerson() throws Exception {
+		String r = call("MemberInfoFacadeEJB", "findMemberInfo", "<idCardNo>440101197501205678</idCardNo>");
+		assertTrue(r, r.contains("<ada>36000000000002</ada>") && r.contains("<ada>36000000000004</ada>"));
+	}
 }

@@ -1261,12 +1261,12 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 				Person pp = null;
 				for (int i = 0; i < members.size(); i++) {
 					pp = (Person) members.get(i);
-					FindMemberInfo findMemberInfo = new FindMemberInfo();
 					List<MemberShip> memberShips = pp.getMemberShipList();
 
 					for (int j = 0; j < memberShips.size(); j++) {
 						MemberShip memberShip1 = (MemberShip) memberShips
 								.get(j);
+						FindMemberInfo findMemberInfo = new FindMemberInfo();
 						try{
 							em.refresh(memberShip1);
 						}catch(Exception ex){
@@ -1381,11 +1381,11 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 				Person pp = null;
 				for (int i = 0; i < members.size(); i++) {
 					pp = (Person) members.get(i);
-					FindMemberInfo findMemberInfo = new FindMemberInfo();
 					List<MemberShip> memberShips = pp.getMemberShipList();
 					for (int j = 0; j < memberShips.size(); j++) {
 						MemberShip memberShip1 = (MemberShip) memberShips
 								.get(j);
+						FindMemberInfo findMemberInfo = new FindMemberInfo();
 						try{
 							em.refresh(pp);
 						}catch(Exception ex){
@@ -1672,12 +1672,12 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 				Person pp = null;
 				for (int i = 0; i < members.size(); i++) {
 					pp = (Person) members.get(i);
-					FindMemberInfoData findMemberInfoData = new FindMemberInfoData();
 					List<MemberShip> memberShips = pp.getMemberShipList();
 
 					for (int j = 0; j < memberShips.size(); j++) {
 						MemberShip memberShip1 = (MemberShip) memberShips
 								.get(j);
+						FindMemberInfoData findMemberInfoData = new FindMemberInfoData();
 						try {
 							em.refresh(memberShip1);
 						} catch (Exception ex) {
@@ -1828,11 +1828,11 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 				Person pp = null;
 				for (int i = 0; i < members.size(); i++) {
 					pp = (Person) members.get(i);
-					FindMemberInfoData findMemberInfoData = new FindMemberInfoData();
 					List<MemberShip> memberShips = pp.getMemberShipList();
 					for (int j = 0; j < memberShips.size(); j++) {
 						MemberShip memberShip1 = (MemberShip) memberShips
 								.get(j);
+						FindMemberInfoData findMemberInfoData = new FindMemberInfoData();
 						try {
 							em.refresh(pp);
 						} catch (Exception ex) {
