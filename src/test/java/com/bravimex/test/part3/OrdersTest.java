@@ -90,6 +90,14 @@ public class OrdersTest {
 	}
 
 	@Test
+	public void facadeDetailOfNumberZeroIsInvalidInput() throws Exception {
+		String r = Containers.soap("OrderFacadeEJB", "<t:retrieveOrderDetail " + FO + "><ordSeqNum>0</ordSeqNum></t:retrieveOrderDetail>");
+		assertTrue(r, r.contains("<returnCode>error.invalid.input</returnCode>"));
+		r = Containers.soap("OrderFacadeEJB", "<t:retrieveReturnOrderDetail " + FO + "><rtnNum>0</rtnNum></t:retrieveReturnOrderDetail>");
+		assertTrue(r, r.contains("<returnCode>error.invalid.input</returnCode>"));
+	}
+
+	@Test
 	public void refundsAreCountedAndThePaidOnesListed() throws Exception {
 		String rec = "<orderPfx>P93</orderPfx><orderNum>N93001</orderNum><reason>broken</reason><channel>2</channel><refuntTyp>1</refuntTyp>";
 		// the short number is stored as the long one

@@ -1536,6 +1536,7 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 		OrderDetailData data = new OrderDetailData();
 		if (ada == null || ada <= 0) {
 			data.setReturnCode("error.invalid.input");
+			return data;
 		}
 		try {
 			conn = ds.getConnection();
@@ -1812,6 +1813,7 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 
 		if (ada <= 0) {
 			data.setReturnCode("error.invalid.input");
+			return data;
 		}
 
 		try {
