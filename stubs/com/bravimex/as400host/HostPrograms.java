@@ -4,6 +4,7 @@ import com.ibm.as400.access.AS400PackedDecimal;
 import com.ibm.as400.access.AS400Text;
 import com.ibm.as400.access.ProgramParameter;
 
+import java.io.File;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -14,8 +15,8 @@ import java.util.List;
 /**
  * Stands in for the AS/400 host programs that the member beans call through jt400's ProgramCall.
  * The host keeps its own files: here a small H2 database of its own beside the inquiry database
- * (path: system property inquiry.db, default data/inquiry, without its settings after ';', with
- * "-as400" appended). Programs are
+ * (path: system property inquiry.db, default data/inquiry, made absolute as Server.jdbcUrl() does,
+ * without its settings after ';', with "-as400" appended). Programs are
  * named as IBM i paths (/QSYS.LIB/LIB.LIB/NAME.PGM); the object name picks the program:
  * <ul>
  * <li>INITPGM: the initial program run before each call (sets up the job); nothing to do here.</li>
@@ -339,7 +340,7 @@ public class HostPrograms {
 
 	private static Connection connect() throws Exception {
 		Class.forName("org.h2.Driver");
-		String base = System.getProperty("inquiry.db", "data/inquiry");
+		String base = new File(System.getProperty("inquiry.db", "data/inquiry")).getAbsolutePath();
 		if (base.indexOf(';') >= 0)
 			base = base.substring(0, base.indexOf(';'));
 		Connection conn = DriverManager.getConnection("jdbc:h2:" + base + "-as400;AUTO_SERVER=TRUE", "sa", "");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.bravimex.test.Containers;
 
+import java.io.File;
 import java.io.InputStreamReader;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -69,6 +70,19 @@ public class PersonalIncomeServiceTest {
 		// the host takes the member number as packed(11,0): a 14-digit one does not fit
 		String longAda = call("findPersonalIncomeInfo", "<ada>36000000000001</ada>");
 		assertTrue(longAda, longAda.contains("Length is not valid") && !longAda.contains("<letterStatus>"));
+	}
+
+	@Test
+	public void hostStoreBesideARelativeDatabasePath() throws Exception {
+		// as bin/start gives it (data/inquiry): relative to the working directory
+		String db = System.getProperty("inquiry.db");
+		System.setProperty("inquiry.db", "target/relative-db/inquiry");
+		try {
+			String flags = call("getNamCor", "<ada>1234567</ada>");
+			assertTrue(flags, flags.contains("<returnCode>0</returnCode>") && new File("target/relative-db/inquiry-as400.mv.db").exists());
+		} finally {
+			System.setProperty("inquiry.db", db);
+		}
 	}
 
 	@Test
