@@ -34,6 +34,16 @@ public class AccountServiceTest {
 	}
 
 	@Test
+	public void passwordChangedByTheIvrProcedureHoldsAtOnce() throws Exception {
+		// the POS change reads the account through the entity manager, the IVR change writes it by stored procedure
+		assertTrue(change("36000000000002", "246810", "135246", "135246").contains("<returnCode>0</returnCode>"));
+		String ivr = Containers.soap("MemberInfoFacadeEJB", "<m:changePasswordForIVR " + NS + "><channel>1</channel><ada>36000000000002</ada>"
+				+ "<oldpassword>135246</oldpassword><newpassword>246813</newpassword><confirmpassword>246813</confirmpassword></m:changePasswordForIVR>");
+		assertTrue(ivr, ivr.contains("<returnCode>0</returnCode>"));
+		assertTrue(change("36000000000002", "246813", "246810", "246810").contains("<returnCode>0</returnCode>"));
+	}
+
+	@Test
 	public void refusals() throws Exception {
 		// the two new passwords differ
 		assertTrue(change("36000000000002", "246810", "135246", "135247").contains("E90025"));
