@@ -41,6 +41,10 @@ CREATE SEQUENCE IF NOT EXISTS EXAM_RECORD_SEQ START WITH 1;
 CREATE SEQUENCE IF NOT EXISTS SR_APPLY_SEQ START WITH 1;
 CREATE SEQUENCE IF NOT EXISTS SR_APPLY_LOG_SEQ START WITH 1;
 CREATE SEQUENCE IF NOT EXISTS SR_APPLY_CONTRACT_SEQ START WITH 1;
+-- The change-shop limits (PCApplyEJB reads them as whole numbers): at most MAX_CHANGE_SHOP applications
+-- in CHECK_LIMIT_DAYS days, and as many listed.
+MERGE INTO PL_PARLST (ID, PARNAME, PARKEY, PARVALUE) KEY (ID) VALUES (92001, 'CHANGE_SHOP_SETTING', 'CHECK_LIMIT_DAYS', '30');
+MERGE INTO PL_PARLST (ID, PARNAME, PARKEY, PARVALUE) KEY (ID) VALUES (92002, 'CHANGE_SHOP_SETTING', 'MAX_CHANGE_SHOP', '2');
 -- Oracle's NLSSORT(text, 'NLS_SORT = ...') orders by a collation key: stubs/oracle/functions/Nls gives the collator's key.
 CREATE ALIAS IF NOT EXISTS NLSSORT FOR "oracle.functions.Nls.nlssort";
 -- The birth and expiry dates come as numbers (createPCApplyInfo, handle4AdaGen) and as timestamps (synPCApply): held as text.

@@ -1,7 +1,5 @@
--- Part 2 test data for the forms: change-shop limits, members (PC and SR) with this month's renewal rows,
--- an MMS special member, the BOC apply control list; earlier runs' rows of these tests are cleared.
-DELETE FROM PL_PARLST WHERE PARNAME = 'CHANGE_SHOP_SETTING';
-INSERT INTO PL_PARLST (ID, PARNAME, PARKEY, PARVALUE) VALUES (92001, 'CHANGE_SHOP_SETTING', 'CHECK_LIMIT_DAYS', '30'), (92002, 'CHANGE_SHOP_SETTING', 'MAX_CHANGE_SHOP', '2');
+-- Part 2 test data for the forms (the change-shop limits are the schema's, part2.sql): members (PC and SR)
+-- with this month's renewal rows, an MMS special member, the BOC apply control list; earlier runs' rows of these tests are cleared.
 DELETE FROM PC_RENW WHERE ADA BETWEEN 36000000230000 AND 36000000239999;
 DELETE FROM MEMBER WHERE ADA BETWEEN 36000000230000 AND 36000000239999;
 INSERT INTO MEMBER (ADA, CLASS, DD_ADA, DIAMOND_ADA, EXPIRY_DTE, GL_ADA, JOIN_DTE, TSF_TS, DST_TYP_CDE, PU_CTR_CDE) VALUES
