@@ -60,6 +60,12 @@ public class MemberInfoServiceTest {
 	}
 
 	@Test
+	public void ivrLoginOfAnUnknownMemberNumber() throws Exception {
+		String r = call("MemberInfoFacadeEJB", "loginForIVR", "<channel>1</channel><ada>99991</ada><password>123456</password>");
+		assertTrue(r, r.contains("<returnCode>invalid_ada</returnCode>"));
+	}
+
+	@Test
 	public void outerQuery() throws Exception {
 		String r = call("MemberInfoForOuterQueryFacadeEJB", "retrieveMemberForOuterInquery", "<ada>36000000000002</ada>");
 		// pin level I is VVIP

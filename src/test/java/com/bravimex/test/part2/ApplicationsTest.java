@@ -17,6 +17,7 @@ import org.junit.Test;
 /** Part 2's jobs through the running program: SOAP facades and the BPEL-side EFormService. */
 public class ApplicationsTest {
 	private static final String BIZ = "http://bizprocess.facade.service.ebiz.bravimex.com/";
+	private static final String MEMBER = "http://member.facade.service.ebiz.bravimex.com/";
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -112,5 +113,19 @@ public class ApplicationsTest {
 		String answer = Containers.soap("SRApplyFacadeEJB", op("http://member.facade.service.ebiz.bravimex.com/", "createSRApplyLog",
 				"<srApplylog><ada>20001</ada><logClass>SUBMIT</logClass><content>submitted</content></srApplylog>"));
 		assertTrue(answer, answer.contains("<id>") && answer.contains("<returnCode>0</returnCode>"));
+	}
+
+	@Test
+	public void introducersSrApplicationsArePagedNewestFirst() throws Exception {
+		String page = Containers.soap("SRApplyFacadeEJB", op(MEMBER, "queryMySRApplys", "<queryPage>2</queryPage><recordByPage>1</recordByPage><ada>20009</ada>"));
+		assertTrue(page, page.contains("<recordCount>2</recordCount>") && page.contains("<srApplyId>2101</srApplyId>"));
+	}
+
+	@Test
+	public void deletedSrApplicationIsGone() throws Exception {
+		String answer = Containers.soap("SRApplyFacadeEJB", op(MEMBER, "deleteSRApplyInfo", "<srApplyID>2103</srApplyID>"));
+		assertTrue(answer, answer.contains("<returnCode>0</returnCode>"));
+		String gone = Containers.soap("SRApplyFacadeEJB", op(MEMBER, "querySRApplyByID", "<srApplyId>2103</srApplyId>"));
+		assertTrue(gone, gone.contains("<returnCode>E00021</returnCode>"));
 	}
 }

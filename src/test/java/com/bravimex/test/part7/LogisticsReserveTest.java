@@ -84,4 +84,11 @@ public class LogisticsReserveTest {
 		assertEquals(3, r.split("<openDays>").length - 1);
 		assertTrue(r, r.contains("<photos>a.jpg</photos><photos>b.jpg</photos>"));
 	}
+
+	@Test
+	public void roomIdsAndSortNumbersEndingInZeroReadAsWritten() throws Exception {
+		String r = Containers.soap("ReserveRoomFacadeEJB", "<t:findRoomDetail xmlns:t=\"http://reserve.facade.service.ebiz.bravimex.com/\">"
+				+ "<request><addressCode>BJ</addressCode></request></t:findRoomDetail>");
+		assertTrue(r, r.contains("<id>7720</id>") && r.contains("<sortNo>7740</sortNo>"));
+	}
 }
