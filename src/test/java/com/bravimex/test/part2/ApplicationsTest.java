@@ -17,6 +17,7 @@ import org.junit.Test;
 /** Part 2's jobs through the running program: SOAP facades and the BPEL-side EFormService. */
 public class ApplicationsTest {
 	private static final String BIZ = "http://bizprocess.facade.service.ebiz.bravimex.com/";
+	private static final String MEMBER = "http://member.facade.service.ebiz.bravimex.com/";
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -116,12 +117,25 @@ public class ApplicationsTest {
 
 	@Test
 	public void srApplyIsStoredWithItsDefaults() throws Exception {
-		String mbr = "http://member.facade.service.ebiz.bravimex.com/";
-		String created = Containers.soap("SRApplyFacadeEJB", op(mbr, "createSRApply", "<srApply><applyChannel>1</applyChannel><applyName>Qian Hua</applyName>"
+		String created = Containers.soap("SRApplyFacadeEJB", op(MEMBER, "createSRApply", "<srApply><applyChannel>1</applyChannel><applyName>Qian Hua</applyName>"
 				+ "<applyCerNo>440101199001017777</applyCerNo><applyBirDte>19900101</applyBirDte><applySex>F</applySex><mobile>13700137000</mobile></srApply>"));
 		String id = created.replaceAll(".*<srApplyId>(\\d+)</srApplyId>.*", "$1");
-		String stored = Containers.soap("SRApplyFacadeEJB", op(mbr, "querySRApplyByID", "<srApplyId>" + id + "</srApplyId>"));
+		String stored = Containers.soap("SRApplyFacadeEJB", op(MEMBER, "querySRApplyByID", "<srApplyId>" + id + "</srApplyId>"));
 		assertTrue(stored, stored.contains("<applyName>Qian Hua</applyName>") && stored.contains("<efileInd>N</efileInd><errorCnt>0</errorCnt><freezingStatus>0</freezingStatus>")
 				&& stored.contains("<suppCnt>0</suppCnt><tradeSeq>1</tradeSeq>"));
+	}
+
+	@Test
+	public void introducersSrApplicationsArePagedNewestFirst() throws Exception {
+		String page = Containers.soap("SRApplyFacadeEJB", op(MEMBER, "queryMySRApplys", "<queryPage>2</queryPage><recordByPage>1</recordByPage><ada>20009</ada>"));
+		assertTrue(page, page.contains("<recordCount>2</recordCount>") && page.contains("<srApplyId>2101</srApplyId>"));
+	}
+
+	@Test
+	public void deletedSrApplicationIsGone() throws Exception {
+		String answer = Containers.soap("SRApplyFacadeEJB", op(MEMBER, "deleteSRApplyInfo", "<srApplyID>2103</srApplyID>"));
+		assertTrue(answer, answer.contains("<returnCode>0</returnCode>"));
+		String gone = Containers.soap("SRApplyFacadeEJB", op(MEMBER, "querySRApplyByID", "<srApplyId>2103</srApplyId>"));
+		assertTrue(gone, gone.contains("<returnCode>E00021</returnCode>"));
 	}
 }
