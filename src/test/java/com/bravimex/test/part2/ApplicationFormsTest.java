@@ -177,6 +177,18 @@ public class ApplicationFormsTest {
 		assertEquals(1, found.getFeeDtlListCount());
 	}
 
+	@Test(timeout = 60000)
+	public void pcApplicationsBeyondThePoolSizeLeaveTheDatabaseAnswering() throws Exception {
+		// the pool of jdbc/InquiryDS holds 8 connections; each create used to keep one for good
+		for (int i = 20; i < 30; i++) {
+			String saved = Containers.soap("PCApplyEJB", newPcApply("4401012300000000" + i, ""));
+			assertTrue(saved, saved.contains("<returnCode>0</returnCode>"));
+		}
+		IPCApply found = EFormService.getPCApplyInfo(new GetPCApplyInfoReq(xml("<r" + EFORM + "><applyCerNo>440101230000000029</applyCerNo></r>")))
+				.getPcApply();
+		assertEquals("440101230000000029", found.getApplyCerNo());
+	}
+
 	@Test
 	public void pcRenewalAnswersThisMonthsRowOfAPCMemberOnly() throws Exception {
 		String ns = "http://com.bravimex.inquiry.sales.distributor/service/IPCRenewal";

@@ -55,6 +55,7 @@ public class PCApplyEJBBean implements PCApplyEJB, PCApplyEJBLocal, PCApplyEJBWe
 			 return pcado;
 		 }
 		 
+		 Connection conn = null;
 		 try 
 		 {
 			 conn = ds.getConnection();
