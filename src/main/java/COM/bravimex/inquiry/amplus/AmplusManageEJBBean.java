@@ -23,6 +23,8 @@ import java.util.Set;
 
 import javax.annotation.Resource;
 import javax.ejb.Stateless;
+import javax.ejb.TransactionManagement;
+import javax.ejb.TransactionManagementType;
 import javax.sql.DataSource;
 
 import org.apache.log4j.LogManager;
@@ -100,6 +102,7 @@ import java.util.Date;
  * any other failure as INTERFACE_ERROR naming the method, and closes the connection in finally.
  */
 @Stateless(name="AmplusManageEJB")
+@TransactionManagement(TransactionManagementType.BEAN)
 public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal{
     private static Logger log = LogManager.getLogger(AmplusManageEJBBean.class);
     /**
@@ -130,9 +133,9 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
      */
     private Connection conn = null;  // 数据连接
 
-    //取得Amplus数据库连接并保存到conn
+    //取得Amplus数据库连接（由调用方保存）
     private Connection getConnection() throws SQLException, Exception {
-        return conn = dsSOA.getConnection();
+        return dsSOA.getConnection();
     }
 
     private String getTotalQuantityKey(){
@@ -401,12 +404,13 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
     @Override
     public String initVipInventoryCache(Long eventId,boolean flushKey) {
         String result = "false";
+        Connection conn = null;
         try{
-            this.conn = this.getConnection();
+            conn = this.getConnection();
             // Config is reloaded first so that getRedisSwitch and the permit-error lookups see
             // current PL_PARLST values. The shared connection is passed so this call does not
             // close it.
-            this.syncPlParlstCache(this.conn);//quick reset
+            this.syncPlParlstCache(conn);//quick reset
             // flushKey removes all four keys, so the rebuild below starts from empty hashes.
             if(flushKey){
                 EnterpriseCacheUtils.delete(getGiftListForTotalKey());
@@ -451,6 +455,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
      */
     private String syncVipInventoryCache(Long eventId,String refKey){
         String result = "FALSE";
+        Connection conn = null;
         try {
             //由refKey决定是覆盖哪个key
             if(StringUtil.isEmpty(refKey)){

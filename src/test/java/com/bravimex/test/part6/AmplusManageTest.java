@@ -100,6 +100,56 @@ public class AmplusManageTest {
 		assertTrue(call("initVipInventoryCache", "<eventId>1</eventId><refresh>false</refresh>").contains("not exist"));
 	}
 
+	@Test(timeout = 60000)
+	public void vipInventoryRebuildsBeyondThePoolSizeLeaveTheDatabaseAnswering() throws Exception {
+		// the pool of jdbc/AmplusDS holds 8 connections; each rebuild used to keep one for good
+		for (int i = 0; i < 10; i++) {
+			assertTrue(call("initVipInventoryCache", "<eventId>9001</eventId><refresh>false</refresh>").contains(">TRUE<"));
+		}
+		assertTrue(call("queryVIPDay", "<serverTime>20300115000000</serverTime>").contains("<vipDay>20300110100000</vipDay>"));
+	}
+
+	@Test
+	public void consumePointsRecordsTheOrder() throws Exception {
+		String r = call("consumePoints", "<amplusConsumeOrder><adaNumber>12348</adaNumber><amplusConsumeItem><consumetype>1</consumetype>"
+				+ "<itemId>555</itemId><points>-40</points><quantity>2</quantity></amplusConsumeItem><channel>AEC</channel>"
+				+ "<orderNumber>POS9101</orderNumber><orderType>4</orderType><regionCode>360</regionCode></amplusConsumeOrder><overDraftFlag>false</overDraftFlag>");
+		assertTrue(r, r.contains("<returnCode>0</returnCode>") && r.contains("<points>-80.0</points>"));
+		String lines = call("queryAmplusOrderDeatils", "<posOrderNum>POS9101</posOrderNum><channel>AEC</channel>");
+		assertTrue(lines, lines.contains("<adaNumber>36000000012348</adaNumber>"));
+	}
+
+	@Test
+	public void addPointsBooksAnOrderOnce() throws Exception {
+		String add = "<amplusAddPointsOrder><adaNumber>12348</adaNumber><amount>10</amount><channel>AEC</channel><orderNumber>POS9102</orderNumber>"
+				+ "<orderType>3</orderType><points>50</points><regionCode>360</regionCode></amplusAddPointsOrder>";
+		assertTrue(call("addPoints", add).contains("<returnCode>0</returnCode>"));
+		assertTrue(call("addPoints", add).contains("<returnCode>POINTS_IS_RETURN</returnCode>"));
+	}
+
+	@Test
+	public void adjustPointsBooksAnAdjustmentOnce() throws Exception {
+		String adjust = "<amplusAdjustPointsReq><adaNumber>12348</adaNumber><adjustType>ADD</adjustType><channel>AEC</channel>"
+				+ "<orderNumber>ADJ9103</orderNumber><orderType>5</orderType><points>20</points><regionCode>360</regionCode></amplusAdjustPointsReq>";
+		assertTrue(call("adjustPoints", adjust).contains("<returnCode>0</returnCode>"));
+		assertTrue(call("adjustPoints", adjust).contains("<returnCode>POINTS_IS_RETURN</returnCode>"));
+	}
+
+	@Test
+	public void cancelOfASyncedOrderAddsAReversalOnce() throws Exception {
+		String cancel = "<orderNumber>POS9004</orderNumber><adaNumber>12348</adaNumber>";
+		assertTrue(call("cancelAmplusOrder", cancel).contains("<returnCode>0</returnCode>"));
+		assertTrue(call("cancelAmplusOrder", cancel).contains("<returnCode>POINTS_IS_RETURN</returnCode>"));
+	}
+
+	@Test
+	public void invoiceStatusIsUpdated() throws Exception {
+		assertTrue(call("updateInvoiceStatus", "<aecCoffeeInvoiceInfoList><id>9001</id><hasFetch>N</hasFetch></aecCoffeeInvoiceInfoList>")
+				.contains("<returnCode>0</returnCode>"));
+		String list = call("queryAecCoffeeInvoiceInfo", "<queryAecCoffeeInvoiceReq><adaNumber>12345</adaNumber><hasFetch>N</hasFetch></queryAecCoffeeInvoiceReq>");
+		assertTrue(list, list.contains("<amplusOrderIds>9001</amplusOrderIds>"));
+	}
+
 	@Test
 	public void jsonKeysAreStoredQuoted() {
 		EnterpriseCacheUtils.setObjectAsJason("part6:test", "v");

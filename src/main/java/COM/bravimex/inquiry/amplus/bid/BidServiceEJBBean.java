@@ -22,6 +22,8 @@ import javax.annotation.Resource;
 import javax.ejb.Local;
 import javax.ejb.Remote;
 import javax.ejb.Stateless;
+import javax.ejb.TransactionManagement;
+import javax.ejb.TransactionManagementType;
 import javax.sql.DataSource;
 
 /**
@@ -30,6 +32,7 @@ import javax.sql.DataSource;
 @Stateless(name = "BidServiceEJB", mappedName = "BravimexCustomerInquiryPlatform-IncomeBusinessModel-BidServiceEJBBean")
 @Remote(BidServiceEJB.class)
 @Local(BidServiceEJBLocal.class)
+@TransactionManagement(TransactionManagementType.BEAN)
 public class BidServiceEJBBean implements BidServiceEJB , BidServiceEJBLocal {
 
 	private static Logger log = Logger.getLogger("BidServiceEJBBean");
