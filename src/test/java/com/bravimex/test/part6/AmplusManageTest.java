@@ -49,10 +49,12 @@ public class AmplusManageTest {
 	@Test
 	public void balanceIsTheNewestVersion() throws Exception {
 		String ok = call("queryAmplusBalance", "<baseRequest><ada>12345</ada><regionCode>360</regionCode>"
-				+ "<channel>WEB</channel></baseRequest><isDeatil>false</isDeatil>");
+				+ "<channel>WEB</channel></baseRequest><isDeatil>true</isDeatil>");
 		// version 2 holds 800; the active order 9011 not yet in a version (-300 points) is added, 800 kept in rsv1
 		assertTrue(ok, ok.contains("<amplusBlance>500.0</amplusBlance>") && ok.contains("<dataVersion>2</dataVersion>")
 				&& ok.contains("<rsv1>800.0</rsv1>"));
+		// the detail carries the points total of the newest balance date
+		assertTrue(ok, ok.contains("<pointsMonth>202405</pointsMonth><produceAmplusBlance>500.0</produceAmplusBlance>"));
 		assertTrue(call("queryAmplusBalance", "<baseRequest><ada>12345</ada><channel>WEB</channel></baseRequest>")
 				.contains("soap:Fault"));
 	}
@@ -148,6 +150,73 @@ public class AmplusManageTest {
 				.contains("<returnCode>0</returnCode>"));
 		String list = call("queryAecCoffeeInvoiceInfo", "<queryAecCoffeeInvoiceReq><adaNumber>12345</adaNumber><hasFetch>N</hasFetch></queryAecCoffeeInvoiceReq>");
 		assertTrue(list, list.contains("<amplusOrderIds>9001</amplusOrderIds>"));
+	}
+
+	@Test
+	public void pointsHistoryFiltersAndPages() throws Exception {
+		String b = "<ada>12345</ada><channel>WEB</channel><regionCode>360</regionCode>";
+		String type3 = call("queryPointsChangeHistory", "<request>" + b + "<pointsType>3</pointsType>"
+				+ "<queryEndMonth>202412</queryEndMonth><queryStartMonth>202404</queryStartMonth></request>");
+		assertTrue(type3, type3.contains("<associateKey>POS8002</associateKey>") && type3.contains("<name>Li Lei</name>")
+				&& !type3.contains("POS8001"));
+		// newest first, one a page: page 2 is the March order
+		String page = call("queryPointsChangeHistoryByPage", "<pageRequest>" + b + "<pageIndex>2</pageIndex><pageRowNum>1</pageRowNum></pageRequest>");
+		assertTrue(page, page.contains("<recordCount>2</recordCount>") && page.contains("POS8001") && !page.contains("POS8002"));
+	}
+
+	@Test
+	public void consumedPointsAreTheRedemptionsAndOpenOrders() throws Exception {
+		String b = "<ada>12345</ada><channel>WEB</channel><regionCode>360</regionCode>";
+		// a range with the current month adds the orders not yet in a balance version
+		String now = call("queryConsumedPoints", "<request>" + b + "<queryEndMonth>209912</queryEndMonth><queryStartMonth>202001</queryStartMonth></request>");
+		assertTrue(now, now.contains("POS9011") && now.contains("POS8002") && !now.contains("POS8001"));
+		String past = call("queryConsumedPointsByPage", "<pageRequest>" + b + "<queryEndMonth>202412</queryEndMonth>"
+				+ "<queryStartMonth>202401</queryStartMonth><pageIndex>1</pageIndex><pageRowNum>10</pageRowNum></pageRequest>");
+		assertTrue(past, past.contains("<recordCount>1</recordCount>") && past.contains("POS8002") && !past.contains("POS9011"));
+	}
+
+	@Test
+	public void pinClassAndItsHistory() throws Exception {
+		assertTrue(call("queryAmplusPinCodeMappin", "<ada>12345</ada><channel>WEB</channel>").contains("<enName>Member A</enName>"));
+		String h = call("queryAmplusPinTypeHistory", "<adaNum>12345</adaNum>");
+		assertTrue(h, h.indexOf("<amplusClass>B</amplusClass>") > 0 && h.indexOf("<amplusClass>B</amplusClass>") < h.indexOf("<amplusClass>A</amplusClass>"));
+	}
+
+	@Test
+	public void monthRankingIsByMonthlyPoints() throws Exception {
+		String r = call("getMonthRankingList", "");
+		int top = r.indexOf("<ada>36000000012346</ada>");
+		assertTrue(r, top > 0 && top < r.indexOf("<points>80.0</points>") && r.contains("<points>120.0</points>"));
+	}
+
+	@Test
+	public void signupGiftLacksTheTargetLessTheNewPoints() throws Exception {
+		assertTrue(call("getSignupGiftInfo", "<ada>12346</ada>").contains("<signupInsuffPoints>70.0</signupInsuffPoints>"));
+	}
+
+	@Test
+	public void auditWithoutItemSetsTheBid() throws Exception {
+		call("auditBidInfo", "<QueryBidActivityReq><active>1</active><bidId>9003</bidId></QueryBidActivityReq>");
+		assertTrue(call("queryBidActivity", "<queryBidActivityReq><bidId>9003</bidId></queryBidActivityReq>").contains("<active>1</active>"));
+	}
+
+	@Test
+	public void tempMemberCreateUpdateAndRetrieve() throws Exception {
+		String key = "<region>360</region><associateKey>TMP9001</associateKey><signupChannel>WECHAT</signupChannel><srcPlatformId>P9001</srcPlatformId>";
+		assertTrue(call("createTempMember", "<tempMemberDO>" + key + "<active>1</active><name>Li</name><srcPlatformSubtype>MP</srcPlatformSubtype>"
+				+ "<srcPlatformType>WX</srcPlatformType><joinDate>20250101000000</joinDate><rsv11>1.5</rsv11></tempMemberDO>").contains("<returnCode>0<"));
+		assertTrue(call("updateTempMember", "<tempMemberDO>" + key + "<nickname>lili</nickname></tempMemberDO>").contains("<returnCode>0<"));
+		String one = call("retriveTempMember", "<region>CN</region><signupChannel>WECHAT</signupChannel><associateKey>TMP9001</associateKey><srcPlatformId>P9001</srcPlatformId>");
+		assertTrue(one, one.contains("<nickname>lili</nickname>") && one.contains("<joinDate>20250101000000</joinDate>") && one.contains("<rsv11>1.5</rsv11>"));
+		String list = call("retriveTempMemberList", "<region>CN</region><signupChannel>WECHAT</signupChannel><srcPlatformType>WX</srcPlatformType>"
+				+ "<srcPlatformSubtype>MP</srcPlatformSubtype>");
+		assertTrue(list, list.contains("<associateKey>TMP9001</associateKey>"));
+	}
+
+	@Test
+	public void amplus234BalanceOfTheMonths() throws Exception {
+		String r = call("queryAmplus234Balance", "<ada>12345</ada><startDate>202401</startDate><endDate>202412</endDate>");
+		assertTrue(r, r.contains("<amplus234Point>234.0</amplus234Point><amplusMonth>202403</amplusMonth>") && !r.contains("202501"));
 	}
 
 	@Test

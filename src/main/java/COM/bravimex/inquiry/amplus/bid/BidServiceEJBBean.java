@@ -572,7 +572,8 @@ public class BidServiceEJBBean implements BidServiceEJB , BidServiceEJBLocal {
 		try {
 			conn = this.getConnection();
 			StringBuffer sbHistorySql = new StringBuffer("");
-			sbHistorySql.append(" update TB_BID set active=? where bid_id=? and item_id=? ");
+			sbHistorySql.append(" update TB_BID set active=? where bid_id=? ");
+			if(queryBidActivityReq.getItemId() != null) sbHistorySql.append(" and item_id=? ");
 			DBHelper.executeUpdate(conn, sbHistorySql.toString(), lstSqlParam);
 		} catch (Exception e) {
 			e.printStackTrace();
