@@ -220,6 +220,12 @@ public class AmplusManageTest {
 	}
 
 	@Test
+	public void validDownlineLeavesOutPlaceholderNames() throws Exception {
+		String r = call("queryValidDownlineByAda", "<ada>12345</ada><channel>WEB</channel>");
+		assertTrue(r, r.contains("<ada>36000000012391</ada><masterCname>Han Mei</masterCname>") && !r.contains("36000000012392"));
+	}
+
+	@Test
 	public void jsonKeysAreStoredQuoted() {
 		EnterpriseCacheUtils.setObjectAsJason("part6:test", "v");
 		assertEquals("v", EnterpriseCacheUtils.getObjectFromJason("part6:test", String.class));
