@@ -15,12 +15,9 @@ public class Instr {
         if (position < 1 || occurrence < 1) {
             throw new IllegalArgumentException("INSTR position " + position + ", occurrence " + occurrence);
         }
-        int at = position - 2;
-        for (int i = 0; i < occurrence; i++) {
+        int at = string.indexOf(substring, position - 1);
+        for (int i = 1; i < occurrence && at >= 0; i++) {
             at = string.indexOf(substring, at + 1);
-            if (at < 0) {
-                return 0;
-            }
         }
         return at + 1;
     }
