@@ -132,6 +132,22 @@ public class ApplicationsTest {
 	}
 
 	@Test
+	public void srApplicationsAreListedByStatusAndMarkedAsQueried() throws Exception {
+		String query = op(MEMBER, "querySRApplyByStatus", "<queryPage>1</queryPage><recordByPage>500</recordByPage><statusArray>2</statusArray><statusArray>3</statusArray>");
+		String page = Containers.soap("SRApplyFacadeEJB", query);
+		assertTrue(page, page.contains("<srApplyId>2104</srApplyId>") && page.contains("<srApplyId>2105</srApplyId>") && !page.contains("<srApplyId>2106</srApplyId>"));
+		String again = Containers.soap("SRApplyFacadeEJB", query);
+		int marked = 0;
+		for (String listed : again.split("<resultList>")) {
+			if (listed.matches(".*<srApplyId>210[45]</srApplyId>.*")) {
+				assertTrue(listed, listed.matches(".*<lastQurStatusTime>\\d+</lastQurStatusTime>.*"));
+				marked++;
+			}
+		}
+		assertEquals(again, 2, marked);
+	}
+
+	@Test
 	public void deletedSrApplicationIsGone() throws Exception {
 		String answer = Containers.soap("SRApplyFacadeEJB", op(MEMBER, "deleteSRApplyInfo", "<srApplyID>2103</srApplyID>"));
 		assertTrue(answer, answer.contains("<returnCode>0</returnCode>"));
