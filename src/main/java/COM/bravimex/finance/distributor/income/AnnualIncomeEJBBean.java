@@ -54,6 +54,12 @@ public class AnnualIncomeEJBBean implements AnnualIncomeEJB, AnnualIncomeEJBLoca
 	public AnnualIncomeEJBBean() {
 	}
 
+	private static String formatYyyymmdd(Date date) {
+		synchronized (formatYYYYMMDD) {
+			return formatYYYYMMDD.format(date);
+		}
+	}
+
 	/**
 	 * Get distributor's annual income.
 	 * 
@@ -181,7 +187,7 @@ public class AnnualIncomeEJBBean implements AnnualIncomeEJB, AnnualIncomeEJBLoca
 		// it.
 		for (int i = 0; i < dataList.size(); i++) {
 			annPmt = dataList.get(i);
-			if (i == 0 && annPmt.getAnnPmtMth() != null) {
+			if (temp == null && annPmt.getAnnPmtMth() != null) {
 				calTemp1.setTime(annPmt.getAnnPmtMth());
 				temp = annPmt;
 			}
@@ -352,7 +358,7 @@ public class AnnualIncomeEJBBean implements AnnualIncomeEJB, AnnualIncomeEJBLoca
 			annIncNew.setTax(annInc.getTax());
 			annIncNew.setTaxableIncome(annInc.getTaxableIncome());
 			annIncNew.setIdCardNum(annInc.getIdCardNum());
-			System.out.println("annInc.getIdCardNum()----" + annInc.getIdCardNum());
+			log.fine("getAnnInc : idCardNum set for annIncId " + annInc.getAnnIncId());
 			annIncList.add(annIncNew);
 		}
 		output.setAnnIncBOArray(annIncList.toArray(new AnnIncBO[0]));
@@ -409,7 +415,7 @@ public class AnnualIncomeEJBBean implements AnnualIncomeEJB, AnnualIncomeEJBLoca
 		// The special window applies only when both dates are positive. Both ends are inclusive,
 		// and the dates are compared as yyyyMMdd integers, which order the same way as the dates.
 		if (pvcSpecialStartDate > 0 && pvcSpecialEndDate > 0) {
-			int currentYyyymmdd = Integer.parseInt(formatYYYYMMDD.format(new Date()));
+			int currentYyyymmdd = Integer.parseInt(formatYyyymmdd(new Date()));
 			if (currentYyyymmdd >= pvcSpecialStartDate && currentYyyymmdd <= pvcSpecialEndDate) {
 				useSpecialPvc = true;
 			}
@@ -598,7 +604,7 @@ public class AnnualIncomeEJBBean implements AnnualIncomeEJB, AnnualIncomeEJBLoca
 		}
 		boolean useSpecialPvc = false;
 		if (pvcSpecialStartDate > 0 && pvcSpecialEndDate > 0) {
-			int currentYyyymmdd = Integer.parseInt(formatYYYYMMDD.format(new Date()));
+			int currentYyyymmdd = Integer.parseInt(formatYyyymmdd(new Date()));
 			if (currentYyyymmdd >= pvcSpecialStartDate && currentYyyymmdd <= pvcSpecialEndDate) {
 				useSpecialPvc = true;
 			}
