@@ -76,6 +76,20 @@ public class MonthlyIncomeTest {
 	}
 
 	@Test
+	public void facadeStatementWithARemarkWithoutCode() throws Exception {
+		String r = Containers.soap("IncomeMonthlyFacadeEJB", "<s:getMonthlyIncome " + FACADE + "><ada>40011</ada><month>2024-02-01T00:00:00</month>"
+				+ "<sequence>1</sequence><approvedFlag>1</approvedFlag></s:getMonthlyIncome>");
+		assertTrue(r, r.contains("<description>Paid by bank transfer</description>"));
+	}
+
+	@Test
+	public void facadeDetailWithoutMonthsIsOfTheLatestApprovedMonth() throws Exception {
+		String r = Containers.soap("IncomeMonthlyFacadeEJB", "<s:retrieveMonthyIncomeDetail " + FACADE + "><ada>40011</ada><beginMonthInt>0</beginMonthInt>"
+				+ "<endMonthInt>0</endMonthInt><sequence>0</sequence></s:retrieveMonthyIncomeDetail>");
+		assertTrue(r, r.contains("<mthIncStmtId>40201</mthIncStmtId>") && !r.contains("<mthIncStmtId>40204</mthIncStmtId>"));
+	}
+
+	@Test
 	public void facadeYearIncomeNewestFirst() throws Exception {
 		String r = Containers.soap("IncomeMonthlyFacadeEJB", "<s:getYearIncome " + FACADE + "><ada>40011</ada><startInYear>2023</startInYear>"
 				+ "<endInYear>2024</endInYear></s:getYearIncome>");

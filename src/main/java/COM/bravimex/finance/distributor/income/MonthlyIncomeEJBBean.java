@@ -1399,7 +1399,7 @@ public class MonthlyIncomeEJBBean implements MonthlyIncomeEJB, MonthlyIncomeEJBL
 			Iterator<MthIncStmtDtl> iterator = mthIncstmdtls.iterator();
 			while (iterator.hasNext()) {
 				MthIncStmtDtl mthIncstmdtl = (MthIncStmtDtl) iterator.next();
-				String adjCde = mthIncstmdtl.getAdjCde1().getAdjCde();
+				String adjCde = mthIncstmdtl.getAdjCde1() != null ? mthIncstmdtl.getAdjCde1().getAdjCde() : null;
 				String aftTaxFlg = mthIncstmdtl.getAftTaxFlg();
 				Long prtFlg = mthIncstmdtl.getPrtFlg();
 				String description = mthIncstmdtl.getAdjDsc();
@@ -2243,9 +2243,9 @@ public class MonthlyIncomeEJBBean implements MonthlyIncomeEJB, MonthlyIncomeEJBL
 			int fromMth, int toMth, int seq) {
 				
 		List resultList = new ArrayList();
-		// Equal bounds read that single month directly. Otherwise the months come from
+		// Equal non-zero bounds read that single month directly. Otherwise the months come from
 		// retrieveMonthyIncomeList, which also resolves 0/0 to the latest approved month.
-		if (fromMth == toMth) {
+		if (fromMth == toMth && fromMth != 0) {
 			MonthyIncomeDetailData data[] = retrieveMonthyIncomeDetailByMonth(
 					ada, fromMth, seq);
 			// Each month adds exactly two entries, sequence 1 and then sequence 2, with null where
