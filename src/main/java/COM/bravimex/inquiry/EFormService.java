@@ -606,7 +606,7 @@ public class EFormService {
 		ipca.setTotalApplyFee(String.valueOf(pcado.getTotalApplyFee()));
 		ipca.setEfileInd(pcado.getEfileInd());
 		// Each fee detail is converted in list order. Its numeric fields are written with
-		// String.valueOf without a null check.
+		// String.valueOf only when they are not null.
 		List fee_details = pcado.getFeeDetails();
 		List fi_dtl_list = new ArrayList();
 		if (fee_details != null)
@@ -615,13 +615,17 @@ public class EFormService {
 			{
 				FeeDetailDO fddo = (FeeDetailDO)iterator.next();
 				IFeeDtl ifd = FeeDtlFactory.createFacade();
-				ifd.setBizID(String.valueOf(fddo.getBizId()));
-				ifd.setFee(String.valueOf(fddo.getFee()));
+				if (fddo.getBizId() != null)
+					ifd.setBizID(String.valueOf(fddo.getBizId()));
+				if (fddo.getFee() != null)
+					ifd.setFee(String.valueOf(fddo.getFee()));
 				ifd.setFeeCde(fddo.getFeeCde());
 				ifd.setFeeClass(fddo.getFeeClass());
 				ifd.setFeeName(fddo.getFeeName());
-				ifd.setFeeTyp(String.valueOf(fddo.getFeeTyp()));
-				ifd.setQuantity(String.valueOf(fddo.getQuantity()));
+				if (fddo.getFeeTyp() != null)
+					ifd.setFeeTyp(String.valueOf(fddo.getFeeTyp()));
+				if (fddo.getQuantity() != null)
+					ifd.setQuantity(String.valueOf(fddo.getQuantity()));
 				
 				fi_dtl_list.add(ifd);
 			}
