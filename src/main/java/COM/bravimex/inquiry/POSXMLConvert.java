@@ -1652,6 +1652,9 @@ public class POSXMLConvert {
 		if(pTotalPointDTO.getSumordStart() != null){
 			totalPointDTO.setSumordStart(pTotalPointDTO.getSumordStart());
 		}
+		if(pTotalPointDTO.getSumordEnd() != null){
+			totalPointDTO.setSumordEnd(pTotalPointDTO.getSumordEnd());
+		}
 		if(pTotalPointDTO.getSumexcStart() != null){
 			totalPointDTO.setSumexcStart(pTotalPointDTO.getSumexcStart());
 		}

@@ -18,6 +18,7 @@ public class TotalPointDTO implements Serializable {
 	private BigDecimal remainEncashPoint;
 	private Integer sumexcEnd;
 	private Integer sumexcStart;
+	private Integer sumordEnd;
 	private Integer sumordStart;
 	private BigDecimal totalEncashPoint;
 	private BigDecimal totalOrderPoint;
@@ -80,6 +81,14 @@ public class TotalPointDTO implements Serializable {
 
 	public void setSumexcStart(Integer sumexcStart) {
 		this.sumexcStart = sumexcStart;
+	}
+
+	public Integer getSumordEnd() {
+		return sumordEnd;
+	}
+
+	public void setSumordEnd(Integer sumordEnd) {
+		this.sumordEnd = sumordEnd;
 	}
 
 	public Integer getSumordStart() {
