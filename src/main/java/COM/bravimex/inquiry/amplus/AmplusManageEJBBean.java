@@ -463,7 +463,8 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
             }
             // With no event id, the event returned by queryVIPDay is used.
             if(eventId == null){
-                eventId = this.queryVIPDay(null).getEventId();
+                AmplusVIPDayDO vipDayDO = this.queryVIPDay(null);
+                eventId = vipDayDO == null ? null : vipDayDO.getEventId();
             }
             conn = this.getConnection();
             List paramsList = new ArrayList();
@@ -2601,11 +2602,11 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
                 DBHelper.beginTransaction(conn);
 
                 List<Object> params = new ArrayList<Object>();
-                Long adaNumber = CommonUtil.getLongAda(new Long(ada));
+                Long adaNumber = StringUtil.isEmpty(ada) ? null : CommonUtil.getLongAda(new Long(ada));
                 params.add(orderNumber);
                 // 根据入参订单号查询该订单的主表信息
                 StringBuffer queryOrderHeaderSql = new StringBuffer(
-                        " select AMPLUS_ORDER_ID,DATA_VERSION,ORDER_TYPE,CONSUMED_TOTAL_POINTS,CONSUMED_TOTAL_AMOUNT,REGION_CODE,CHANNEL,TRANSFER_STATUS ");
+                        " select AMPLUS_ORDER_ID,ADA_NUMBER,DATA_VERSION,ORDER_TYPE,CONSUMED_TOTAL_POINTS,CONSUMED_TOTAL_AMOUNT,REGION_CODE,CHANNEL,TRANSFER_STATUS ");
                 queryOrderHeaderSql.append("  from TB_AMPLUS_ORDER_HEADER where POS_ORDER_NUMBER = ? and ORDER_TYPE != 99 ");
                 if (!StringUtil.isEmpty(ada)) {
                     queryOrderHeaderSql.append(" and ADA_NUMBER = ? ");
@@ -2620,6 +2621,9 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
                 if (null == tob) {
                     inquiryObject.setReturnCode("NOT_FOUNT_ORDER");
                     return inquiryObject;
+                }
+                if (null == adaNumber) {
+                    adaNumber = tob.getAdaNumber();
                 }
 
                 Integer orderType = tob.getOrderType();
@@ -3092,7 +3096,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
 											//PRODUCT AMOUNT * DP POINTS RATIO
 											double dpMaxAmount = amplusConsumeProduct.getAmount()*amplusOverDraft.getDpPointsRatio();
 											//POINTS * QUANTITY
-											double dpItemAmount = amplusConsumeItem.getPoints()*amplusConsumeItem.getQuantity();
+											double dpItemAmount = (amplusConsumeItem.getPoints() == null ? 0 : amplusConsumeItem.getPoints().doubleValue())*amplusConsumeItem.getQuantity();
 											// Marks the gift item so that only the first matching
 											// overdraft rule counts it. Later rules for the same
 											// item are skipped.
@@ -4830,7 +4834,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
         }
         // Each non-null type adds one placeholder and one bind value; null entries add neither.
         if (req.getPointsType() != null && req.getPointsType().length>0){
-        	orderSql.append(" and points_type in ( " );
+        	StringBuffer inSql = new StringBuffer();
         	int size = req.getPointsType().length ;
             int index = 0;
             Integer type = null;
@@ -4838,14 +4842,12 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
                 type = req.getPointsType()[index];
                 if(type != null){
                     params.add(type);
-                    if((index+1) == size){
-                    	orderSql.append(" ? ");
-                    }else{
-                    	orderSql.append(" ?, ");
-                    }
+                    inSql.append(inSql.length() == 0 ? " ? " : ", ? ");
                 }
         	}
-        	orderSql.append(" ) " );
+        	if(inSql.length() > 0){
+        		orderSql.append(" and points_type in ( " + inSql + " ) ");
+        	}
         }
 
     }

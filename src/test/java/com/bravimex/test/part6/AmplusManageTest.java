@@ -122,6 +122,15 @@ public class AmplusManageTest {
 	}
 
 	@Test
+	public void consumeOfAnAmountItemUnderAnOverdraftRule() throws Exception {
+		String r = call("consumePoints", "<amplusConsumeOrder><adaNumber>12348</adaNumber><amplusConsumeItem><amount>10</amount><consumetype>2</consumetype>"
+				+ "<itemId>556</itemId><quantity>1</quantity></amplusConsumeItem><amplusConsumeProduct><amount>100</amount><itemId>777</itemId>"
+				+ "</amplusConsumeProduct><channel>AEC</channel><orderNumber>POS9106</orderNumber><orderType>4</orderType><regionCode>360</regionCode>"
+				+ "</amplusConsumeOrder><overDraftFlag>true</overDraftFlag>");
+		assertTrue(r, r.contains("<returnCode>0</returnCode>"));
+	}
+
+	@Test
 	public void addPointsBooksAnOrderOnce() throws Exception {
 		String add = "<amplusAddPointsOrder><adaNumber>12348</adaNumber><amount>10</amount><channel>AEC</channel><orderNumber>POS9102</orderNumber>"
 				+ "<orderType>3</orderType><points>50</points><regionCode>360</regionCode></amplusAddPointsOrder>";
@@ -142,6 +151,14 @@ public class AmplusManageTest {
 		String cancel = "<orderNumber>POS9004</orderNumber><adaNumber>12348</adaNumber>";
 		assertTrue(call("cancelAmplusOrder", cancel).contains("<returnCode>0</returnCode>"));
 		assertTrue(call("cancelAmplusOrder", cancel).contains("<returnCode>POINTS_IS_RETURN</returnCode>"));
+	}
+
+	@Test
+	public void cancelWithoutAnAdaTakesTheOrdersAda() throws Exception {
+		assertTrue(call("cancelAmplusOrder", "<orderNumber>POS9005</orderNumber>").contains("<returnCode>0</returnCode>"));
+		// the reversal is booked to the order's ADA
+		assertTrue(call("cancelAmplusOrder", "<orderNumber>POS9005</orderNumber><adaNumber>12348</adaNumber>")
+				.contains("<returnCode>POINTS_IS_RETURN</returnCode>"));
 	}
 
 	@Test
