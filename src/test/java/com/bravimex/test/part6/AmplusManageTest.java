@@ -212,6 +212,13 @@ public class AmplusManageTest {
 	}
 
 	@Test
+	public void eligibleBiddersAreRankedWithinTheLot() throws Exception {
+		// 12345 bid more on another lot; a count of 2 gives both bidders of lot 9002
+		String r = call("queryEligibleInfoFromBidHistory", "<arg0><bidId>9002</bidId><recordCount>2</recordCount></arg0>");
+		assertTrue(r, r.contains("<adaNumber>36000000012346</adaNumber>") && r.contains("<adaNumber>36000000012345</adaNumber>"));
+	}
+
+	@Test
 	public void auditWithoutItemSetsTheBid() throws Exception {
 		call("auditBidInfo", "<QueryBidActivityReq><active>1</active><bidId>9003</bidId></QueryBidActivityReq>");
 		assertTrue(call("queryBidActivity", "<queryBidActivityReq><bidId>9003</bidId></queryBidActivityReq>").contains("<active>1</active>"));

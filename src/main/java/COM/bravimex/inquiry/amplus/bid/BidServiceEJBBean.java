@@ -604,8 +604,8 @@ public class BidServiceEJBBean implements BidServiceEJB , BidServiceEJBLocal {
 			StringBuffer sb = new StringBuffer("");
 			// A member's row is kept only where its points equal that member's value in t2. Ties
 			// can give more than one row per member.
-			sb.append("select p.chi_nam,t.bid_id,t.ada_number,t.points,t.bid_time,t.order_number,t.attend_time from(select a.*,b.order_number,to_char(c.attend_time,'yyyy-MM-dd HH24:mi:ss') as attend_time from( select t1.bid_id,t1.ada_number,t1.points,t1.create_timestamp as bid_time from tb_bid_history t1,(select ada_number,max(points) as points from tb_bid_history group by ada_number) t2 ");
-			sb.append(" where t1.ada_number=t2.ada_number and t1.points=t2.points and t1.bid_id=? ");
+			sb.append("select p.chi_nam,t.bid_id,t.ada_number,t.points,t.bid_time,t.order_number,t.attend_time from(select a.*,b.order_number,to_char(c.attend_time,'yyyy-MM-dd HH24:mi:ss') as attend_time from( select t1.bid_id,t1.ada_number,t1.points,t1.create_timestamp as bid_time from tb_bid_history t1,(select bid_id,ada_number,max(points) as points from tb_bid_history group by bid_id,ada_number) t2 ");
+			sb.append(" where t1.ada_number=t2.ada_number and t1.bid_id=t2.bid_id and t1.points=t2.points and t1.bid_id=? ");
 			if (queryBidHistoryReq.getItemId() != null) {
 				lstSqlParam.add(queryBidHistoryReq.getItemId());
 				sb.append(" and t1.item_id=? ");
@@ -620,7 +620,7 @@ public class BidServiceEJBBean implements BidServiceEJB , BidServiceEJBLocal {
 			sb.append(" left join tb_bid_participants_info c on a.bid_id=c.bid_id and a.ada_number=c.ada_number order by a.points desc, a.bid_time desc)t left join person p on t.ada_number=p.ada ");
 			if (queryBidHistoryReq.getRecordCount() != null) {
 				lstSqlParam.add(queryBidHistoryReq.getRecordCount());
-				sb.append(" where rownum<? ");
+				sb.append(" where rownum<=? ");
 			}
 			
 			return DBHelper.executeQuery(conn, sb.toString(), lstSqlParam, BidParticipantsInfoDO.class);
