@@ -19,7 +19,8 @@ public class BankBrhPK implements Serializable{
 		if(obj instanceof BankBrhPK)
 		{
 			BankBrhPK pk = (BankBrhPK)obj;
-			return pk.bankBrhCde.equals(this.bankBrhCde) && pk.bankCde.equals(this.bankCde);
+			return (pk.bankBrhCde == null ? this.bankBrhCde == null : pk.bankBrhCde.equals(this.bankBrhCde))
+					&& (pk.bankCde == null ? this.bankCde == null : pk.bankCde.equals(this.bankCde));
 		}
 		return false;
 	}
