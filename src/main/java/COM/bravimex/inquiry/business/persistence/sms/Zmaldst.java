@@ -17,12 +17,12 @@ import javax.persistence.NamedQuery;
 public class Zmaldst implements Serializable {
 
     /**
-     * Rows are keyed by adanum, so there is at most one row per adanum. The key is typed as
-     * Number, not Long.
+     * Rows are keyed by adanum, so there is at most one row per adanum. The key is stored as
+     * Long and exposed as Number.
      */
     @Id
     @Column(nullable = false)
-    private Number adanum;
+    private Long adanum;
 
     /**
      * The expdte, mdfdte, opndte, rcdid and status columns are all mapped as non-null and must be
@@ -64,7 +64,7 @@ public class Zmaldst implements Serializable {
     }
 
     public void setAdanum(Number adanum) {
-        this.adanum = adanum;
+        this.adanum = adanum == null ? null : Long.valueOf(adanum.longValue());
     }
 
     public java.sql.Timestamp getExpdte() {
