@@ -6,6 +6,8 @@ import static org.junit.Assert.fail;
 import com.bravimex.inquiry.Account;
 import com.bravimex.inquiry.common.Account.message.ChangePasswordRequest;
 import com.bravimex.inquiry.common.Account.message.ChangePasswordRequestFactory;
+import com.bravimex.inquiry.common.Account.message.UpdateAccountInfoRequest;
+import com.bravimex.inquiry.common.Account.message.UpdateAccountInfoRequestFactory;
 import com.bravimex.inquiry.dataobject.InquiryException;
 import com.bravimex.test.Containers;
 
@@ -33,5 +35,21 @@ public class AccountBpelTest {
 		} catch (InquiryException e) {
 			assertEquals("E90014", e.getMessage());
 		}
+	}
+
+	@Test
+	public void aPlainPasswordShorterThanSixMustStillMatch() throws Exception {
+		UpdateAccountInfoRequest req = UpdateAccountInfoRequestFactory.createFacade();
+		req.setADANumber(36000000000008L);
+		req.setPassword("000000");
+		req.setPasswordQuestion("pet");
+		try {
+			Account.updateAccountInfo(req);
+			fail("a wrong password was taken");
+		} catch (InquiryException e) {
+			assertEquals("E90014", e.getMessage());
+		}
+		req.setPassword("2468");
+		Account.updateAccountInfo(req);
 	}
 }

@@ -126,7 +126,7 @@ public class AccountEJBBean implements AccountEJB, AccountEJBLocal {
 		Crypt crypt = new Crypt();
 		if (((account.getPassword().length() > 6) && (!crypt
 				.CheckCrypt(account.getPassword(), password)))
-				|| ((account.getPassword().length() == 6) && !password
+				|| ((account.getPassword().length() <= 6) && !password
 						.equals(account.getPassword()))) {
 			log.log(Level.SEVERE,
 					"updateAccountInfo(password Invalid) :password Invalid, ADA = "+ada);
@@ -180,7 +180,7 @@ public class AccountEJBBean implements AccountEJB, AccountEJBLocal {
 			log.info("updateAccountInfo : Stage 4'"+": double check the place hold flag");		
 			if (person.getChiName() != null
 					&& person.getChiName().indexOf("BRAVIMEX PLACEHOLD") == 0) {
-				account.setPlaceholdFlg(new Long(0));
+				account.setPlaceholdFlg(new Long(1));
 				this.em.merge(account);
 				log.log(Level.SEVERE,"updateAccountInfo(Invalid placehold) : Invalid placehold");
 				ob.setReturnCode("E010104");
@@ -433,7 +433,7 @@ public class AccountEJBBean implements AccountEJB, AccountEJBLocal {
 			log.info("changePassword : double check the place hold flag");
 			if (person.getChiName() != null
 					&& person.getChiName().indexOf("BRAVIMEX PLACEHOLD") == 0) {
-				account.setPlaceholdFlg(new Long(0));
+				account.setPlaceholdFlg(new Long(1));
 				this.em.merge(account);
 				log.log(Level.SEVERE,"changePassword(Invalid placehold) : Invalid placehold");
 				ob.setReturnCode("E010104");
@@ -491,7 +491,7 @@ public class AccountEJBBean implements AccountEJB, AccountEJBLocal {
 			return ob;
 		}
 
-		if (account.getPassword().length() > 6) 
+		if (account.getPassword() != null && account.getPassword().length() > 6) 
 		{
 			
 			if(oldPassword!=null){
