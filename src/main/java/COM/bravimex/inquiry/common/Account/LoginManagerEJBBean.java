@@ -95,8 +95,13 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
             Properties props = System.getProperties();
             props.put("mail.transport.protocol", "smtp");
             props.put("mail.smtp.auth", "true");
+            MailAuthenticator authenticator = new MailAuthenticator();
+            if (authenticator.getPasswordAuthentication() == null)
+            {
+                throw new MessagingException("get mail paraments error.");
+            }
             props.put("mail.smtp.host", MailServerName);
-            mail_session = Session.getInstance(props, new MailAuthenticator());
+            mail_session = Session.getInstance(props, authenticator);
 
         }
 
@@ -446,7 +451,7 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
             {
 
                 // 如果密码错误 检查失败次数,锁住狂
-                long failCount = account.getFailCount();
+                long failCount = account.getFailCount() == null ? 0L : account.getFailCount().longValue();
 
                 account.setFailCount(new Long(failCount + 1));
 
@@ -539,7 +544,8 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
             return flag;
         }
         PlParlst plParlst = (PlParlst) em.find(PlParlst.class, new Long(172));
-        em.refresh(plParlst);
+        if (plParlst != null)
+            em.refresh(plParlst);
         String parvalue = "";
 
         if (plParlst != null)
@@ -689,7 +695,7 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
 			log.info("loginQuestion : Stage 3: double check the place hold flag");
 			if(null!=person.getChiName()&&person.getChiName().indexOf("BRAVIMEX PLACEHOLD")==0)
 			{
-				account.setPlaceholdFlg(new Long(0));
+				account.setPlaceholdFlg(new Long(1));
 				em.merge(account);
 				log.log(Level.SEVERE, "loginQuestion(Invalide Placehold ) :Invalide Placehold ");
 				booleanDO.setReturnCode("E010104");
@@ -742,6 +748,9 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
 
 						if (null != mailAddr) {
 
+							if (emailFlag==1) {
+								mailList.append(",");
+							}
 							emailFlag=1;
 							mailList.append(mailAddr);
 						}
@@ -949,6 +958,7 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
                     && activityRestriction.getActivityTyp().equals("WAC")
                     && null != activityRestriction.getActivityEffectDte()
                     && activityRestriction.getActivityEffectDte().getTime() <= System.currentTimeMillis()
+                    && null != activityRestriction.getActivityExpireDte()
                     && activityRestriction.getActivityExpireDte().getTime() > System.currentTimeMillis()
                     && activityRestriction.getActivitySts().equalsIgnoreCase("A"))
             {
@@ -998,7 +1008,14 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
             Properties p = new Properties();
             String currentPath = System.getProperty("user.dir");
             java.io.FileInputStream is = new java.io.FileInputStream(currentPath + "/../MailParam.properties");
-            p.load(is);
+            try
+            {
+                p.load(is);
+            }
+            finally
+            {
+                is.close();
+            }
             if (i == 1)
             {
                 return p.getProperty("MailUser").trim();
@@ -1034,8 +1051,9 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
             }
             catch (Exception e)
             {
-                log.info("get mail paraments error.");
+                log.log(Level.SEVERE, "get mail paraments error.");
                 e.printStackTrace();
+                return null;
             }
             return new PasswordAuthentication(username, password);
         }
