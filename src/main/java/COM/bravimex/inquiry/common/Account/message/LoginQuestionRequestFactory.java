@@ -55,13 +55,23 @@ public class LoginQuestionRequestFactory {
     }
 
     public static LoginQuestionRequest createFacade(java.io.File xmlFile) throws Exception {
-        org.xml.sax.InputSource iSource = new org.xml.sax.InputSource(new java.io.FileInputStream(xmlFile));
-        return createFacade(iSource);
+        java.io.InputStream in = new java.io.FileInputStream(xmlFile);
+        try {
+            org.xml.sax.InputSource iSource = new org.xml.sax.InputSource(in);
+            return createFacade(iSource);
+        } finally {
+            in.close();
+        }
     }
 
     public static LoginQuestionRequest createFacade(java.net.URL xmlURL) throws Exception {
-        org.xml.sax.InputSource iSource = new org.xml.sax.InputSource(xmlURL.openStream());
-        return createFacade(iSource);
+        java.io.InputStream in = xmlURL.openStream();
+        try {
+            org.xml.sax.InputSource iSource = new org.xml.sax.InputSource(in);
+            return createFacade(iSource);
+        } finally {
+            in.close();
+        }
     }
 
     public static LoginQuestionRequest createFacade(org.xml.sax.InputSource iSource) throws Exception {
