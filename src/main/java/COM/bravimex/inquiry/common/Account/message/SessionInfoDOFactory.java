@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -44,10 +45,14 @@ public class SessionInfoDOFactory {
         return facade;
     }
     public static SessionInfoDO createFacade(File file) throws Exception {
-        return createFacade(new InputSource(new FileInputStream(file)));
+        try (FileInputStream in = new FileInputStream(file)) {
+            return createFacade(new InputSource(in));
+        }
     }
     public static SessionInfoDO createFacade(URL url) throws Exception {
-        return createFacade(new InputSource(url.openStream()));
+        try (InputStream in = url.openStream()) {
+            return createFacade(new InputSource(in));
+        }
     }
     /**
      * All text, file and URL overloads end here. The parsed document's root element becomes the
