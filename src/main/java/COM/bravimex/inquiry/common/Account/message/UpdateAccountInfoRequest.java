@@ -21,7 +21,7 @@ public class UpdateAccountInfoRequest extends BaseFacade implements Serializable
     }
     
     public String __getFacadeName() {
-        return "com.bravimex.inquiry.common.account.message.UpdateAccountInfoRequest";
+        return "com.bravimex.inquiry.common.Account.message.UpdateAccountInfoRequest";
     }
     
     /**
