@@ -170,15 +170,16 @@ public class CommonBusiness {
                     em.refresh(activityRestriction);
                     // A row blocks only when it has type WAC, status A (any case), and an
                     // effective date at or before now with an expiry after now. A row with a null
-                    // type or effective date is ignored.
+                    // type, effective date or expiry date is ignored.
                     if (null !=
                         activityRestriction.getActivityTyp() && activityRestriction.getActivityTyp().equals("WAC") &&
                         null !=
                         activityRestriction.getActivityEffectDte() && activityRestriction.getActivityEffectDte().getTime() <=
                         System.currentTimeMillis() &&
+                        null != activityRestriction.getActivityExpireDte() &&
                         activityRestriction.getActivityExpireDte().getTime() >
                         System.currentTimeMillis() &&
-                        activityRestriction.getActivitySts().equalsIgnoreCase("A")) {
+                        "A".equalsIgnoreCase(activityRestriction.getActivitySts())) {
                         throw new MessageException("E010103", null);
                     }
                 }

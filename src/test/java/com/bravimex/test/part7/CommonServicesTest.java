@@ -1,9 +1,11 @@
 package com.bravimex.test.part7;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bravimex.inquiry.CommonService;
+import com.bravimex.inquiry.Member;
 import com.bravimex.inquiry.SmsService;
 import com.bravimex.inquiry.UnifiedEJBClient;
 import com.bravimex.inquiry.common.message.GetSeqNextValueReq;
@@ -83,5 +85,10 @@ public class CommonServicesTest {
 		assertEquals(2, all.getShopList().size());
 		req.setSeqNum("02");
 		assertEquals(1, SmsService.getShopList(req).getShopList().size());
+	}
+
+	@Test
+	public void blacklistRowWithoutExpiryIsIgnored() throws Exception {
+		assertTrue(Member.checkMemberValidaty(36000000070007L).getValid());
 	}
 }
