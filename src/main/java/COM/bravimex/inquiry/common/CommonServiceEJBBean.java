@@ -312,6 +312,13 @@ public class CommonServiceEJBBean implements CommonServiceEJB, CommonServiceEJBL
         }
         boolean isAddNew = (null == existingResult || existingResult.isEmpty()) ? true : false;
 
+        for (int i = 1; i <= 14; i++) {
+            Object menu = hotLinkJSON.get("MENU" + i);
+            if (null != menu && !isBlank(String.valueOf(menu))) {
+                new BigDecimal(String.valueOf(menu).trim());
+            }
+        }
+
         StringBuilder sql = null;
 
         // init for insert
@@ -654,7 +661,8 @@ public class CommonServiceEJBBean implements CommonServiceEJB, CommonServiceEJBL
                 searchCond = null;
             return searchCond;
         } catch (Exception e) {
-            return null;
+            e.printStackTrace();
+            throw new EJBException(e);
         } finally {
             DBHelper.closeConnection(conn);
         }
@@ -690,7 +698,7 @@ public class CommonServiceEJBBean implements CommonServiceEJB, CommonServiceEJBL
             return randomNameList;
         } catch (Exception e) {
             log.info("fetch randomNameList error");
-            return null;
+            throw new EJBException(e);
         } finally {
             DBHelper.closeConnection(conn);
         }
@@ -882,7 +890,8 @@ public class CommonServiceEJBBean implements CommonServiceEJB, CommonServiceEJBL
                 }
             }
         } catch (Exception ae) {
-            return jsonRes;
+            ae.printStackTrace();
+            throw new EJBException(ae);
         } finally {
             DBHelper.closeConnection(conn);
         }
