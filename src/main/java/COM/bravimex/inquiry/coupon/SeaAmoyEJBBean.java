@@ -228,10 +228,12 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 			StringBuffer sb = new StringBuffer();
 			for (int i = 0; i < paraList.size(); i++) {
 				SeaAmoyCouponDO temp = paraList.get(i);
+				if (null == temp)
+					continue;
 				String owner = temp.getOwner();
 				if (StringUtil.isEmpty(owner))
 					continue;
-				if (sb.indexOf(owner) > -1)
+				if ((sb.toString() + ",").indexOf("," + owner + ",") > -1)
 					continue;
 				sb.append("," + owner);
 			}
@@ -479,6 +481,9 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 			if (owner.equals(cloneCpn.getOwner())) {
 				cloneCpn.setEnabledTs(sdate);
 				cloneCpn.setExpiryTs(edate);
+				long rest = Math.min((long) (countQuantity - hasCreated), maxQuantity.longValue());
+				if (cloneCpn.getQuantity() > rest)
+					cloneCpn.setQuantity(rest);
 				paramList.add(cloneCpn);
 				// The clone is removed so that the next call for the same owner takes the next
 				// matching entry instead of this one.
@@ -982,7 +987,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 				continue;
 			// Owners already present in the joined string are skipped, so each appears once in the
 			// split query.
-			if (sb.indexOf(currentOwner) > -1)
+			if ((sb.toString() + ",").indexOf("," + currentOwner + ",") > -1)
 				continue;
 			sb.append("," + currentOwner);
 		}
