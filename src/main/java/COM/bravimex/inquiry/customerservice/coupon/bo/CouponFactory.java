@@ -51,16 +51,24 @@ public class CouponFactory {
 
   public static Coupon createFacade (java.io.File xmlInputFile) throws Exception {
     java.io.InputStream inputStream = new java.io.FileInputStream(xmlInputFile);
+    try {
     org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(inputStream);
     Coupon webService = createFacade(inputSource);
     return webService;
+    } finally {
+      inputStream.close();
+    }
   }
 
   public static Coupon createFacade (java.net.URL url) throws Exception {
     java.io.InputStream inputStream = url.openStream();
+    try {
     org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(inputStream);
     Coupon object = createFacade(inputSource);
     return object;
+    } finally {
+      inputStream.close();
+    }
   }
 
   /**
