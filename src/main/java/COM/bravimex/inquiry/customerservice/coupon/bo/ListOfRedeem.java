@@ -43,7 +43,7 @@ public class ListOfRedeem extends BaseFacade implements Serializable , IListOfRe
   }
 
   public IRedeem getItem (int index)  throws java.lang.IndexOutOfBoundsException {
-    if (index >= 0 && index <= super.numberOfChildElements("item", "http://com.bravimex.inquiry.customerservice.coupon/bo/")) {
+    if (index >= 0 && index < super.numberOfChildElements("item", "http://com.bravimex.inquiry.customerservice.coupon/bo/")) {
       org.w3c.dom.Element root = super.getChildElement("item", "http://com.bravimex.inquiry.customerservice.coupon/bo/", index);
       if (root != null) {
         return new Redeem(root);
