@@ -56,7 +56,7 @@ public class CouponListDO extends BaseFacade implements java.io.Serializable, IC
      * @param i
     **/
     public ICoupon getCoupons(int i) throws IndexOutOfBoundsException {
-        if (i >= 0 && i <= super.numberOfChildElements("coupons", "http://com.bravimex.inquiry.customerservice.coupon/message/")) {
+        if (i >= 0 && i < super.numberOfChildElements("coupons", "http://com.bravimex.inquiry.customerservice.coupon/message/")) {
             Element retElement = super.getChildElement("coupons", "http://com.bravimex.inquiry.customerservice.coupon/message/", i);
 
             ICoupon retObject = null;
