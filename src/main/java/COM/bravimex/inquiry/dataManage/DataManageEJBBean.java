@@ -232,10 +232,10 @@ public class DataManageEJBBean implements DataManageEJB, DataManageEJBLocal {
                             //更新黑名单
                             sbSQL.setLength(0);
                             params.clear();
-                            // Matches on ADA alone, so every row for that ADA gets the new dates,
+                            // Matches the active WAC rows for that ADA, which get the new dates,
                             // user and TSF_TS. Status and UPT_TS are not changed here.
                             sbSQL.append(
-                                    "update ACTIVITY_RESTRICTION set ACTIVITY_EFFECT_DTE=to_date(?,'yyyy-MM-dd hh24:mi:ss'),ACTIVITY_EXPIRE_DTE=to_date(?,'yyyy-MM-dd hh24:mi:ss'), UPT_USER=?,TSF_TS=to_timestamp(?,'yyyy-MM-dd hh24:mi:ss.ff') where ada=? ");
+                                    "update ACTIVITY_RESTRICTION set ACTIVITY_EFFECT_DTE=to_date(?,'yyyy-MM-dd hh24:mi:ss'),ACTIVITY_EXPIRE_DTE=to_date(?,'yyyy-MM-dd hh24:mi:ss'), UPT_USER=?,TSF_TS=to_timestamp(?,'yyyy-MM-dd hh24:mi:ss.ff') where ada=? and ACTIVITY_STS = 'A' and ACTIVITY_TYP = 'WAC' ");
                             params.add(blackLstReq.getActivityEffectDte());
                             params.add(blackLstReq.getActivityExpireDte());
                             params.add(blackLstReq.getUptUser());
@@ -420,11 +420,11 @@ public class DataManageEJBBean implements DataManageEJB, DataManageEJBLocal {
                             //更新黑名单
                             sbSQL.setLength(0);
                             params.clear();
-                            // Matches on ADA alone, so the status change applies to every row for
-                            // that ADA, not only the rows the check above found.
+                            // Matches the active WAC rows for that ADA, so the status change
+                            // leaves other restriction types and inactive rows untouched.
                             sbSQL.append(
                                     "update ACTIVITY_RESTRICTION set "
-                                            + " ACTIVITY_STS=?,UPT_USER=?,TSF_TS=to_timestamp(?,'yyyy-MM-dd hh24:mi:ss.ff') where ada=? ");
+                                            + " ACTIVITY_STS=?,UPT_USER=?,TSF_TS=to_timestamp(?,'yyyy-MM-dd hh24:mi:ss.ff') where ada=? and ACTIVITY_STS = 'A' and ACTIVITY_TYP = 'WAC' ");
                             params.add(blackLstReq.getActivitySts());
                             params.add(blackLstReq.getUptUser());
                             params.add(blackLstReq.getTsfTs());

@@ -69,6 +69,14 @@ public class DataManageWechatTest {
 	}
 
 	@Test
+	public void importAndRemovalLeaveOtherRestrictionsOfTheMemberAlone() throws Exception {
+		black("saveBlackLst", entry("list", 70006, null, "2024-07-01 10:00:00.0"));
+		black("delBlackLst", "<arg0><ada>70006</ada><activitySts>D</activitySts><uptUser>ops7</uptUser><tsfTs>2024-08-01 10:00:00.0</tsfTs></arg0>");
+		assertEquals("D", one("select ACTIVITY_STS from ACTIVITY_RESTRICTION where ACTIVITY_RESTICTION_ID = -70006"));
+		assertEquals("A init 2098-12-31", one("select ACTIVITY_STS || ' ' || UPT_USER || ' ' || to_char(ACTIVITY_EXPIRE_DTE, 'yyyy-mm-dd') from ACTIVITY_RESTRICTION where ACTIVITY_RESTICTION_ID = -70016"));
+	}
+
+	@Test
 	public void pageOfCurrentBlacklistFilteredByEffectDate() throws Exception {
 		Containers.sql("/part7/data.sql");
 		String r = black("queryBlackLstPage", "<req><pageIndex>2</pageIndex><pageRowNum>1</pageRowNum><activityEffectDte>2024-01-01</activityEffectDte></req>");
