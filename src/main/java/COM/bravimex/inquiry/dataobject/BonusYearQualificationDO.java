@@ -42,6 +42,11 @@ public class BonusYearQualificationDO extends InquiryObject implements Serializa
 		return this.financialYear;
 	}
 	
+	public String getFinancialYear()
+	{
+		return this.financialYear;
+	}
+	
 	public long getStarMonthSum()
 	{
 		return this.starMonthSum;
