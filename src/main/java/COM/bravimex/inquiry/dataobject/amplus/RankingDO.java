@@ -42,7 +42,7 @@ public class RankingDO extends InquiryObject implements Serializable {
     public String getShopAddress() {
         if(!StringUtil.isEmpty(this.shopAddress)){
             // 只取全角空格前的部分
-            String shopAddressEN = this.shopAddress.trim().split("\u3000")[0];
+            String shopAddressEN = this.shopAddress.trim().split("\u3000", -1)[0];
             return shopAddressEN;
         }
         return this.shopAddress;
