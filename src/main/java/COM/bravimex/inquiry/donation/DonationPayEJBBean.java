@@ -8,6 +8,7 @@ import com.bravimex.inquiry.util.StringUtil;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -61,6 +62,7 @@ public class DonationPayEJBBean implements DonationPayEJB, DonationPayEJBLocal{
 		Long newId = null;
 		try{
 			conn = getConnection();
+			DBHelper.beginTransaction(conn);
 			
 			//get seq
 			Map map = DBHelper.executeSingleQuery(conn, 
@@ -110,10 +112,14 @@ public class DonationPayEJBBean implements DonationPayEJB, DonationPayEJBLocal{
 			params.add(ddo.getRsv6());
 			params.add(ddo.getRsv7());
 			
+			// The ADA's rows stay locked until the commit, so saves for one ADA take their TRADE_NUM in turn.
+			DBHelper.executeQuery(conn, "SELECT ID FROM TSTB_DONATION_PAYMENT WHERE ADA = ? FOR UPDATE", Arrays.asList(ada));
 			DBHelper.executeUpdate(conn, sqlInsert, params);					
+			DBHelper.commitTransaction(conn);
 			
 		}
 		catch(Exception e){
+			DBHelper.rollbackTransaction(conn);
 			e.printStackTrace();
 			// Any failure, including an unparsable sequence value, is rethrown wrapped in an
 			// EJBException.
@@ -294,8 +300,9 @@ public class DonationPayEJBBean implements DonationPayEJB, DonationPayEJBLocal{
 
 	@Override
 	public List<DonationDO> findWaitPayDonationInfo(Long ada) throws Exception {
-		// The ADA is bound as given, with no offset subtracted. Rows whose RSV6 is null are
+		// The ADA is bound after the same offset as saveDonationInfo is applied. Rows whose RSV6 is null are
 		// returned newest first.
+		if(ada!=null && ada>=36000000000000L)ada = ada-36000000000000L;
 		String sql = "SELECT ID,to_char(CREATE_TS,'yyyymmddhh24miss') CREATE_TS,USE_PROJECT,USE_FLOW,USE_TYPE,CHANNEL,TOTAL_AMT,PAY_METHOD,PAY_STATUS,to_char(SUBMIT_TS,'yyyymmddhh24miss') SUBMIT_TS,to_char(RESULT_TS,'yyyymmddhh24miss') RESULT_TS,TRADE_NO,ADA,MOBILE,TICKET_FLAG,VIEW_FLAG," +
 				"TRADE_SEQ,TRADE_NUM,ADDRESS,SHOP_CODE,RSV1,RSV2,RSV3,RSV4,RSV5,RSV6,RSV7 from TSTB_DONATION_PAYMENT WHERE ADA = ? and rsv6 is null ORDER BY CREATE_TS DESC";
 		

@@ -52,6 +52,13 @@ public class PaymentTest {
 	}
 
 	@Test
+	public void waitingDonationsAreFoundByTheLongAda() throws Exception {
+		String a = donation(36000005500019L, "10");
+		String wait = call("DonationPayFacadeEJB", "findWaitPayDonationInfo", "<ada>36000005500019</ada>");
+		assertEquals(wait, first(a, "id"), first(wait, "id"));
+	}
+
+	@Test
 	public void donationOfNoAmountIsRefused() throws Exception {
 		assertTrue(donation(5500009L, "0").contains("error.donation.invalid_totalamt"));
 	}
