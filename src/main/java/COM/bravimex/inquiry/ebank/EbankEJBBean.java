@@ -322,11 +322,11 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 	    	
 		    conn = getConnection(conn);
 	        if (strSign.equals("WEB")){	
-	        	// In Oracle, rownum is applied before ORDER BY at the same query level. So this
-	        	// takes some sCount matching rows first and then sorts only those by saldte.
-	        	strSql = "select btcnum, ordamt, hmeada, ordprf||ordonb as ordnum from POS_PAYMENT.MS4G_ELCPYM where rcrsts='A' and "+
+	        	// In Oracle, rownum is applied before ORDER BY at the same query level. So the
+	        	// rows are sorted by saldte in a subquery and the first sCount are taken outside.
+	        	strSql = "select * from (select btcnum, ordamt, hmeada, ordprf||ordonb as ordnum from POS_PAYMENT.MS4G_ELCPYM where rcrsts='A' and "+
 	        			"tsfsts = 'T' and ordara in ('IN', 'VR') and bnkcde = '0002' and prcsts='3' and ordamt>0 and hmeada<=99999999900 "+ 
-	        			"and rownum <= "+sCount+" order by saldte";
+	        			"order by saldte) where rownum <= "+sCount;
 	        	 
 	            // The update matches on the trimmed btcnum, so every row sharing that btcnum is
 	            // marked, not only the one read.
@@ -401,6 +401,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
                                     
                             dtotal+= rs.getDouble(2);
                             
+                         	closeStatement(updateStmt);
                          	updateStmt = conn.prepareStatement(updateSql);
                          	updateStmt.setString(1, rs.getString(1).trim());	                                 
                          	// Zero rows updated means the btcnum no longer matches. result becomes
@@ -546,6 +547,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
                             dtotal+= rs.getDouble(2);
 
                             // Marks every row of this btcnum, in any area, as 'T'/'T'.
+                            closeStatement(updateStmt);
                             updateStmt = conn.prepareStatement(updateSql);
                             updateStmt.setString(1, rs.getString(1).trim());	                                 
                             if(updateStmt.executeUpdate() == 0) {
@@ -705,9 +707,9 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
            if (strSign.equals("WEB")){	
 	        	
                // Column 5 is hmeada as trimmed text and becomes squNo on the WEB path. This query
-               // has no hmeada upper bound. rownum is again applied before ORDER BY saldte.
-               strSql = "select btcnum, ordamt, hmeada, ordprf||substr(to_char(ordonb),1,5) as ordnum, rtrim(to_char(hmeada)) from POS_PAYMENT.MS4G_ELCPYM where rcrsts='A' and tsfsts = 'T' " +
-	                   					"and ordara in ('IN', 'VR') and trim(bnkcde) = '0008' and prcsts='3' and ordamt>0 and rownum <= " + sCount + " order by saldte";
+               // has no hmeada upper bound. Rows are sorted by saldte in a subquery before rownum applies.
+               strSql = "select * from (select btcnum, ordamt, hmeada, ordprf||substr(to_char(ordonb),1,5) as ordnum, rtrim(to_char(hmeada)) from POS_PAYMENT.MS4G_ELCPYM where rcrsts='A' and tsfsts = 'T' " +
+	                   					"and ordara in ('IN', 'VR') and trim(bnkcde) = '0008' and prcsts='3' and ordamt>0 order by saldte) where rownum <= " + sCount;
 	     	             
 	             updateSql= "update POS_PAYMENT.MS4G_ELCPYM set rcrsts='T', tsfsts='T' where trim(btcnum)=? ";
 	             
@@ -720,6 +722,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 	                 // The scan stops after the first failed update.
 	                 while(rs.next() && result == 1){
 			                	 
+	                 	closeStatement(updateStmt);
 	                 	long lngHmeAdaNo = rs.getLong(3);
 	                 	// A non-positive hmeada is not looked up. The empty vector then counts as
 	                 	// a failure instead of ending the scan, unlike the ICBC paths.
@@ -823,6 +826,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 	                
 	                while(rs.next()){ 
 	                	
+	                	closeStatement(updateStmt);
 	                	long lngHmeAdaNo = rs.getLong(3);
 	                	
 	            		vec = new Vector();
@@ -918,9 +922,9 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 	     	    // The receiving account is trimmed for CMB. bankAear takes getRecCMBNam.
 	     	    curHead.setRecAcc(sysInfo.getRecCMBAcc().trim());
 	     	    
-	     	    // The total is the unformatted sum of the details, e.g. 10.5 + 20.25 gives
+	     	    // The total is the sum of the details rounded to cents, e.g. 10.5 + 20.25 gives
 	     	    // "30.75".
-	     	    curHead.setTotalAmt(Double.toString(dtotal));
+	     	    curHead.setTotalAmt(Double.toString(Math.round(dtotal * 100) / 100.0));
 	     	    
 	     	    curHead.setTotalNum(new Integer(con_num).toString());
 	     	       	     	    
@@ -1001,6 +1005,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 				     String recAccout = submitVec.get(i).getUserRam().trim(); 
 				     System.out.println("batch no of pos order" + recAccout);
 				     
+				     closeStatement(stmt);
 				     stmt = conn.prepareStatement(strSql);
 			         stmt.setString(1, recAccout);
 				     // A btcnum that matches no row ends the loop and rolls back the releases
@@ -1018,10 +1023,10 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 				     }
 
 	            }
-                conn.commit();
+                if (mapLen == 0) conn.commit();
 			    stmt.close();
 			    
-			    retInfo.setError(true);
+			    if (mapLen == 0) retInfo.setError(true);
 			    
             }catch(SQLException e){
                 conn.rollback();
@@ -1107,6 +1112,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 				for (i = 0; i < sumVec.size(); i++){
 					submitDetail tmpDetail = sumVec.get(i);
 				 
+					closeStatement(stmt);
 					stmt = conn.prepareStatement(sqlD);
 					stmt.setString(1, curHead.getPackageId());
 					stmt.setString(2, tmpDetail.getUserRam().trim());
@@ -1240,6 +1246,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
                         
                         // Each detail row is matched by trimmed btcnum and ordnum. Detail status
                         // and remark must not be null, since they are trimmed.
+                        closeStatement(stmt);
                         stmt = conn.prepareStatement(updateSql1);
            			    
            			    stmt.setString(1, step.trim());
@@ -1255,10 +1262,9 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
                         log.info("param5=" + retDetail.getOrderNo().trim());
                         
                         int iSTS1 = stmt.executeUpdate();
-                        // Bitwise AND of two row counts, and only the last detail's count
-                        // survives. A header count of 1 with a detail count of 1 gives 1, but 1
-                        // with 2 gives 0.
-                        result = iSTS & iSTS1;
+                        // The result stays 1 only while the header and every detail so far
+                        // updated at least one row.
+                        result = (iSTS > 0 && iSTS1 > 0 && (i == 0 || result != 0)) ? 1 : 0;
                         log.info("executeUpdate rows(iSTS1)=" + iSTS1);
                     }
                                                 
@@ -1402,6 +1408,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
                     	// Entries must be returnDetail objects, or the cast throws into the outer
                     	// catch.
                     	returnDetail retDetail =(returnDetail)detailVec.get(i);
+                    	closeStatement(stmt);
                         
                         stmt = conn.prepareStatement(updateSql1);
            			    
@@ -1547,6 +1554,8 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 	                            curVec1.add(retDetail);
 	                        }
 	                        
+	                        rs1.close();
+	                        stmt1.close();
 	                        System.out.println("curVec: " + curVec1.toString());
 	                        amtMap.put((String)btcnum, curVec1);
 	                        // Step "7" writes the header and every detail of this batch.
@@ -1593,6 +1602,8 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 	           retInfo.setErrorMessage(e.toString());
 		       retInfo.setType("1");
             } finally{
+			   closeResultSet(rs);
+			   closeStatement(stmt);
 			   DBHelper.closeConnection(conn);
 		       strReSql = null;
 		       strSql = null;
@@ -1743,6 +1754,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 		String trade_key = null;
 		try {
 			conn = getConnection(conn);
+			conn.setAutoCommit(false);
 	    	
 		    if (connType == null || connType.length()==0){
 			    System.out.println("[setOrderRecord] Input data error!");	
@@ -1773,7 +1785,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 					stmt.execute();
 					stmt.close();
 		        }catch(Exception e){
-		        	 stmt = conn.prepareStatement("rollbak");
+		        	 stmt = conn.prepareStatement("rollback");
 					 stmt.execute();
 					 stmt.close();
 		        	log.error("setOrderData commit :" + e.getMessage());
@@ -1916,7 +1928,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
     				    
 				 // No matching row rolls back; the update is a single statement, so there is
 				 // nothing else to undo.
-				 if(stmt.executeUpdate() == 0) {
+				 if((result = stmt.executeUpdate()) == 0) {
    	 	             	 System.out.println("[releaseOrdList] Warning: release" + btcNo + " order record is fail!");   
    	 	             	 
    	 	        	     retInfo.setError(false);
@@ -1925,10 +1937,10 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 		            	 conn.rollback();
 				 }
 	
-	             conn.commit();
+	             if (result != 0) conn.commit();
 	    	
 			 stmt.close();
-			 retInfo.setError(true);
+			 if (result != 0) retInfo.setError(true);
 			 
             }catch(SQLException e){
             	conn.rollback();
@@ -2115,6 +2127,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
     				// retsts must not be null. Only "1" counts as success.
     				if (retsts.equals("1")){
     					
+    					closeStatement(stmt);
     					stmt = conn.prepareStatement(strSucsess1);
                         stmt.setString(1, retStr);
                         stmt.setString(2, btcNo);
@@ -2128,6 +2141,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
                     	// updates stay pending on the caller's connection.
                     	if(ISTS == 0) return null;
             	    }else{
+            	    	closeStatement(stmt);
             	    	stmt = conn.prepareStatement(strSql);
 	                    stmt.setString(1, retStr);
                         stmt.setString(2, btcNo);     
@@ -2433,7 +2447,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 	    	 sql = "select count(subdte) from POS_PAYMENT.MS4G_LOGHDR where " +
 		    "((prosts ='6' and rtnsts<>'1') or prosts='5' or (prosts='4' and rtnsts='1')) and trim(bnktyp)='CMB'";
 	    	 sql_new = "select to_char(min(subdte),'YYYY-MM-DD') from POS_PAYMENT.MS4G_LOGHDR where " +
-	    		"(prosts ='6' and rtnsts<>'1') or prosts='5' or (prosts='4' and rtnsts='1') and trim(bnktyp)='CMB'";
+	    		"((prosts ='6' and rtnsts<>'1') or prosts='5' or (prosts='4' and rtnsts='1')) and trim(bnktyp)='CMB'";
 	
 	        try {
 	        	conn = getConnection(conn);
@@ -2632,6 +2646,8 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 	    	}
 	    	
 	    	date2.set(Calendar.YEAR, strTmpYear);
+	    	// The day is first set to 1, so setting the month cannot overflow into the next one.
+	    	date2.set(Calendar.DAY_OF_MONTH, 1);
 	    	// Setting the 1-based month and then adding -1 yields Calendar's zero-based month. The
 	    	// day is set afterwards, so the month change cannot move the date.
 	    	date2.set(Calendar.MONTH, strTmpMonth);

@@ -110,4 +110,20 @@ public class PaymentTest {
 		assertTrue(rel, rel.contains("\"strDate\":\"2\""));
 		assertTrue(icbcCount().contains("\"strDate\":\"3\""));
 	}
+
+	@Test
+	public void releasingABatchThatMatchesNoOrderReportsFailure() throws Exception {
+		String rel = first(call("EbankFacadeEJB", "releaseOrdList", "<connType>WEB</connType><submitHead/>"
+				+ "<vector><userRam>T5999</userRam></vector>"), "returnInfo");
+		assertTrue(rel, rel.contains("\"error\":false"));
+	}
+
+	@Test
+	public void aBankAnswerWithAnUnknownOrderChangesNoOrder() throws Exception {
+		String r = call("EbankFacadeEJB", "setOrderRecord", "<connType>WEB</connType><returnHead><packageId>55002</packageId>"
+				+ "<returnSts>1</returnSts></returnHead><vector><orderNo>T5003</orderNo><returnSts>1</returnSts><returnRmk>ok</returnRmk></vector>"
+				+ "<vector><orderNo>T5999</orderNo><returnSts>1</returnSts><returnRmk>ok</returnRmk></vector><bankType>ICBC</bankType>");
+		assertEquals(r, null, first(r, "returnInfo"));
+		assertTrue(icbcCount(), icbcCount().contains("\"strDate\":\"3\""));
+	}
 }
