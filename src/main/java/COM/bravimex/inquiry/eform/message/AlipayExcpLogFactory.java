@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -68,16 +69,32 @@ public class AlipayExcpLogFactory
     public static AlipayExcpLog createFacade(final File file)
                                        throws Exception
     {
-        InputSource source = new InputSource(new FileInputStream(file));
-        return AlipayExcpLogFactory.createFacade(source);
+        FileInputStream in = new FileInputStream(file);
+        try
+        {
+            InputSource source = new InputSource(in);
+            return AlipayExcpLogFactory.createFacade(source);
+        }
+        finally
+        {
+            in.close();
+        }
     }
 
 
     public static AlipayExcpLog createFacade(final URL url)
                                        throws Exception
     {
-        InputSource source = new InputSource(url.openStream());
-        return AlipayExcpLogFactory.createFacade(source);
+        InputStream in = url.openStream();
+        try
+        {
+            InputSource source = new InputSource(in);
+            return AlipayExcpLogFactory.createFacade(source);
+        }
+        finally
+        {
+            in.close();
+        }
     }
 
 
