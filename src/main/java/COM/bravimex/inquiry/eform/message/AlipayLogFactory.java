@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -66,16 +67,32 @@ public class AlipayLogFactory
     public static AlipayLog createFacade(final File file)
                                    throws Exception
     {
-        InputSource source = new InputSource(new FileInputStream(file));
-        return AlipayLogFactory.createFacade(source);
+        FileInputStream in = new FileInputStream(file);
+        try
+        {
+            InputSource source = new InputSource(in);
+            return AlipayLogFactory.createFacade(source);
+        }
+        finally
+        {
+            in.close();
+        }
     }
 
 
     public static AlipayLog createFacade(final URL url)
                                    throws Exception
     {
-        InputSource source = new InputSource(url.openStream());
-        return AlipayLogFactory.createFacade(source);
+        InputStream in = url.openStream();
+        try
+        {
+            InputSource source = new InputSource(in);
+            return AlipayLogFactory.createFacade(source);
+        }
+        finally
+        {
+            in.close();
+        }
     }
 
 
