@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -62,14 +63,24 @@ public class GetPCApplyInfoResFactory {
   public static GetPCApplyInfoRes createFacade(File pSchemaXMLFile)
     throws Exception
   {
-    return createFacade(new InputSource(new FileInputStream(pSchemaXMLFile)));
+    FileInputStream lStream = new FileInputStream(pSchemaXMLFile);
+    try {
+      return createFacade(new InputSource(lStream));
+    } finally {
+      lStream.close();
+    }
   }
   
   public static GetPCApplyInfoRes createFacade(URL pSchemaXMLURL)
     throws Exception
   {
     // URL.openStream can fail with an IOException before any parsing starts.
-    return createFacade(new InputSource(pSchemaXMLURL.openStream()));
+    InputStream lStream = pSchemaXMLURL.openStream();
+    try {
+      return createFacade(new InputSource(lStream));
+    } finally {
+      lStream.close();
+    }
   }
   
   public static GetPCApplyInfoRes createFacade(InputSource pInputSource)
