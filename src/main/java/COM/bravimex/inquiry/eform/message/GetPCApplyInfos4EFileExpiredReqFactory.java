@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -62,14 +63,24 @@ public class GetPCApplyInfos4EFileExpiredReqFactory {
     throws Exception
   {
     // A missing or unreadable file fails with FileNotFoundException before parsing begins.
-    return createFacade(new InputSource(new FileInputStream(pSchemaXMLFile)));
+    FileInputStream lStream = new FileInputStream(pSchemaXMLFile);
+    try {
+      return createFacade(new InputSource(lStream));
+    } finally {
+      lStream.close();
+    }
   }
   
   public static GetPCApplyInfos4EFileExpiredReq createFacade(URL pSchemaXMLURL)
     throws Exception
   {
     // openStream may throw IOException before any XML is read.
-    return createFacade(new InputSource(pSchemaXMLURL.openStream()));
+    InputStream lStream = pSchemaXMLURL.openStream();
+    try {
+      return createFacade(new InputSource(lStream));
+    } finally {
+      lStream.close();
+    }
   }
   
   public static GetPCApplyInfos4EFileExpiredReq createFacade(InputSource pInputSource)
