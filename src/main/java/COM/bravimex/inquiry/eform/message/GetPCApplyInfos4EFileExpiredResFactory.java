@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -63,14 +64,30 @@ public class GetPCApplyInfos4EFileExpiredResFactory {
   {
     // FileInputStream throws FileNotFoundException for a missing or unreadable file, before
     // parsing.
-    return createFacade(new InputSource(new FileInputStream(pSchemaXMLFile)));
+    FileInputStream lInputStream = new FileInputStream(pSchemaXMLFile);
+    try
+    {
+      return createFacade(new InputSource(lInputStream));
+    }
+    finally
+    {
+      lInputStream.close();
+    }
   }
   
   public static GetPCApplyInfos4EFileExpiredRes createFacade(URL pSchemaXMLURL)
     throws Exception
   {
     // openStream can throw IOException before parsing begins.
-    return createFacade(new InputSource(pSchemaXMLURL.openStream()));
+    InputStream lInputStream = pSchemaXMLURL.openStream();
+    try
+    {
+      return createFacade(new InputSource(lInputStream));
+    }
+    finally
+    {
+      lInputStream.close();
+    }
   }
   
   public static GetPCApplyInfos4EFileExpiredRes createFacade(InputSource pInputSource)
