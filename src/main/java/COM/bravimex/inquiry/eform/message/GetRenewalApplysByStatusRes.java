@@ -48,9 +48,9 @@ public class GetRenewalApplysByStatusRes
     public IRenewalApply getRenewalApply( int iidx )
         throws IndexOutOfBoundsException
     { 
-        // Negative indexes throw, and so do indexes above the current child count. The lookup
+        // Negative indexes throw, and so do indexes at or above the current child count. The lookup
         // below runs only after this check.
-        if( iidx < 0 || iidx > super.numberOfChildElements("RenewalApply",
+        if( iidx < 0 || iidx >= super.numberOfChildElements("RenewalApply",
                                                            "http://bravimex.com/inquiry/eform/message"))
         {
             throw new IndexOutOfBoundsException();
@@ -126,7 +126,7 @@ public class GetRenewalApplysByStatusRes
     { 
         int isize = super.numberOfChildElements("RenewalApply",
                                                 "http://bravimex.com/inquiry/eform/message");
-        // Uses the same bounds as getRenewalApply(int): below zero or above the current count
+        // Below zero or above the current count
         // throws.
         if( iidx < 0 || iidx > isize)
         {
