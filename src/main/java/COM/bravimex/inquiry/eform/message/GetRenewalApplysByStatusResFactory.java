@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -71,15 +72,31 @@ public class GetRenewalApplysByStatusResFactory
     public static GetRenewalApplysByStatusRes createFacade( File f )
         throws Exception 
     {
-        InputSource is = new InputSource( new FileInputStream( f ) );
-        return createFacade( is );
+        InputStream in = new FileInputStream( f );
+        try
+        {
+            InputSource is = new InputSource( in );
+            return createFacade( is );
+        }
+        finally
+        {
+            in.close();
+        }
     }
 
     public static GetRenewalApplysByStatusRes createFacade( URL u )
         throws Exception 
     {
-        InputSource is = new InputSource( u.openStream() );
-        return createFacade( is );
+        InputStream in = u.openStream();
+        try
+        {
+            InputSource is = new InputSource( in );
+            return createFacade( is );
+        }
+        finally
+        {
+            in.close();
+        }
     }
     
     public static GetRenewalApplysByStatusRes createFacade( InputSource is )
