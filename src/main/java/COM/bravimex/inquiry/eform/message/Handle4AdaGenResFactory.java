@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -66,15 +67,31 @@ public class Handle4AdaGenResFactory
     public static Handle4AdaGenRes createFacade( File f )
         throws Exception 
     {
-        InputSource is = new InputSource( new FileInputStream( f ) );
-        return createFacade( is );
+        FileInputStream in = new FileInputStream( f );
+        try
+        {
+            InputSource is = new InputSource( in );
+            return createFacade( is );
+        }
+        finally
+        {
+            in.close();
+        }
     }
 
     public static Handle4AdaGenRes createFacade( URL u )
         throws Exception 
     {
-        InputSource is = new InputSource( u.openStream() );
-        return createFacade( is );
+        InputStream in = u.openStream();
+        try
+        {
+            InputSource is = new InputSource( in );
+            return createFacade( is );
+        }
+        finally
+        {
+            in.close();
+        }
     }
     
     public static Handle4AdaGenRes createFacade( InputSource is )
