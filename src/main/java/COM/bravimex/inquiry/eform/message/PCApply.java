@@ -486,7 +486,7 @@ public class PCApply extends BaseFacade implements Serializable, IPCApply {
    * read fresh on each call.
    */
   public IFeeDtl getFeeDtlList(int index) throws IndexOutOfBoundsException {
-    if (index < 0 || index > super.numberOfChildElements("feeDtlList",
+    if (index < 0 || index >= super.numberOfChildElements("feeDtlList",
                                                          "http://bravimex.com/inquiry/eform/message")) {
       throw new IndexOutOfBoundsException();
     }
