@@ -142,7 +142,7 @@ public class RenewalApply extends BaseFacade implements Serializable, IRenewalAp
      * 索引超出范围时抛出“IndexOutOfBoundsException”
      */
     public IFeeDtl getFeeDtlList(int index) throws IndexOutOfBoundsException {
-        if ((index >= 0) && (index <= super.numberOfChildElements(__elem_feeDtlList, __ns_feeDtlList))) {
+        if ((index >= 0) && (index < super.numberOfChildElements(__elem_feeDtlList, __ns_feeDtlList))) {
             
         } else {
             throw new IndexOutOfBoundsException();
