@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -57,11 +58,21 @@ public class RenewalApplyReqFactory {
     }
 
     public static RenewalApplyReq createFacade(File file) throws Exception {
-        return createFacade(new InputSource(new FileInputStream(file)));
+        FileInputStream in = new FileInputStream(file);
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static RenewalApplyReq createFacade(URL url) throws Exception {
-        return createFacade(new InputSource(url.openStream()));
+        InputStream in = url.openStream();
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static RenewalApplyReq createFacade(InputSource inputSource) throws Exception {
