@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -67,7 +68,9 @@ public class RenewalApplyResFactory {
    * @return the newly constructed message of type IRenewalApplyRes
    */
   public static RenewalApplyRes createFacade(File xmlFile) throws Exception {
-    return createFacade(new InputSource(new FileInputStream(xmlFile)));
+    try (FileInputStream in = new FileInputStream(xmlFile)) {
+      return createFacade(new InputSource(in));
+    }
   }
 
   /**
@@ -76,7 +79,9 @@ public class RenewalApplyResFactory {
    * @return the newly constructed message of type IRenewalApplyRes
    */
   public static RenewalApplyRes createFacade(URL xmlURL) throws Exception {
-    return createFacade(new InputSource(xmlURL.openStream()));
+    try (InputStream in = xmlURL.openStream()) {
+      return createFacade(new InputSource(in));
+    }
   }
 
   /**
