@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -91,7 +92,12 @@ public class ADAStmtMonthSequenceFactory {
     public static ADAStmtMonthSequence createFacade(File document) throws Exception {
         // FileInputStream throws FileNotFoundException before parsing if the file is missing or
         // cannot be opened.
-        return createFacade(new InputSource(new FileInputStream(document)));
+        FileInputStream in = new FileInputStream(document);
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     /**
@@ -103,7 +109,12 @@ public class ADAStmtMonthSequenceFactory {
      */
     public static ADAStmtMonthSequence createFacade(URL document) throws Exception {
         // openStream fetches the resource, so connection failures surface here as IOException.
-        return createFacade(new InputSource(document.openStream()));
+        InputStream in = document.openStream();
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     /**
