@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -46,11 +47,20 @@ public class AnnIncFactory {
 
     public static AnnInc createFacade(File file) throws Exception {
         FileInputStream fInputStream = new FileInputStream(file);
-        return createFacade(new InputSource(fInputStream));
+        try {
+            return createFacade(new InputSource(fInputStream));
+        } finally {
+            fInputStream.close();
+        }
     }
 
     public static AnnInc createFacade(URL file) throws Exception {
-        return createFacade(new InputSource(file.openStream()));
+        InputStream urlInputStream = file.openStream();
+        try {
+            return createFacade(new InputSource(urlInputStream));
+        } finally {
+            urlInputStream.close();
+        }
     }
 
     /**
