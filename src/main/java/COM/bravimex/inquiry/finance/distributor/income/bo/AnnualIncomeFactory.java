@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -75,8 +76,13 @@ public class AnnualIncomeFactory {
      */ 
 
     public static AnnualIncome createFacade(File fileName) throws Exception {
-       InputSource is = new InputSource(new FileInputStream(fileName));
-       return AnnualIncomeFactory.createFacade(is);
+       FileInputStream in = new FileInputStream(fileName);
+       try {
+           InputSource is = new InputSource(in);
+           return AnnualIncomeFactory.createFacade(is);
+       } finally {
+           in.close();
+       }
     }
 
     /**
@@ -84,8 +90,13 @@ public class AnnualIncomeFactory {
      */ 
 
     public static AnnualIncome createFacade(URL urlRef) throws Exception  {
-       InputSource is = new InputSource(urlRef.openStream());
-       return AnnualIncomeFactory.createFacade(is);
+       InputStream in = urlRef.openStream();
+       try {
+           InputSource is = new InputSource(in);
+           return AnnualIncomeFactory.createFacade(is);
+       } finally {
+           in.close();
+       }
     }
 
     /**
