@@ -122,7 +122,7 @@ public class MonthlyIncomeStatement extends BaseFacade
     public IMonthlyIncomeStmtDetail getDetails(int index)
             throws IndexOutOfBoundsException {
         if ((index < 0)
-                || (index > super
+                || (index >= super
                         .numberOfChildElements(
                                 "details",
                                 "http://com.bravimex.inquiry.finance.distributor.income/bo/"))) {
