@@ -32,7 +32,7 @@ public class AnnualPromoteInfoDO extends BaseFacade implements Serializable,IAnn
    */
   public String __getFacadeName()
   {
-    return "com.bravimex.inquiry.finance.distributor.income.message.AnnualPromotionFeeDO";
+    return "com.bravimex.inquiry.finance.distributor.income.message.AnnualPromoteInfoDO";
   }
 
   /*---------------------------------------------------------------------
