@@ -32,7 +32,7 @@ public class AnnualPromotionFeeDO extends BaseFacade implements Serializable,IAn
    */
   public String __getFacadeName()
   {
-    return "com.bravimex.inquiry.finance.distributor.income.message.AnnualPromoteInfoDO";
+    return "com.bravimex.inquiry.finance.distributor.income.message.AnnualPromotionFeeDO";
   }
 
   /*---------------------------------------------------------------------
