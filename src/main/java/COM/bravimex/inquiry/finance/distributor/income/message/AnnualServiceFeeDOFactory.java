@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -59,12 +60,28 @@ public class AnnualServiceFeeDOFactory
 
   public static AnnualServiceFeeDO createFacade(File file) throws Exception
   {
-    return AnnualServiceFeeDOFactory.createFacade(new InputSource(new FileInputStream(file)));
+    FileInputStream fis = new FileInputStream(file);
+    try
+    {
+      return AnnualServiceFeeDOFactory.createFacade(new InputSource(fis));
+    }
+    finally
+    {
+      fis.close();
+    }
   }
 
   public static AnnualServiceFeeDO createFacade(URL url) throws Exception
   {
-    return AnnualServiceFeeDOFactory.createFacade(new InputSource(url.openStream()));
+    InputStream in = url.openStream();
+    try
+    {
+      return AnnualServiceFeeDOFactory.createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
 
   /**
