@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -55,12 +56,28 @@ public class BonusAmountsDOFactory
 
   public static BonusAmountsDO createFacade(File file) throws Exception
   {
-    return BonusAmountsDOFactory.createFacade(new InputSource(new FileInputStream(file)));
+    FileInputStream in = new FileInputStream(file);
+    try
+    {
+      return BonusAmountsDOFactory.createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
 
   public static BonusAmountsDO createFacade(URL url) throws Exception
   {
-    return BonusAmountsDOFactory.createFacade(new InputSource(url.openStream()));
+    InputStream in = url.openStream();
+    try
+    {
+      return BonusAmountsDOFactory.createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
 
   /**
