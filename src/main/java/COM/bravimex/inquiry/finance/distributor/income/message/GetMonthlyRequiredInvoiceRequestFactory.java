@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -53,13 +54,23 @@ public class GetMonthlyRequiredInvoiceRequestFactory {
 
   public static GetMonthlyRequiredInvoiceRequest createFacade(File file) throws Exception {
     // I/O failures opening the file, and parse failures, propagate as the declared Exception.
-    InputSource in = new InputSource(new FileInputStream(file));
-    return createFacade(in);
+    FileInputStream stream = new FileInputStream(file);
+    try {
+      InputSource in = new InputSource(stream);
+      return createFacade(in);
+    } finally {
+      stream.close();
+    }
   }
 
   public static GetMonthlyRequiredInvoiceRequest createFacade(URL url) throws Exception {
-    InputSource in = new InputSource(url.openStream());
-    return createFacade(in);
+    InputStream stream = url.openStream();
+    try {
+      InputSource in = new InputSource(stream);
+      return createFacade(in);
+    } finally {
+      stream.close();
+    }
   }
 
   /**
