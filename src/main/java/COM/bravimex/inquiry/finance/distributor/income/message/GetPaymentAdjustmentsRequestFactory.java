@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -51,13 +52,17 @@ public class GetPaymentAdjustmentsRequestFactory {
   }
 
   public static GetPaymentAdjustmentsRequest createFacade(File file) throws Exception {
-    InputSource in = new InputSource(new FileInputStream(file));
-    return createFacade(in);
+    try (FileInputStream stream = new FileInputStream(file)) {
+      InputSource in = new InputSource(stream);
+      return createFacade(in);
+    }
   }
 
   public static GetPaymentAdjustmentsRequest createFacade(URL url) throws Exception {
-    InputSource in = new InputSource(url.openStream());
-    return createFacade(in);
+    try (InputStream stream = url.openStream()) {
+      InputSource in = new InputSource(stream);
+      return createFacade(in);
+    }
   }
 
   /**
