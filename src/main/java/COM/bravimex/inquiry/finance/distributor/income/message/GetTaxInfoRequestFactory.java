@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -47,13 +48,23 @@ public class GetTaxInfoRequestFactory {
   }
 
   public static GetTaxInfoRequest createFacade(File file) throws Exception {
-    InputSource in = new InputSource(new FileInputStream(file));
-    return createFacade(in);
+    FileInputStream fis = new FileInputStream(file);
+    try {
+      InputSource in = new InputSource(fis);
+      return createFacade(in);
+    } finally {
+      fis.close();
+    }
   }
 
   public static GetTaxInfoRequest createFacade(URL url) throws Exception {
-    InputSource in = new InputSource(url.openStream());
-    return createFacade(in);
+    InputStream is = url.openStream();
+    try {
+      InputSource in = new InputSource(is);
+      return createFacade(in);
+    } finally {
+      is.close();
+    }
   }
 
   /**
