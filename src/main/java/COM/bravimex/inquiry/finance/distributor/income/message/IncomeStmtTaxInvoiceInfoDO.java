@@ -31,7 +31,7 @@ public class IncomeStmtTaxInvoiceInfoDO extends BaseFacade implements Serializab
 	}
 
 	public java.lang.String __getFacadeName() {
-		return "com.bravimex.inquiry.finance.distributor.income.message.MonthlyIncomeDO";
+		return "com.bravimex.inquiry.finance.distributor.income.message.IncomeStmtTaxInvoiceInfoDO";
 	}
 
 	/**
