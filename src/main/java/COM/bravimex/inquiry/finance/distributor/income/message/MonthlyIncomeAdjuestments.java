@@ -83,7 +83,7 @@ public class MonthlyIncomeAdjuestments extends BaseFacade
                                                               throws IndexOutOfBoundsException {
         // A negative index throws IndexOutOfBoundsException before the DOM is read.
         if ((index_ >= 0) &&
-                (index_ <= super.numberOfChildElements("monthlyIncomeAdjuestment",
+                (index_ < super.numberOfChildElements("monthlyIncomeAdjuestment",
                                                           "http://inquiry.bravimex.com/finance/distributor/income/message/"))) {
             // 副要素を取得
             Element ele = super.getChildElement("monthlyIncomeAdjuestment",
