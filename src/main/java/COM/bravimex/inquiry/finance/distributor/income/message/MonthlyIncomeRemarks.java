@@ -47,7 +47,7 @@ public class MonthlyIncomeRemarks extends BaseFacade implements Serializable, co
      * Returns null when no element comes back for the index.
      */
     public com.bravimex.inquiry.finance.distributor.income.message.IMonthlyIncomeStatementDetail getMonthlyIncomeRemark(int index) throws java.lang.IndexOutOfBoundsException {
-        if (index < 0 || index > super.numberOfChildElements("monthlyIncomeRemark", "http://inquiry.bravimex.com/finance/distributor/income/message/")) {
+        if (index < 0 || index >= super.numberOfChildElements("monthlyIncomeRemark", "http://inquiry.bravimex.com/finance/distributor/income/message/")) {
             throw new IndexOutOfBoundsException();
         } else {
             Element e = super.getChildElement("monthlyIncomeRemark", "http://inquiry.bravimex.com/finance/distributor/income/message/", index);
