@@ -61,10 +61,9 @@ public class StatementBatchsDO extends BaseFacade implements Serializable,
      */
     public IStatementBatch getStatementBatchs(int index) throws IndexOutOfBoundsException {
 
-        // Negative indexes are rejected. An index equal to the count passes this check and goes on
-        // to getChildElement.
+        // Negative indexes are rejected. An index equal to or above the count is rejected as well.
         if (index < 0 ||
-            index > super.numberOfChildElements("statementBatchs", "http://com.bravimex.inquiry.finance.distributor.income/message/")) {
+            index >= super.numberOfChildElements("statementBatchs", "http://com.bravimex.inquiry.finance.distributor.income/message/")) {
             throw new IndexOutOfBoundsException();
         }
         Element ele =
@@ -129,7 +128,7 @@ public class StatementBatchsDO extends BaseFacade implements Serializable,
 
         int m =
             super.numberOfChildElements("statementBatchs", "http://com.bravimex.inquiry.finance.distributor.income/message/");
-        // As in the getter, indexes from 0 up to and including the count pass.
+        // Indexes from 0 up to and including the count pass.
         if (index < 0 || index > m) {
             throw new IndexOutOfBoundsException();
         }
