@@ -133,7 +133,7 @@ public class Invoice extends BaseFacade implements  Serializable,IInvoice
    */
   public IInvoiceReturnReason getReturnReasons(int index) throws java.lang.IndexOutOfBoundsException
   {
-    if (index >= 0 && index <= super.numberOfChildElements("returnReasons",
+    if (index >= 0 && index < super.numberOfChildElements("returnReasons",
         "http://com.bravimex.inquiry.finance.distributor.payment/bo/"))
     {
       Element element = super.getChildElement("returnReasons",
