@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -83,7 +84,15 @@ public class InvoiceFactory
    */
   public static Invoice createFacade(File xmlFile) throws Exception
   {
-    return createFacade(new InputSource(new FileInputStream(xmlFile)));
+    InputStream in = new FileInputStream(xmlFile);
+    try
+    {
+      return createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
 
   /**
@@ -94,7 +103,15 @@ public class InvoiceFactory
    */
   public static Invoice createFacade(URL xmlFile) throws Exception
   {
-    return createFacade(new InputSource(xmlFile.openStream()));
+    InputStream in = xmlFile.openStream();
+    try
+    {
+      return createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
 
   /**
