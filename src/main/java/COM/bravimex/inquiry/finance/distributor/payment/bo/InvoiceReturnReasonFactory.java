@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -84,7 +85,15 @@ public class InvoiceReturnReasonFactory
    */
   public static InvoiceReturnReason createFacade(File xmlFile) throws Exception
   {
-    return createFacade(new InputSource(new FileInputStream(xmlFile)));
+    FileInputStream in = new FileInputStream(xmlFile);
+    try
+    {
+      return createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
 
   /**
@@ -96,7 +105,15 @@ public class InvoiceReturnReasonFactory
   public static InvoiceReturnReason createFacade(URL xmlFile) throws Exception
   {
     // openStream is called here, so a URL that cannot be opened throws before any parsing starts.
-    return createFacade(new InputSource(xmlFile.openStream()));
+    InputStream in = xmlFile.openStream();
+    try
+    {
+      return createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
 
   /**
