@@ -25,7 +25,7 @@ public class MonthlyRequiredInvoice extends BaseFacade implements Serializable, 
 	}
 	
 	public String __getFacadeName() {
-		return "com.bravimex.inquiry.finance.distributor.payment.bo.MonthRequiredInvoice";
+		return "com.bravimex.inquiry.finance.distributor.payment.bo.MonthlyRequiredInvoice";
 	}
 
 	public void setAda(Long value) {
