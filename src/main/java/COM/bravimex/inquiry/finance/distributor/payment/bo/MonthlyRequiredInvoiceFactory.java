@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -60,11 +61,21 @@ public class MonthlyRequiredInvoiceFactory {
 	}
 	
 	public static MonthlyRequiredInvoice createFacade(File file) throws Exception{
-		return MonthlyRequiredInvoiceFactory.createFacade(new InputSource(new FileInputStream(file)));
+		FileInputStream in = new FileInputStream(file);
+		try {
+			return MonthlyRequiredInvoiceFactory.createFacade(new InputSource(in));
+		} finally {
+			in.close();
+		}
 	}
 	
 	public static MonthlyRequiredInvoice createFacade(URL url) throws Exception{
-		return MonthlyRequiredInvoiceFactory.createFacade(new InputSource(url.openStream()));
+		InputStream in = url.openStream();
+		try {
+			return MonthlyRequiredInvoiceFactory.createFacade(new InputSource(in));
+		} finally {
+			in.close();
+		}
 	}
 	
 	public static MonthlyRequiredInvoice createFacade(InputSource in) throws Exception{
