@@ -64,7 +64,7 @@ public class MonthlyIncomeTaxInfoDO
 
     // A negative location is rejected here, before any lookup in the document.
     if (!(location >= 0 && 
-          location <= super.numberOfChildElements("taxInfos", 
+          location < super.numberOfChildElements("taxInfos", 
           "http://com.bravimex.inquiry.finance.distributor.payment/message/"))) {
       throw new IndexOutOfBoundsException();
     } // end if
