@@ -34,11 +34,21 @@ public class AddDraftOrderItemReqFactory {
   }
 
   public static AddDraftOrderItemReq createFacade(File xmlFile) throws Exception {
-    return AddDraftOrderItemReqFactory.createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(xmlFile)));
+    java.io.InputStream in = new java.io.FileInputStream(xmlFile);
+    try {
+      return AddDraftOrderItemReqFactory.createFacade(new org.xml.sax.InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static AddDraftOrderItemReq createFacade(java.net.URL xmlFileUrl) throws Exception {
-    return AddDraftOrderItemReqFactory.createFacade(new org.xml.sax.InputSource(xmlFileUrl.openStream()));
+    java.io.InputStream in = xmlFileUrl.openStream();
+    try {
+      return AddDraftOrderItemReqFactory.createFacade(new org.xml.sax.InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**
