@@ -34,11 +34,21 @@ public class AddDraftOrderItemResFactory {
   }
 
   public static AddDraftOrderItemRes createFacade(File xmlFile) throws Exception {
-    return AddDraftOrderItemResFactory.createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(xmlFile)));
+    java.io.InputStream in = new java.io.FileInputStream(xmlFile);
+    try {
+      return AddDraftOrderItemResFactory.createFacade(new org.xml.sax.InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static AddDraftOrderItemRes createFacade(java.net.URL xmlFileUrl) throws Exception {
-    return AddDraftOrderItemResFactory.createFacade(new org.xml.sax.InputSource(xmlFileUrl.openStream()));
+    java.io.InputStream in = xmlFileUrl.openStream();
+    try {
+      return AddDraftOrderItemResFactory.createFacade(new org.xml.sax.InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**
