@@ -34,11 +34,21 @@ public class AddDraftOrderReqFactory {
   }
 
   public static AddDraftOrderReq createFacade(File xmlFile) throws Exception {
-    return AddDraftOrderReqFactory.createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(xmlFile)));
+    java.io.InputStream in = new java.io.FileInputStream(xmlFile);
+    try {
+      return AddDraftOrderReqFactory.createFacade(new org.xml.sax.InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static AddDraftOrderReq createFacade(java.net.URL xmlFileUrl) throws Exception {
-    return AddDraftOrderReqFactory.createFacade(new org.xml.sax.InputSource(xmlFileUrl.openStream()));
+    java.io.InputStream in = xmlFileUrl.openStream();
+    try {
+      return AddDraftOrderReqFactory.createFacade(new org.xml.sax.InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**
