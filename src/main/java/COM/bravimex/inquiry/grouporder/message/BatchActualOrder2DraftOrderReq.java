@@ -49,7 +49,7 @@ public class BatchActualOrder2DraftOrderReq extends BaseFacade implements Serial
 
     @Override
     public String getIdNames(int index) throws IndexOutOfBoundsException {
-        if (index < 0 || index > super.numberOfChildElements("idNames", "http://bravimex.com/inquiry/grouporder/message")) {
+        if (index < 0 || index >= super.numberOfChildElements("idNames", "http://bravimex.com/inquiry/grouporder/message")) {
             throw new IndexOutOfBoundsException();
         }
 
