@@ -44,7 +44,7 @@ public class DeleteDraftOrderItemReq extends BaseFacade implements Serializable,
      */
     @Override
     public long getDetailIdList(int index) throws IndexOutOfBoundsException {
-        if (index < 0 || index > super.numberOfChildElements("detailIdList", "http://bravimex.com/inquiry/grouporder/message")) {
+        if (index < 0 || index >= super.numberOfChildElements("detailIdList", "http://bravimex.com/inquiry/grouporder/message")) {
             throw new IndexOutOfBoundsException();
         }
 
