@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -75,8 +76,13 @@ public class DraftOrderDetailFactory {
     public static DraftOrderDetail createFacade(File serviceFile) throws Exception {
         // Throws FileNotFoundException, declared as Exception, when the file cannot be opened for
         // reading.
-        InputSource inSrc = new InputSource(new FileInputStream(serviceFile));
-         return createFacade(inSrc);
+        FileInputStream fileIn = new FileInputStream(serviceFile);
+        try {
+            InputSource inSrc = new InputSource(fileIn);
+            return createFacade(inSrc);
+        } finally {
+            fileIn.close();
+        }
     }
 
 
@@ -86,8 +92,13 @@ public class DraftOrderDetailFactory {
      */
     public static DraftOrderDetail createFacade(URL serviceURL) throws Exception {
         // openStream connects before any parsing starts, so connection errors come from this line.
-        InputSource inSrc = new InputSource(serviceURL.openStream());
-        return createFacade(inSrc);
+        InputStream urlIn = serviceURL.openStream();
+        try {
+            InputSource inSrc = new InputSource(urlIn);
+            return createFacade(inSrc);
+        } finally {
+            urlIn.close();
+        }
     }
 
 
