@@ -94,7 +94,7 @@ public class DraftOrderHeader extends BaseFacade implements Serializable, IDraft
    * change this header's document.
    */
   public IDraftOrderDetail getDetailList(int index) throws IndexOutOfBoundsException {
-    if ((index < 0) || (index > super.numberOfChildElements("detailList", "http://bravimex.com/inquiry/grouporder/message"))) {
+    if ((index < 0) || (index >= super.numberOfChildElements("detailList", "http://bravimex.com/inquiry/grouporder/message"))) {
       throw new IndexOutOfBoundsException();
     }
     Element elem = super.getChildElement("detailList", "http://bravimex.com/inquiry/grouporder/message", index);
@@ -268,7 +268,7 @@ public class DraftOrderHeader extends BaseFacade implements Serializable, IDraft
   }
 
   /**
-   * Replaces the entry at index after the same bounds check as getDetailList(int).
+   * Replaces the entry at index after a bounds check that also accepts the current child count.
    */
   public void setDetailList(int index, IDraftOrderDetail value) throws IndexOutOfBoundsException {
     if ((index < 0) || (index > super.numberOfChildElements("detailList", "http://bravimex.com/inquiry/grouporder/message"))) {
