@@ -78,7 +78,7 @@ implements Serializable, IRetrieveDraftOrdersByPckAdaRes {
      */
     public IDraftOrderHeader getDraftOrderHeader(int offset) 
     throws IndexOutOfBoundsException {
-        if (offset < 0 || offset > super.numberOfChildElements(
+        if (offset < 0 || offset >= super.numberOfChildElements(
             "DraftOrderHeader", "http://bravimex.com/inquiry/grouporder/message")) {
                 throw new IndexOutOfBoundsException();
         }
