@@ -114,12 +114,14 @@ public class LogisticsTrackingEJBBean implements LogisticsTrackingEJB,
 						// ORA-00001 is Oracle's unique-constraint violation and ORA-12899 is a
 						// value too large for its column. Any other failure is reported as
 						// SYSTEM_ERROR.
-						if(e.getMessage().indexOf("ORA-00001")>-1){
-							lcResultList.add(buildLcReturnDO(ltdo.getPickNumber()+"|"+ltdo.getNodeTime(), "DUPLICATE_RECORD"));
-						}else if(e.getMessage().indexOf("ORA-12899")>-1){
-							lcResultList.add(buildLcReturnDO(ltdo.getPickNumber()+"|"+ltdo.getNodeTime(), "CONTENT_PARAMETER_ERROR"));
+						String msg = e.getMessage() == null ? "" : e.getMessage();
+						String lcKey = null == ltdo ? "PickNumber" : ltdo.getPickNumber()+"|"+ltdo.getNodeTime();
+						if(msg.indexOf("ORA-00001")>-1){
+							lcResultList.add(buildLcReturnDO(lcKey, "DUPLICATE_RECORD"));
+						}else if(msg.indexOf("ORA-12899")>-1){
+							lcResultList.add(buildLcReturnDO(lcKey, "CONTENT_PARAMETER_ERROR"));
 						}else{
-							lcResultList.add(buildLcReturnDO(ltdo.getPickNumber()+"|"+ltdo.getNodeTime(), "SYSTEM_ERROR"));
+							lcResultList.add(buildLcReturnDO(lcKey, "SYSTEM_ERROR"));
 						}
 					}
 				}
