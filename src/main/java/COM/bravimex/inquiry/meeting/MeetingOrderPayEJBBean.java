@@ -223,13 +223,16 @@ public class MeetingOrderPayEJBBean implements MeetingOrderPayEJB, MeetingOrderP
 					if (conn == null || conn.isClosed()) {
 						conn = dsSOA.getConnection();
 					}
+					closeResultSet(rs);
+					closeStatement(psmt);
 					psmt = conn.prepareStatement(sqlstr.toString());
 					if (params != null) {
 						for (int j = 0; j < params.size(); j++) {
 							psmt.setObject(j + 1, params.get(j));
 						}
 					}
-					mob.setMeetingOrderDetailList(parseResultSetToMeetingOrderDetailBean(psmt.executeQuery()));
+					rs = psmt.executeQuery();
+					mob.setMeetingOrderDetailList(parseResultSetToMeetingOrderDetailBean(rs));
 				}
 			}
 			result.setMeetingOrderBeanList(mobList);
@@ -238,6 +241,8 @@ public class MeetingOrderPayEJBBean implements MeetingOrderPayEJB, MeetingOrderP
 			result.setReturnCode(e.getMessage());
 			return result;
 		} finally {
+			closeResultSet(rs);
+			closeStatement(psmt);
 			DBHelper.closeConnection(conn);
 		}
 		return result;
@@ -292,19 +297,24 @@ public class MeetingOrderPayEJBBean implements MeetingOrderPayEJB, MeetingOrderP
 			sBuffer.append(" to_char(payResultTime,'yyyymmddhh24miss') payResultTime,tradeNo,refountFlag,invalidFlag,updateFlag,payOrderNum,addressCode,remark,rsv1,rsv2,rsv3 FROM TSTB_MEETING_ORDER WHERE INVALIDFLAG != 1 AND ORDERID = ?");
 			params.clear();
 			params.add(orderId);
+			closeResultSet(rs);
+			closeStatement(psmt);
 			psmt = conn.prepareStatement(sBuffer.toString());
 			if (params != null) {
 				for (int j = 0; j < params.size(); j++) {
 					psmt.setObject(j + 1, params.get(j));
 				}
 			}
-			MeetingOrderBean[] mobList = parseResultSetToMeetingOrderBean(psmt.executeQuery());
+			rs = psmt.executeQuery();
+			MeetingOrderBean[] mobList = parseResultSetToMeetingOrderBean(rs);
 			result.setMeetingOrderBeanList(mobList);
 		} catch (Exception e) {
 			log.info(e.getMessage());
 			result.setReturnCode(e.getMessage());
 			return result;
 		} finally {
+			closeResultSet(rs);
+			closeStatement(psmt);
 			DBHelper.closeConnection(conn);
 		}
 		return result;
@@ -379,10 +389,10 @@ public class MeetingOrderPayEJBBean implements MeetingOrderPayEJB, MeetingOrderP
 				sqlstr.append(" AND PAYSUBMITTIME >= to_date(?,'yyyymmddhh24miss')");
 				params.add(queryBean.getPaySubmitTime());
 			}
-			// num must be the last bound parameter, after all the optional filters. ROWNUM caps
-			// the inner rows before the outer ORDER BY runs, so the sort covers only the num rows
-			// already picked. rn >= 1 keeps every one of them.
-			sqlstr.append(") pp where rownum <= ? ) where rn >= 1  ORDER BY PAYSUBMITTIME ");
+			// num must be the last bound parameter, after all the optional filters. The inner rows
+			// are sorted by PAYSUBMITTIME before ROWNUM caps them, so the earliest num orders are
+			// picked. rn >= 1 keeps every one of them.
+			sqlstr.append(" ORDER BY PAYSUBMITTIME) pp where rownum <= ? ) where rn >= 1  ORDER BY PAYSUBMITTIME ");
 			params.add(num);
 			psmt = conn.prepareStatement(sqlstr.toString());
 			if (params != null) {
@@ -404,6 +414,8 @@ public class MeetingOrderPayEJBBean implements MeetingOrderPayEJB, MeetingOrderP
 					if (conn == null || conn.isClosed()) {
 						conn = dsSOA.getConnection();
 					}
+					closeResultSet(rs);
+					closeStatement(psmt);
 					psmt = conn.prepareStatement(sqlstr.toString());
 					if (params != null) {
 						for (int j = 0; j < params.size(); j++) {

@@ -88,6 +88,13 @@ public class PaymentTest {
 	}
 
 	@Test
+	public void aMeetingOrderPageStartsWithTheEarliestSubmitted() throws Exception {
+		String r = call("MeetingOrderPayFacadeEJB", "queryMeetingOrderByPage", "<queryBean><posOrderType>PG5</posOrderType></queryBean>"
+				+ "<queryDetailFlag>false</queryDetailFlag><pageRowNum>1</pageRowNum>");
+		assertEquals(r, "559902", first(r, "orderId"));
+	}
+
+	@Test
 	public void meetingOrderOfNoFeeIsRefused() throws Exception {
 		String r = call("MeetingOrderPayFacadeEJB", "saveMeetingOrder", "<meetingOrderBean><ada>5500001</ada><channel>1</channel>"
 				+ "<orderTypeCode>10</orderTypeCode><payMeth>ALIPAY</payMeth><posOrderType>MT</posOrderType><totalFee>0</totalFee></meetingOrderBean>");
