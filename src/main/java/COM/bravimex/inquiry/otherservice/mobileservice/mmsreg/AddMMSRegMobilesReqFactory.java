@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -106,8 +107,13 @@ public class AddMMSRegMobilesReqFactory {
     public static AddMMSRegMobilesReq createFacade(File file)
         throws Exception {
         // A missing or unreadable file fails when the stream is opened, before parsing.
-        AddMMSRegMobilesReq facade = createFacade(new InputSource(
-                    new FileInputStream(file)));
+        FileInputStream in = new FileInputStream(file);
+        AddMMSRegMobilesReq facade;
+        try {
+            facade = createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
 
         return facade;
     }
@@ -124,8 +130,13 @@ public class AddMMSRegMobilesReqFactory {
     public static AddMMSRegMobilesReq createFacade(URL url)
         throws Exception {
         // The URL is opened on each call; connection or access errors are thrown before parsing.
-        AddMMSRegMobilesReq facade = createFacade(new InputSource(
-                    url.openStream()));
+        InputStream in = url.openStream();
+        AddMMSRegMobilesReq facade;
+        try {
+            facade = createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
 
         return facade;
     }
