@@ -64,7 +64,7 @@ public class GetMMSRegMobilesRes
   public IMMSRegMobile getMMSRegMobiles(int index) throws IndexOutOfBoundsException {
     // A negative index throws IndexOutOfBoundsException before any lookup.
     int elementCount = super.numberOfChildElements("MMSRegMobiles", "http://bravimex.com/inquiry/otherservice/mobileservice/mmsreg/");
-    if(index >= 0 && index <= elementCount) {
+    if(index >= 0 && index < elementCount) {
       Element retElement = super.getChildElement("MMSRegMobiles", "http://bravimex.com/inquiry/otherservice/mobileservice/mmsreg/", index);
       // If no element is found at the index, null is returned rather than an exception.
       return (retElement != null) ? new MMSRegMobile(retElement) : null;
