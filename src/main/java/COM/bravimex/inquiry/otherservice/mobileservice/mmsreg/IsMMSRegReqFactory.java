@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -56,12 +57,28 @@ public class IsMMSRegReqFactory
   
   public static IsMMSRegReq createFacade(File f) throws Exception
   {
-    return createFacade(new InputSource(new FileInputStream(f)));
+    FileInputStream in = new FileInputStream(f);
+    try
+    {
+      return createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
   
   public static IsMMSRegReq createFacade(URL url) throws Exception
   {
-    return createFacade(new InputSource(url.openStream()));
+    InputStream in = url.openStream();
+    try
+    {
+      return createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
   
   /**
