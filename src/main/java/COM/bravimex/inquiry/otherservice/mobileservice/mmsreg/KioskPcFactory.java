@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -54,12 +55,28 @@ public class KioskPcFactory
   
   public static KioskPc createFacade(File f) throws Exception
   {
-    return createFacade(new InputSource(new FileInputStream(f)));
+    FileInputStream fis = new FileInputStream(f);
+    try
+    {
+      return createFacade(new InputSource(fis));
+    }
+    finally
+    {
+      fis.close();
+    }
   }
   
   public static KioskPc createFacade(URL url) throws Exception
   {
-    return createFacade(new InputSource(url.openStream()));
+    InputStream is = url.openStream();
+    try
+    {
+      return createFacade(new InputSource(is));
+    }
+    finally
+    {
+      is.close();
+    }
   }
   
   /**
