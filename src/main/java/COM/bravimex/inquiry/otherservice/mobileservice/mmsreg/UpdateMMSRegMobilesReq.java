@@ -43,7 +43,7 @@ public class UpdateMMSRegMobilesReq extends BaseFacade implements Serializable, 
   public IMMSRegMobile getMMSRegMobiles(int index) throws IndexOutOfBoundsException
   {
     // A negative index throws before any lookup is made.
-    if(index < 0 || index > super.numberOfChildElements("MMSRegMobiles", "http://bravimex.com/inquiry/otherservice/mobileservice/mmsreg/"))
+    if(index < 0 || index >= super.numberOfChildElements("MMSRegMobiles", "http://bravimex.com/inquiry/otherservice/mobileservice/mmsreg/"))
     {
       throw new IndexOutOfBoundsException();
     }
