@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -66,13 +67,23 @@ public class DistributorMstDTOFactory {
 	}
 
 	public static DistributorMstDTO createFacade(File schema) throws Exception {
-		InputSource is = new InputSource(new FileInputStream(schema));
-		return createFacade(is);
+		InputStream in = new FileInputStream(schema);
+		try {
+			InputSource is = new InputSource(in);
+			return createFacade(is);
+		} finally {
+			in.close();
+		}
 	}
 
 	public static DistributorMstDTO createFacade(URL url) throws Exception {
-		InputSource is = new InputSource(url.openStream());
-		return createFacade(is);
+		InputStream in = url.openStream();
+		try {
+			InputSource is = new InputSource(in);
+			return createFacade(is);
+		} finally {
+			in.close();
+		}
 	}
 
 	/**
