@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -67,13 +68,23 @@ public class FuturePointDTOFactory {
 
 	public static FuturePointDTO createFacade(File schema)
 			throws Exception {
-		InputSource is = new InputSource(new FileInputStream(schema));
-		return createFacade(is);
+		FileInputStream in = new FileInputStream(schema);
+		try {
+			InputSource is = new InputSource(in);
+			return createFacade(is);
+		} finally {
+			in.close();
+		}
 	}
 
 	public static FuturePointDTO createFacade(URL url) throws Exception {
-		InputSource is = new InputSource(url.openStream());
-		return createFacade(is);
+		InputStream in = url.openStream();
+		try {
+			InputSource is = new InputSource(in);
+			return createFacade(is);
+		} finally {
+			in.close();
+		}
 	}
 
 	/**
