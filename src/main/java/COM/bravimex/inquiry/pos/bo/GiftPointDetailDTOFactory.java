@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -62,15 +63,31 @@ public class GiftPointDetailDTOFactory
   public static GiftPointDetailDTO createFacade(File xmlFile)
     throws Exception
   {
-    InputSource inputSrc = new InputSource(new FileInputStream(xmlFile));
-    return createFacade(inputSrc);
+    FileInputStream in = new FileInputStream(xmlFile);
+    try
+    {
+      InputSource inputSrc = new InputSource(in);
+      return createFacade(inputSrc);
+    }
+    finally
+    {
+      in.close();
+    }
   }
   
   public static GiftPointDetailDTO createFacade(URL xmlURL)
     throws Exception
   {
-    InputSource inputSrc = new InputSource(xmlURL.openStream());
-    return createFacade(inputSrc);
+    InputStream in = xmlURL.openStream();
+    try
+    {
+      InputSource inputSrc = new InputSource(in);
+      return createFacade(inputSrc);
+    }
+    finally
+    {
+      in.close();
+    }
   }
   
   /**
