@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -52,13 +53,23 @@ public class MemberDTOFactory {
 	 * A missing file fails with FileNotFoundException before any parsing starts.
 	 */
 	public static MemberDTO createFacade(File file) throws Exception {
-		InputSource isrc = new InputSource (new FileInputStream(file));
-		return MemberDTOFactory.createFacade(isrc);
+		FileInputStream in = new FileInputStream(file);
+		try {
+			InputSource isrc = new InputSource (in);
+			return MemberDTOFactory.createFacade(isrc);
+		} finally {
+			in.close();
+		}
 	}
 
 	public static MemberDTO createFacade(URL url) throws Exception {
-		InputSource isrc = new InputSource(url.openStream());
-		return MemberDTOFactory.createFacade(isrc);
+		InputStream in = url.openStream();
+		try {
+			InputSource isrc = new InputSource(in);
+			return MemberDTOFactory.createFacade(isrc);
+		} finally {
+			in.close();
+		}
 	}
 
 	/**
