@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -52,13 +53,23 @@ public class MemberSOFactory {
 	 * A missing file fails with FileNotFoundException before parsing.
 	 */
 	public static MemberSO createFacade(File file) throws Exception {
-		InputSource isrc = new InputSource (new FileInputStream(file));
-		return MemberSOFactory.createFacade(isrc);
+		FileInputStream in = new FileInputStream(file);
+		try {
+			InputSource isrc = new InputSource (in);
+			return MemberSOFactory.createFacade(isrc);
+		} finally {
+			in.close();
+		}
 	}
 
 	public static MemberSO createFacade(URL url) throws Exception {
-		InputSource isrc = new InputSource(url.openStream());
-		return MemberSOFactory.createFacade(isrc);
+		InputStream in = url.openStream();
+		try {
+			InputSource isrc = new InputSource(in);
+			return MemberSOFactory.createFacade(isrc);
+		} finally {
+			in.close();
+		}
 	}
 
 	/**
