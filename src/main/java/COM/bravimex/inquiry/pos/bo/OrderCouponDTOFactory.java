@@ -47,11 +47,21 @@ public class OrderCouponDTOFactory {
    }
 
    public static OrderCouponDTO createFacade(java.io.File is) throws Exception {
-      return createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(is)));
+      java.io.InputStream in = new java.io.FileInputStream(is);
+      try {
+         return createFacade(new org.xml.sax.InputSource(in));
+      } finally {
+         in.close();
+      }
    }
 
    public static OrderCouponDTO createFacade(java.net.URL is) throws Exception {
-      return createFacade(new org.xml.sax.InputSource(is.openStream()));
+      java.io.InputStream in = is.openStream();
+      try {
+         return createFacade(new org.xml.sax.InputSource(in));
+      } finally {
+         in.close();
+      }
    }
 
    public static OrderCouponDTO createFacade(org.xml.sax.InputSource is) throws Exception {
