@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -58,13 +59,22 @@ public class PointSOFactory {
     
     public static PointSO createFacade(File pFile) throws Exception  {
         FileInputStream fis = new FileInputStream(pFile);
-        InputSource lInputSource = new InputSource(fis);
-        return createFacade(lInputSource);
+        try {
+            InputSource lInputSource = new InputSource(fis);
+            return createFacade(lInputSource);
+        } finally {
+            fis.close();
+        }
     }
     
     public static PointSO createFacade(URL pURL) throws Exception {
-        InputSource lInputSource = new InputSource(pURL.openStream());
-        return createFacade(lInputSource);
+        InputStream lInputStream = pURL.openStream();
+        try {
+            InputSource lInputSource = new InputSource(lInputStream);
+            return createFacade(lInputSource);
+        } finally {
+            lInputStream.close();
+        }
     }
     
     public static PointSO createFacade(InputSource pInputSource) throws Exception {
