@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -86,7 +87,12 @@ public class PreOrderActiveDTOFactory {
      throws Exception
   {
     // Parsing reads the file through a FileInputStream opened here.
-    return(createFacade(new InputSource( new FileInputStream(xmlFile) )));
+    FileInputStream xmlStream = new FileInputStream(xmlFile);
+    try {
+      return(createFacade(new InputSource( xmlStream )));
+    } finally {
+      xmlStream.close();
+    }
   }
 
   /**
@@ -98,7 +104,12 @@ public class PreOrderActiveDTOFactory {
      throws Exception
   {
     // The URL's stream is opened here and parsed by the InputSource overload.
-    return(createFacade(new InputSource( url.openStream() )));
+    InputStream urlStream = url.openStream();
+    try {
+      return(createFacade(new InputSource( urlStream )));
+    } finally {
+      urlStream.close();
+    }
   }
 
   /**
