@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -57,13 +58,23 @@ public class PreOrderDetailDTOFactory
   public static PreOrderDetailDTO createFacade(File file)
     throws Exception
   {
-    return createFacade(new InputSource(new FileInputStream(file)));
+    FileInputStream in = new FileInputStream(file);
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static PreOrderDetailDTO createFacade(URL fileURL)
     throws Exception
   {
-    return createFacade(new InputSource(fileURL.openStream()));
+    InputStream in = fileURL.openStream();
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static PreOrderDetailDTO createFacade(InputSource ins)
