@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -69,7 +70,12 @@ public class PreOrderSOFactory {
      * Create a ala PreOrderSO from a File.
      */
     public static PreOrderSO createFacade(File file) throws Exception {
-       return PreOrderSOFactory.createFacade(new InputSource(new FileInputStream(file)));
+       FileInputStream in = new FileInputStream(file);
+       try {
+           return PreOrderSOFactory.createFacade(new InputSource(in));
+       } finally {
+           in.close();
+       }
     }
 
     /**
@@ -77,7 +83,12 @@ public class PreOrderSOFactory {
      */
     public static PreOrderSO createFacade(URL url) throws Exception {
         // Opens the URL's stream and parses it the same way as the string and file overloads.
-        return PreOrderSOFactory.createFacade(new InputSource(url.openStream()));
+        InputStream in = url.openStream();
+        try {
+            return PreOrderSOFactory.createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     /**
