@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -50,13 +51,23 @@ public class PrePaymentDTOFactory {
      * A missing file throws FileNotFoundException before any parsing starts.
      */
     public static PrePaymentDTO createFacade(File file) throws Exception {
-        return (createFacade(new InputSource(new FileInputStream(file))));
+        FileInputStream in = new FileInputStream(file);
+        try {
+            return (createFacade(new InputSource(in)));
+        } finally {
+            in.close();
+        }
     }
 
     public static PrePaymentDTO createFacade(URL url) throws Exception {
         // openStream() does I/O at call time, so network or protocol errors surface here as
         // exceptions.
-        return (createFacade(new InputSource(url.openStream())));
+        InputStream in = url.openStream();
+        try {
+            return (createFacade(new InputSource(in)));
+        } finally {
+            in.close();
+        }
     }
 
     public static PrePaymentDTO createFacade(InputSource source) throws Exception {
