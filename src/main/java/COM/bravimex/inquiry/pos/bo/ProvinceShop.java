@@ -47,7 +47,7 @@ public class ProvinceShop extends BaseFacade implements Serializable, IProvinceS
      * Shop, so two calls for the same index return distinct objects.
      */
     public IShop getShops(int index) throws IndexOutOfBoundsException {
-        if (index >= 0 && index <= super.numberOfChildElements("shops", "http://com.bravimex.inquiry.4GPOS/bo/")) {
+        if (index >= 0 && index < super.numberOfChildElements("shops", "http://com.bravimex.inquiry.4GPOS/bo/")) {
             Element tmpElement = super.getChildElement("shops", "http://com.bravimex.inquiry.4GPOS/bo/", index);
             return ((tmpElement != null ? (IShop)new Shop(tmpElement) : null));
         } else {
