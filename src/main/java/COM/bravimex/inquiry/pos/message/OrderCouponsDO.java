@@ -62,9 +62,9 @@ public class  OrderCouponsDO
          throws IndexOutOfBoundsException
       {
           int count =  super.numberOfChildElements("orderCoupons", "http://com.bravimex.inquiry.4GPOS/message/");
-          // Negative indexes, and indexes above the current orderCoupons count, throw before the
-          // DOM is read.
-          if (index < 0 || index > count) {
+          // Negative indexes, and indexes at or above the current orderCoupons count, throw before
+          // the DOM is read.
+          if (index < 0 || index >= count) {
               throw new IndexOutOfBoundsException();
           }
   
@@ -127,7 +127,7 @@ public class  OrderCouponsDO
       {
           int count =  super.numberOfChildElements("orderCoupons", "http://com.bravimex.inquiry.4GPOS/message/");
           // This uses the same bounds rule as getOrderCoupons(int).
-          if (index < 0 || index > count) {
+          if (index < 0 || index >= count) {
               throw new IndexOutOfBoundsException();
           }
 
