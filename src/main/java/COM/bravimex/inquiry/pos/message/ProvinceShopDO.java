@@ -63,7 +63,7 @@ public class ProvinceShopDO extends BaseFacade implements Serializable, IProvinc
   public IProvinceShop getProvinceShops(int index) throws IndexOutOfBoundsException {
     // Negative indices throw before the document is read; the child count is read again on every
     // call, so it includes entries added since the facade was built.
-    if ((index < 0) || (index > super.numberOfChildElements("provinceShops", "http://com.bravimex.inquiry.4GPOS/message/"))) {
+    if ((index < 0) || (index >= super.numberOfChildElements("provinceShops", "http://com.bravimex.inquiry.4GPOS/message/"))) {
       throw new IndexOutOfBoundsException();
     } else  {
       Element value = super.getChildElement("provinceShops", "http://com.bravimex.inquiry.4GPOS/message/", index);
