@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -94,7 +95,12 @@ public class QueryItemListRequestFactory {
    * @throw Exception 
    */
   public static QueryItemListRequest createFacade(File file) throws Exception {
-    return createFacade(new InputSource(new FileInputStream(file)));
+    FileInputStream in = new FileInputStream(file);
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**
@@ -105,7 +111,12 @@ public class QueryItemListRequestFactory {
    * @throw Exception 
    */
   public static QueryItemListRequest createFacade(URL url) throws Exception {
-    return createFacade(new InputSource(url.openStream()));
+    InputStream in = url.openStream();
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
   
   /**
