@@ -474,8 +474,8 @@ public ContactInfoDTO saveContactInfo(ContactInfoDTO rDTO,EntityManager em) thro
 		}catch(Exception e){
 			e.printStackTrace();
 			// Unlike the contact methods, failures here put the exception message itself into the
-			// return code, which may be null for some exceptions.
-			rDTO.setReturnCode(e.getMessage());
+			// return code, or the exception's description when it has no message.
+			rDTO.setReturnCode(e.getMessage()!=null?e.getMessage():e.toString());
 			return rDTO;
 		}finally{
 			if(as400Util!=null){
@@ -1210,6 +1210,9 @@ public ContactInfoDTO saveContactInfo(ContactInfoDTO rDTO,EntityManager em) thro
 		ArrayList param = new ArrayList();
 		param.add(ctrCde);
 		HashMap map = DBHelper.executeSingleQuery(conn, sql, param);
+		if(map==null){
+			return null;
+		}
 		Warehouse warehouse = new Warehouse();
 		City city = new City();
 		if(map.get("ctr_cde")!=null){
