@@ -79,4 +79,10 @@ public class MemberInfoServiceTest {
 		String r = call("MemberInfoFacadeEJB", "findMemberInfo", "<idCardNo>440101197501205678</idCardNo>");
 		assertTrue(r, r.contains("<ada>36000000000002</ada>") && r.contains("<ada>36000000000004</ada>"));
 	}
+
+	@Test
+	public void recommendationOfAMemberQualifiedInTwoYears() throws Exception {
+		String r = call("MemberInfoFacadeEJB", "queryRecommendation", "<ada>36000000000001</ada>");
+		assertTrue(r, r.contains("<legalName>Zhang Wei</legalName>") && r.contains("<recommendDate>20120601</recommendDate>"));
+	}
 }

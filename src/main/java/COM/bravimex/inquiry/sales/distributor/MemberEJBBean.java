@@ -95,6 +95,7 @@ import javax.ejb.TransactionAttributeType;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 import javax.persistence.NoResultException;
+import javax.persistence.NonUniqueResultException;
 import javax.persistence.PersistenceException;
 import javax.persistence.Query;
 import javax.sql.DataSource;
@@ -949,7 +950,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 		Matcher matcher = pattern.matcher(email);
 		boolean result = false;
 
-		result = matcher.find();
+		result = matcher.matches();
 
 		return result;
 	}
@@ -1083,7 +1084,13 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 
 		Long adaNum = (long) 0;
 		if (adaNum1 != null && !adaNum1.trim().equalsIgnoreCase("")) {
-			adaNum = Long.parseLong(adaNum1);
+			try {
+				adaNum = Long.parseLong(adaNum1);
+			} catch (NumberFormatException e) {
+				FindMemberInfoDO invalidDO = new FindMemberInfoDO();
+				invalidDO.setReturnCode("E00011");
+				return invalidDO;
+			}
 		}
 		FindMemberInfoDO findMemberInfoDO = new FindMemberInfoDO();
 		findMemberInfoDO.setReturnCode("0");
@@ -2039,7 +2046,12 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 						query = em.createNamedQuery("AuditTypeDesc.findTypeCode");
 						query.setParameter("auditTypeCode", memberActivityHis.getAuditTypeCode());
 						
-						Object object = query.getSingleResult();
+						Object object = null;
+						try {
+							object = query.getSingleResult();
+						} catch (NoResultException ex) {
+							object = null;
+						}
 						AuditTypeDesc auditTypeDesc = null;
 						if(null != object){
 							auditTypeDesc = (AuditTypeDesc) object;
@@ -2381,7 +2393,14 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 		query.setParameter("disNum", disNum);
 		query.setParameter("applyMth", applyMth);
 		
-		Aicmainc result = (Aicmainc) query.getSingleResult();
+		Aicmainc result = null;
+		try {
+			result = (Aicmainc) query.getSingleResult();
+		} catch (NoResultException e) {
+			result = null;
+		} catch (NonUniqueResultException e) {
+			result = null;
+		}
 		if( null==result){
 			resultDo.setUpSuccFlag(false);
 			resultDo.setReturnCode("E00021");
@@ -2497,11 +2516,15 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 				dto.setReturnCode("E00013");
 				return dto;
 			}
+		} catch (NonUniqueResultException e) {
+			// qualified in more than one year
 		} catch (Exception e) {
 			log.info("查询数据举荐人数据失败，失败原因:"+e.getMessage());
 			if(e instanceof NoResultException){
 				dto.setRefereeAda(ada);
 				dto.setReturnCode("E00013");
+			}else{
+				throw new EJBException(e);
 			}
 			e.printStackTrace();
 			return dto;
@@ -2524,6 +2547,8 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 			log.info("查询数据举荐人数据失败，失败原因:"+e.getMessage());
 			if(e instanceof NoResultException){
 				dto.setReturnCode("E00021");
+			}else{
+				throw new EJBException(e);
 			}
 			e.printStackTrace();
 		}
@@ -2779,9 +2804,11 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 		int pageSize = memberSOData.getPageSize();
 		if(isNull(idCardNo) && isNull(cname) && isNull(address) && isNull(phoneS) && isNull(phoneM) && isNull(code) && beginBirthday==0 && endBirthday==0){
 			retDto.setReturnCode("error.invalid.input");
+			return retDto;
 		}
 		if(curPage<=0 || pageSize<=0){
 			retDto.setReturnCode("error.invalid.input");
+			return retDto;
 		}
 
 		try {
@@ -3600,6 +3627,13 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 			e.printStackTrace();
 			throw new EJBException(e);
 		} finally {
+			if (cs != null) {
+				try {
+					cs.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 			DBHelper.closeConnection(conn);
 		}
 		return retDO;
@@ -3643,6 +3677,13 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 			e.printStackTrace();
 			throw new EJBException(e);
 		} finally {
+			if (cs != null) {
+				try {
+					cs.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 			DBHelper.closeConnection(conn);
 		}
 		return inquiryObject;
