@@ -9,6 +9,7 @@ import com.bravimex.inquiry.dataobject.InquiryException;
 import com.bravimex.inquiry.eform.message.CreateAlipayLogReq;
 import com.bravimex.inquiry.eform.message.CreateIdisLogReq;
 import com.bravimex.inquiry.eform.message.GetPCApplyInfoReq;
+import com.bravimex.inquiry.eform.message.Handle4AdaGenReq;
 import com.bravimex.inquiry.eform.message.ICSApply;
 import com.bravimex.inquiry.eform.message.IChangeShopApplyReq;
 import com.bravimex.inquiry.eform.message.IGetChangeShopByStatusesReq;
@@ -16,6 +17,7 @@ import com.bravimex.inquiry.eform.message.IPCApply;
 import com.bravimex.inquiry.start.Server;
 import com.bravimex.test.Containers;
 import com.collaxa.cube.xml.dom.DOMUtil;
+import com.privenex.md5.Crypt;
 
 import java.io.StringReader;
 import java.sql.Connection;
@@ -187,6 +189,15 @@ public class ApplicationFormsTest {
 		IPCApply found = EFormService.getPCApplyInfo(new GetPCApplyInfoReq(xml("<r" + EFORM + "><applyCerNo>440101230000000029</applyCerNo></r>")))
 				.getPcApply();
 		assertEquals("440101230000000029", found.getApplyCerNo());
+	}
+
+	@Test
+	public void pcMemberWithAShortAdaGetsTheZeroPaddedAdaAsInitialPassword() throws Exception {
+		Containers.soap("PCApplyEJB", newPcApply("440101230000000031", ""));
+		String id = one("select pc_apply_id from pc_apply where apply_cer_no = '440101230000000031'");
+		EFormService.handle4AdaGen(new Handle4AdaGenReq(xml("<r" + EFORM + "><pcApply><pcApplyID>" + id + "</pcApplyID><status>5</status><remark>ok</remark>"
+				+ "<ada>2331</ada><eformNo>PC-2331</eformNo></pcApply></r>")));
+		assertTrue(new Crypt().CheckCrypt(one("select password from account where ada = 2331"), "002331"));
 	}
 
 	@Test

@@ -704,7 +704,7 @@ public class PCApplyEJBBean implements PCApplyEJB, PCApplyEJBLocal, PCApplyEJBWe
 		 
 		 while(adaStr.length()<6)
 		{
-			adaStr+="0"+adaStr;
+			adaStr="0"+adaStr;
 		}
 		
 		if(adaStr.length()>6)
