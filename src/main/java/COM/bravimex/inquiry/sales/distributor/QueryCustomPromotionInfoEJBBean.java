@@ -48,7 +48,7 @@ public class QueryCustomPromotionInfoEJBBean implements QueryCustomPromotionInfo
 		}
 	      
 	    // Rejecting sizes below 1 before any query keeps calcuPageCount from dividing by zero.
-	    if(pageSize<1){
+	    if(isNull(pageSize) || pageSize<1){
 	    	amp.setReturnCode("error.invalid.input");
 	    	return amp;
 	    }
