@@ -9,7 +9,12 @@ import com.bravimex.inquiry.dataobject.InquiryException;
 import com.bravimex.inquiry.eform.message.GetNewestRenewalApplyByAdaReq;
 import com.bravimex.inquiry.eform.message.GetNewestRenewalApplyByAdaReqFactory;
 import com.bravimex.inquiry.eform.message.IRenewalApply;
+import com.bravimex.inquiry.start.Server;
 import com.bravimex.test.Containers;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,6 +41,17 @@ public class ApplicationsTest {
 				+ "<isFreePc>N</isFreePc><matRecvMeth>1</matRecvMeth><totalApplyFee>30.0</totalApplyFee><eformNo>EF-" + ada + "</eformNo>"
 				+ "<feeDetails><feeCde>RN</feeCde><feeName>renew</feeName><fee>30.0</fee><feeClass>A</feeClass><quantity>1</quantity></feeDetails>"
 				+ "</renewalApply>");
+	}
+
+	private static String one(String sql) throws Exception {
+		Connection conn = DriverManager.getConnection(Server.jdbcUrl(), "sa", "");
+		try {
+			ResultSet rs = conn.createStatement().executeQuery(sql);
+			rs.next();
+			return rs.getString(1);
+		} finally {
+			conn.close();
+		}
 	}
 
 	private static GetNewestRenewalApplyByAdaReq newestReq(long ada) throws Exception {
@@ -153,5 +169,20 @@ public class ApplicationsTest {
 		assertTrue(answer, answer.contains("<returnCode>0</returnCode>"));
 		String gone = Containers.soap("SRApplyFacadeEJB", op(MEMBER, "querySRApplyByID", "<srApplyId>2103</srApplyId>"));
 		assertTrue(gone, gone.contains("<returnCode>E00021</returnCode>"));
+	}
+
+	@Test
+	public void updateOfAnUnknownSrApplicationAnswersNotFound() throws Exception {
+		String answer = Containers.soap("SRApplyFacadeEJB", op(MEMBER, "updateSRApply", "<srApply><srApplyId>2199</srApplyId><status>2</status><applyChannel>1</applyChannel>"
+				+ "<applyName>Qian Hua</applyName><applyCerNo>440101199001017778</applyCerNo><applyBirDte>19900101</applyBirDte><applySex>F</applySex><mobile>13700137001</mobile></srApply>"));
+		assertTrue(answer, answer.contains("<returnCode>E00021</returnCode>"));
+	}
+
+	@Test
+	public void activationReplacesTheApplicantsEarlierPersonRow() throws Exception {
+		String answer = Containers.soap("SRApplyFacadeEJB", op(MEMBER, "updateSRApplyResult", "<srApply><srApplyId>2107</srApplyId><status>10</status><ada>21008</ada>"
+				+ "<adaExpDate>20301231000000</adaExpDate><createAdaTs>20240601100000</createAdaTs><activeSuccTs>20240601100000</activeSuccTs></srApply>"));
+		assertTrue(answer, answer.contains("<errcode>0</errcode>"));
+		assertEquals("36000000021008", one("select listagg(ada, ',') from person where idcard_num = '440101199002022222'"));
 	}
 }

@@ -476,6 +476,10 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 		// 先根据申请编号检索对应的申请信息
 		SRApplyDO srApplyInfo = getSRApplyInfo(srado.getSrApplyId(),null,null,null,null);
 		
+		if (srApplyInfo.getStatus() == null) {
+			srado.setReturnCode("E00021");// 找不到数据
+			return srado;
+		}
 		// 状态回退时的检查（12到11除外）
         if(srApplyInfo.getStatus() > srado.getStatus()){
 	        if(srApplyInfo.getStatus()==12 && srado.getStatus()==11){
@@ -1715,7 +1719,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
         SRApplyDO srApplyInfo=querySRApplyByID(srApplyId);
         // Backward moves are refused except from status 7 to 6. Current 7 with requested 6 passes;
         // current 8 with requested 6 gets invalid_status.
-        if(srApplyInfo.getStatus()>status  && !(srApplyInfo.getStatus()==7 && status==6)) {
+        if(srApplyInfo.getStatus()!=null && srApplyInfo.getStatus()>status  && !(srApplyInfo.getStatus()==7 && status==6)) {
             srado.setReturnCode("invalid_status");// 当前状态不能跳转
             return srado;
 	    }
@@ -2123,7 +2127,9 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 			        	sql = new StringBuffer("delete member where ada=(select m.ada from person p1, member m where IDCARD_NUM=? and p1.ada = m.ada and m.mbr_sts_cde = '1' and (m.purge_flg = 0 or m.purge_flg is null))");
 						DBHelper.executeUpdate(conn, sql.toString(), params);
 						
-			        	sql = new StringBuffer("delete person where ada=(select m.ada from person p1, member m where IDCARD_NUM=? and p1.ada = m.ada and m.mbr_sts_cde = '1' and (m.purge_flg = 0 or m.purge_flg is null))");
+			        	sql = new StringBuffer("delete person where ada=?");
+			        	params.clear();
+			        	params.add(pdst.get("ada"));
 						DBHelper.executeUpdate(conn, sql.toString(), params);
 		        	}
 		        	
@@ -2141,7 +2147,9 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 			        	sql = new StringBuffer("delete member where ada=(select m.ada from person p1, member m where IDCARD_NUM=? and p1.ada = m.ada and m.mbr_sts_cde = '1' and (m.purge_flg = 0 or m.purge_flg is null))");
 						DBHelper.executeUpdate(conn, sql.toString(), params);
 						
-			        	sql = new StringBuffer("delete person where ada=(select m.ada from person p1, member m where IDCARD_NUM=? and p1.ada = m.ada and m.mbr_sts_cde = '1' and (m.purge_flg = 0 or m.purge_flg is null))");
+			        	sql = new StringBuffer("delete person where ada=?");
+			        	params.clear();
+			        	params.add(pdst.get("ada"));
 						DBHelper.executeUpdate(conn, sql.toString(), params);
 		        	}
 	
@@ -2239,6 +2247,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 		//数据清洗
 		try {
 			conn = dsSOA.getConnection();
+			DBHelper.beginTransaction(conn);
 			ArrayList params = new ArrayList();
 			StringBuffer sql;
 			HashMap pdst=null;
@@ -2252,7 +2261,9 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 	        	sql = new StringBuffer("delete member where ada=(select m.ada from person p1, member m where IDCARD_NUM=? and p1.ada = m.ada and m.mbr_sts_cde = '1' and (m.purge_flg = 0 or m.purge_flg is null))");
 				DBHelper.executeUpdate(conn, sql.toString(), params);
 	        	
-	        	sql = new StringBuffer("delete person where ada=(select m.ada from person p1, member m where IDCARD_NUM=? and p1.ada = m.ada and m.mbr_sts_cde = '1' and (m.purge_flg = 0 or m.purge_flg is null))");
+	        	sql = new StringBuffer("delete person where ada=?");
+	        	params.clear();
+	        	params.add(pdst.get("ada"));
 				DBHelper.executeUpdate(conn, sql.toString(), params);		        	
         	}
         	// Spouse delete
@@ -2264,7 +2275,9 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 	        	sql = new StringBuffer("delete member where ada=(select m.ada from person p1, member m where IDCARD_NUM=? and p1.ada = m.ada and m.mbr_sts_cde = '1' and (m.purge_flg = 0 or m.purge_flg is null))");
 				DBHelper.executeUpdate(conn, sql.toString(), params);
 	        	
-	        	sql = new StringBuffer("delete person where ada=(select m.ada from person p1, member m where IDCARD_NUM=? and p1.ada = m.ada and m.mbr_sts_cde = '1' and (m.purge_flg = 0 or m.purge_flg is null))");
+	        	sql = new StringBuffer("delete person where ada=?");
+	        	params.clear();
+	        	params.add(pdst.get("ada"));
 				DBHelper.executeUpdate(conn, sql.toString(), params);		        	
         	}
 
@@ -3048,7 +3061,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 				// 未能找到
 				sracdo = new SRApplyContractDO();
 				sracdo.setReturnCode("E00021");
-				sracdo.setAda(CommonUtil.getLongAda(sracdo.getAda()));
+				sracdo.setAda(CommonUtil.getLongAda(ada));
 			}
 			return sracdo;
 	    	
