@@ -100,4 +100,19 @@ public class AchievementTest {
 		assertEquals("Wu Gang", ((ISalesStar) stars.get(0)).getMasterName());
 		assertEquals(2, SalesStar.getOutstandingSalesByMonth(req).getOutstandingSales().size());
 	}
+
+	@Test
+	public void hejinQualificationOfOneLegAndOfNoData() throws Exception {
+		String r = Containers.soap("AchievementRegularFacadeEJB", "<t:retrieveHejinQualification " + FA + "><ada>930006</ada></t:retrieveHejinQualification>");
+		assertTrue(r, r.contains("<lvlFlag>0</lvlFlag>"));
+		// four legs but no confirmed, pending or annual data
+		r = Containers.soap("AchievementRegularFacadeEJB", "<t:retrieveHejinQualification " + FA + "><ada>930007</ada></t:retrieveHejinQualification>");
+		assertTrue(r, r.contains("<returnCode>E00022</returnCode>"));
+	}
+
+	@Test
+	public void awardPvsWithTotalOfTheCurrentYearWhenNoYearIsGiven() throws Exception {
+		String r = Containers.soap("AchievementRegularFacadeEJB", "<t:getHistoricalAwarePVsWithTotal " + FA + "><ada>36000000930006</ada><channel>1</channel></t:getHistoricalAwarePVsWithTotal>");
+		assertTrue(r, r.contains("<id>930060</id>") && r.contains("<total>0</total>"));
+	}
 }

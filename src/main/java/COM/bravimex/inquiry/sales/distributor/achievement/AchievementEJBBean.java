@@ -146,7 +146,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 	 * MONTH.
 	 */
 	private static int FINANCIAL_YREAR_START_MONTH = 9;
-	private static Calendar newPolicyMonth = null;
+	private static volatile Calendar newPolicyMonth = null;
 	private Connection conn = null;
 	@Resource(mappedName = "jdbc/InquiryDS")
 	DataSource ds;
@@ -271,12 +271,13 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		// Calendar months count from 0, so 8 means September. setTimeInMillis(0) first clears the
 		// minutes, seconds and milliseconds.
 		if (null == newPolicyMonth) {
-			newPolicyMonth = Calendar.getInstance();
-			newPolicyMonth.setTimeInMillis(0);
-			newPolicyMonth.set(Calendar.MONTH, 8);
-			newPolicyMonth.set(Calendar.YEAR, 2013);
-			newPolicyMonth.set(Calendar.DAY_OF_MONTH, 1);
-			newPolicyMonth.set(Calendar.HOUR_OF_DAY, 0);
+			Calendar policyMonth = Calendar.getInstance();
+			policyMonth.setTimeInMillis(0);
+			policyMonth.set(Calendar.MONTH, 8);
+			policyMonth.set(Calendar.YEAR, 2013);
+			policyMonth.set(Calendar.DAY_OF_MONTH, 1);
+			policyMonth.set(Calendar.HOUR_OF_DAY, 0);
+			newPolicyMonth = policyMonth;
 		}
 
 		// Months before the cutoff keep the stored PLV. From the cutoff on, a nonzero PLV is
@@ -490,12 +491,13 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		Calendar[] financialYears = getFinancialStartEndTime(financialYear);
 
 		if (null == newPolicyMonth) {
-			newPolicyMonth = Calendar.getInstance();
-			newPolicyMonth.setTimeInMillis(0);
-			newPolicyMonth.set(Calendar.MONTH, 8);
-			newPolicyMonth.set(Calendar.YEAR, 2013);
-			newPolicyMonth.set(Calendar.DAY_OF_MONTH, 1);
-			newPolicyMonth.set(Calendar.HOUR_OF_DAY, 0);
+			Calendar policyMonth = Calendar.getInstance();
+			policyMonth.setTimeInMillis(0);
+			policyMonth.set(Calendar.MONTH, 8);
+			policyMonth.set(Calendar.YEAR, 2013);
+			policyMonth.set(Calendar.DAY_OF_MONTH, 1);
+			policyMonth.set(Calendar.HOUR_OF_DAY, 0);
+			newPolicyMonth = policyMonth;
 		}
 
 		log.info("checkHistoryEligibility:step 2:create  'Achievement.findqualification' query");
@@ -730,7 +732,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		AchievementsWithTotalDO achiDO = new AchievementsWithTotalDO(achievementBOlst.size());
 		achiDO.setUpdateDate(DataTypeConvertHelper.timestamp2Str(maxTs));
 		achiDO.setAchievements(achievementBOlst.toArray(new com.bravimex.inquiry.dataobject.businessobject.Achievement[achievementBOlst.size()]));
-		String[] splitStr = financialYear.split("/");
+		String[] splitStr = (financialYear != null ? financialYear : getFinancialYearString(Calendar.getInstance())).split("/");
 		try {
 			this.conn = ds.getConnection();
 			StringBuffer buffer = new StringBuffer();
@@ -5895,7 +5897,8 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 	            excellentIndexDO.setMemberNo(new Long(results.get("ada").toString()));
 	            // The page list is built inside the try block, so any failure there also surfaces
 	            // as an EJBException.
-	            excellentIndexDO.setExcellentIndexByPage(retrieveExcellentIndexList(distributorCardNo, fromMonth,toMonth, currentPageSize, requestPageNumber, orderField));
+	            DBHelper.closeConnection(conn);
+	            excellentIndexDO.setExcellentIndexByPage(retrieveExcellentIndexList(distributorCardNo, fromMonth,toMonth, requestPageNumber, currentPageSize, orderField));
 	        }catch(Exception e){
 	        	e.printStackTrace();
 				throw new EJBException(e);
@@ -7080,7 +7083,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		HejinTypeData hejin = this.retrieveHejinType(ada);
 		
 		if (null != hejin) {
-			int hasData = 1;
+			int hasData = 0;
 			String trackLvl = hejin.getTrackLvl();
 			boolean hasPrivilege = hasPrivilegeForHejin(trackLvl);
 			if(!hasPrivilege) {		
@@ -7105,7 +7108,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 			int bbleg1 = hejin.getBbleg1();
 			if (bbleg1 < 3) {
 				result.setLvlFlag(0);
-				return null;
+				return result;
 			} else if (bbleg1 < 6) {
 				result.setLvlFlag(1);
 			} else if (bbleg1 < 9) {
@@ -7583,7 +7586,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
                 //cutoff date and time of the current achievement
                 parameters.clear();
                 sqlStr =
-                        "select to_char(a.cutoff_ts, 'yyyymmdd') cur_apv_sum_fore,to_char(a.cutoff_ts, 'hh24mi') cur_tp_sum_fore from Achievement a where a.ach_Mth between to_date(?,'yyyymmdd') and to_date(?,'yyyymmdd') and a.ada = ? and rownum = 1 order by a.ach_mth desc";
+                        "select to_char(cutoff_ts, 'yyyymmdd') cur_apv_sum_fore,to_char(cutoff_ts, 'hh24mi') cur_tp_sum_fore from (select a.cutoff_ts from Achievement a where a.ach_Mth between to_date(?,'yyyymmdd') and to_date(?,'yyyymmdd') and a.ada = ? order by a.ach_mth desc) where rownum = 1";
                 parameters.add(fy + "0901");
                 parameters.add((fy.intValue() + 1) + "0801");
                 parameters.add(ada);
