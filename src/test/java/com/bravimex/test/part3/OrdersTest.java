@@ -180,4 +180,32 @@ public class OrdersTest {
 			assertEquals("E00011", e.getMessage());
 		}
 	}
+
+	@Test
+	public void orderLackingItsTypeGivesAnErrorCode() throws Exception {
+		String r = Containers.soap("OrderEJB", "<o:getMyOrdersByMonth " + IO + "><o:ADANumber>36000000930007</o:ADANumber>"
+				+ "<o:OrderMonth>2024-05-10T00:00:00</o:OrderMonth></o:getMyOrdersByMonth>");
+		assertTrue(r, r.contains("<returnCode>E90013##"));
+	}
+
+	@Test
+	public void returnAuditTimeIn24HourFormWithMilliseconds() throws Exception {
+		String r = Containers.soap("OrderFacadeEJB", "<t:retrieveReturnOrderDetail " + FO + "><rtnNum>9301</rtnNum></t:retrieveReturnOrderDetail>");
+		assertTrue(r, r.contains("<tsfTs>20240325134510123</tsfTs>"));
+	}
+
+	@Test
+	public void returnListOfAnUnknownTypeIsRefused() throws Exception {
+		String r = Containers.soap("OrderFacadeEJB", "<t:retrieveReturnOrderList " + FO + "><type>0</type><code>36000000930001</code>"
+				+ "<beginMonthInt>0</beginMonthInt><endMonthInt>0</endMonthInt></t:retrieveReturnOrderList>");
+		assertTrue(r, r.contains("error.invalid.input") && !r.contains("<rtnNum>"));
+	}
+
+	@Test
+	public void questionnaireWithoutAdviceIsReadBack() throws Exception {
+		Containers.soap("OrderFacadeEJB", "<t:estimateOrder " + FO + "><estimateOrderDO><ada>36000000930003</ada><orderNumber>POS93999</orderNumber>"
+				+ "<deliveryTime>1</deliveryTime></estimateOrderDO></t:estimateOrder>");
+		String r = Containers.soap("OrderFacadeEJB", "<t:getEstimateOrder " + FO + "><ada>36000000930003</ada><orderNumber>POS93999</orderNumber></t:getEstimateOrder>");
+		assertTrue(r, r.contains("<deliveryTime>1</deliveryTime>") && !r.contains("<advice>"));
+	}
 }

@@ -949,9 +949,9 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 			return null;
 		}
 		log.info("buildOrderBOByPurHst :  call method checkPurHst()");
-		// ordType, warehouse, sponsorMember with its person, and memberShip are used without null
-		// checks below. A null in any of them throws NullPointerException, which none of the
-		// callers map to a return code.
+		checkPurHst(purHst);
+		// checkPurHst has verified ordType, warehouse, sponsorMember and memberShip, and throws
+		// MessageException when one is missing. A member's person is optional.
 		result.setDeliveryDate(DataTypeConvertHelper.toGregorianCalendar(purHst.getDeliveryDte()));
 		result.setOrderAmount(DataTypeConvertHelper.toBigDecimal(purHst.getOrdAmt()));
 		result.setOrderBV(DataTypeConvertHelper.toBigDecimal(purHst.getOrdBv()));
@@ -965,7 +965,9 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 		result.setOwnerAda(purHst.getSponsorMember().getAda());
 		result.setPosOrderNumber(purHst.getPosOrdNum());
 		result.setOrdererAda(purHst.getMemberShip().getAda());
-		result.setOwnerName(purHst.getSponsorMember().getPerson().getChiName());
+		if (purHst.getSponsorMember().getPerson() != null) {
+			result.setOwnerName(purHst.getSponsorMember().getPerson().getChiName());
+		}
 		result.setCenterNameCN(purHst.getWarehouse().getCtrNam());
 	
 		                    log.info(" buildOrderBOByPurHst : Stage 2.1 : get purPayList list");			 
@@ -1205,10 +1207,6 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 		if (purHst.getPosOrdNum() == null) {
 			log.log(Level.SEVERE, "checkPurHst(check error) : purHst.posOrdNum object is null");
 			throw new MessageException("E90013", " purHst##posOrdNum");
-		}
-		if (purHst.getMemberShip() == null || purHst.getMemberShip().getPerson() == null || purHst.getMemberShip().getPerson().getChiName() == null) {
-			log.log(Level.SEVERE, "checkPurHst(check error) : purHst.memberShip object is null " + "or purHst.memberShip.person object is null");
-			throw new MessageException("E90013", " purHst##memberShip,memberShip.person");
 		}
 		log.info("checkPurHst : end checkPurHst");
 		return;
@@ -1811,7 +1809,7 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 	public ReturnOrderDetailData retrieveReturnOrderDetail(Long ada) {
 		ReturnOrderDetailData data = new ReturnOrderDetailData();
 
-		if (ada <= 0) {
+		if (ada == null || ada <= 0) {
 			data.setReturnCode("error.invalid.input");
 			return data;
 		}
@@ -1906,7 +1904,7 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 			  OrderCheckListData[] datas = null;
 			  // tsf_ts is rendered as a digit string and parsed into a Long. Its 17 digits fit,
 			  // since a long holds up to 19.
-			  String senseSql = "select rc.rtn_num,rc.audit_no,rc.audit_typ,rc.audit_user,rc.audit_date,rc.audit_time,rc.workstation,to_char(rc.tsf_ts,'yyyyMMddhhmmssSSS') tsf_ts ,ad.audit_type_code_desc" + " from rtn_audit rc left join audit_type_desc ad" + " on ad.audit_type_code=rc.audit_typ" + " where rc.rtn_num=? ";
+			  String senseSql = "select rc.rtn_num,rc.audit_no,rc.audit_typ,rc.audit_user,rc.audit_date,rc.audit_time,rc.workstation,to_char(rc.tsf_ts,'yyyymmddhh24missff3') tsf_ts ,ad.audit_type_code_desc" + " from rtn_audit rc left join audit_type_desc ad" + " on ad.audit_type_code=rc.audit_typ" + " where rc.rtn_num=? ";
 			  pram.clear(); 
 			  pram.add(column.get("rtn_num").toString());
 			  List ll = DBHelper.executeQuery(conn, senseSql, pram);
@@ -2049,6 +2047,8 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 			} else if (type == 3) {
 				pram.add(codeName);
 				beginSql = beginSql + " where r.rtn_num=? ";
+			} else {
+				throw new EJBException("error.invalid.input");
 			}
 
 			// Newest first. Returns on the same day are ordered by return number, descending.
@@ -2241,7 +2241,7 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 				Clob c = rs.getClob("advice");
 				// The whole CLOB is read. Its length is cast to int, which holds only up to
 				// Integer.MAX_VALUE characters.
-				String advice = c.getSubString(1, (int) c.length());
+				String advice = (c == null) ? null : c.getSubString(1, (int) c.length());
 				co.setAdvice(advice);
 				co.setRsv1(rs.getString("rsv1"));
 				co.setRsv2(rs.getString("rsv2"));
