@@ -72,7 +72,7 @@ public class AchievementsDO extends BaseFacade implements Serializable, IAchieve
 	 */
 	@Override
 	public IAchievement getAchievements(int idx) throws IndexOutOfBoundsException {
-		if ((idx < 0) || (idx > super.numberOfChildElements("achievements", "http://com.bravimex.inquiry.sales.distributor.achievement/bo/"))) { 
+		if ((idx < 0) || (idx >= super.numberOfChildElements("achievements", "http://com.bravimex.inquiry.sales.distributor.achievement/bo/"))) { 
 			throw new IndexOutOfBoundsException();
 		}
 		Element fragment = super.getChildElement("achievements", "http://com.bravimex.inquiry.sales.distributor.achievement/bo/", idx);
