@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -88,7 +89,12 @@ public class AchievementsDOFactory {
      */
     public static AchievementsDO createFacade(File xmlFile) throws Exception {
         // The file is read through the InputSource overload. A missing file throws before parsing.
-        return createFacade(new InputSource(new FileInputStream(xmlFile)));
+        FileInputStream in = new FileInputStream(xmlFile);
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     /**
@@ -99,7 +105,12 @@ public class AchievementsDOFactory {
      */
     public static AchievementsDO createFacade(URL xmlFile) throws Exception {
         // The URL's stream is opened here and parsed by the InputSource overload.
-        return createFacade(new InputSource(xmlFile.openStream()));
+        InputStream in = xmlFile.openStream();
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     /**
