@@ -78,7 +78,7 @@ public class AchievementsEachMonthDO extends BaseFacade implements Serializable,
 
         // The position is checked against the current child count before the lookup. A negative
         // position throws IndexOutOfBoundsException instead of reaching getChildElement.
-        if (pos >= 0 && pos <= super.numberOfChildElements("achievementEachMonth", "http://com.bravimex.inquiry.sales.distributor.achievement/bo/"))
+        if (pos >= 0 && pos < super.numberOfChildElements("achievementEachMonth", "http://com.bravimex.inquiry.sales.distributor.achievement/bo/"))
         {
             Element elem = super.getChildElement("achievementEachMonth", "http://com.bravimex.inquiry.sales.distributor.achievement/bo/", pos);
             
