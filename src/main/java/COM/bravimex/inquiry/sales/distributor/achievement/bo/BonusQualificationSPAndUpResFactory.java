@@ -64,16 +64,32 @@ public class BonusQualificationSPAndUpResFactory
    */
   public static BonusQualificationSPAndUpRes createFacade(java.io.File file) throws java.lang.Exception
   {
-    InputSource inputSource = new InputSource(new FileInputStream(file));
-    BonusQualificationSPAndUpRes facade = createFacade(inputSource);
-    return facade;
+    FileInputStream in = new FileInputStream(file);
+    try
+    {
+      InputSource inputSource = new InputSource(in);
+      BonusQualificationSPAndUpRes facade = createFacade(inputSource);
+      return facade;
+    }
+    finally
+    {
+      in.close();
+    }
   }
 
   public static BonusQualificationSPAndUpRes createFacade(java.net.URL url) throws java.lang.Exception
   {
-    InputSource inputSource = new InputSource(url.openStream());
-    BonusQualificationSPAndUpRes facade = createFacade(inputSource);
-    return facade;
+    java.io.InputStream in = url.openStream();
+    try
+    {
+      InputSource inputSource = new InputSource(in);
+      BonusQualificationSPAndUpRes facade = createFacade(inputSource);
+      return facade;
+    }
+    finally
+    {
+      in.close();
+    }
   }
 
   /**
