@@ -66,16 +66,25 @@ public class AdaNumberElmFactory {
     }
 
     public static AdaNumberElm createFacade(java.io.File inFile) throws Exception {
-        org.xml.sax.InputSource is =
-            new org.xml.sax.InputSource(new java.io.FileInputStream(inFile));
-        return createFacade(is);
+        java.io.InputStream in = new java.io.FileInputStream(inFile);
+        try {
+            org.xml.sax.InputSource is = new org.xml.sax.InputSource(in);
+            return createFacade(is);
+        } finally {
+            in.close();
+        }
     }
 
     public static AdaNumberElm createFacade(java.net.URL inUrl) throws Exception {
         // The URL stream is opened before parsing starts, so connection errors surface from here
         // as the declared Exception.
-        org.xml.sax.InputSource is = new org.xml.sax.InputSource(inUrl.openStream());
-        return createFacade(is);
+        java.io.InputStream in = inUrl.openStream();
+        try {
+            org.xml.sax.InputSource is = new org.xml.sax.InputSource(in);
+            return createFacade(is);
+        } finally {
+            in.close();
+        }
     }
 
     public static AdaNumberElm createFacade(org.xml.sax.InputSource is) throws Exception {

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -102,9 +103,13 @@ public class NullValueFactory {
     public static NullValue createFacade(File file) throws Exception {
         // A missing or unreadable file fails here when the FileInputStream is opened, before any
         // parsing.
-        NullValue facade = createFacade(new InputSource(
-                    new FileInputStream(file)));
-        return facade;
+        InputStream in = new FileInputStream(file);
+        try {
+            NullValue facade = createFacade(new InputSource(in));
+            return facade;
+        } finally {
+            in.close();
+        }
     }
 
     /**
@@ -119,8 +124,13 @@ public class NullValueFactory {
     public static NullValue createFacade(URL url) throws Exception {
         // The URL is opened on every call; a network or access failure is thrown before parsing
         // starts.
-        NullValue facade = createFacade(new InputSource(url.openStream()));
-        return facade;
+        InputStream in = url.openStream();
+        try {
+            NullValue facade = createFacade(new InputSource(in));
+            return facade;
+        } finally {
+            in.close();
+        }
     }
 
     /**

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -106,10 +107,14 @@ public class UnifiedServiceResponseFactory {
     public static UnifiedServiceResponse createFacade(File file)
         throws Exception {
         // A missing or unreadable file fails when the stream is opened, before parsing.
-        UnifiedServiceResponse facade = createFacade(new InputSource(
-                    new FileInputStream(file)));
+        InputStream in = new FileInputStream(file);
+        try {
+            UnifiedServiceResponse facade = createFacade(new InputSource(in));
 
-        return facade;
+            return facade;
+        } finally {
+            in.close();
+        }
     }
 
     /**
@@ -124,10 +129,14 @@ public class UnifiedServiceResponseFactory {
     public static UnifiedServiceResponse createFacade(URL url)
         throws Exception {
         // The URL is opened on each call; connection or access errors are thrown before parsing.
-        UnifiedServiceResponse facade = createFacade(new InputSource(
-                    url.openStream()));
+        InputStream in = url.openStream();
+        try {
+            UnifiedServiceResponse facade = createFacade(new InputSource(in));
 
-        return facade;
+            return facade;
+        } finally {
+            in.close();
+        }
     }
 
     /**

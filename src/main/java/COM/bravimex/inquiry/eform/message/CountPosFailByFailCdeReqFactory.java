@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -103,8 +104,13 @@ public class CountPosFailByFailCdeReqFactory {
     public static CountPosFailByFailCdeReq createFacade(File xmlFile) throws Exception {
         // A missing or unreadable file throws here, before parsing. The input is passed as bytes,
         // so the parser takes the encoding from the document itself.
-        InputSource in = new InputSource(new FileInputStream(xmlFile));
-        return createFacade(in);
+        InputStream stream = new FileInputStream(xmlFile);
+        try {
+            InputSource in = new InputSource(stream);
+            return createFacade(in);
+        } finally {
+            stream.close();
+        }
     } 
 
     /**
@@ -117,8 +123,13 @@ public class CountPosFailByFailCdeReqFactory {
     public static CountPosFailByFailCdeReq createFacade(URL xmlUrl) throws Exception {
         // openStream connects to the URL, so network or protocol errors surface here, before any
         // parsing.
-        InputSource in = new InputSource(xmlUrl.openStream());
-        return createFacade(in);
+        InputStream stream = xmlUrl.openStream();
+        try {
+            InputSource in = new InputSource(stream);
+            return createFacade(in);
+        } finally {
+            stream.close();
+        }
     } 
     
     /**

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -59,13 +60,29 @@ public class GetNewestRenewalApplyByAdaResFactory
   public static GetNewestRenewalApplyByAdaRes createFacade(File file)
     throws Exception
   {
-    return createFacade(new InputSource(new FileInputStream(file)));
+    InputStream in = new FileInputStream(file);
+    try
+    {
+      return createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
 
   public static GetNewestRenewalApplyByAdaRes createFacade(URL url)
     throws Exception
   {
-    return createFacade(new InputSource(url.openStream()));
+    InputStream in = url.openStream();
+    try
+    {
+      return createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
 
   public static GetNewestRenewalApplyByAdaRes createFacade(InputSource source)

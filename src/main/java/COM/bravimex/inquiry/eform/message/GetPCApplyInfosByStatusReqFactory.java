@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -62,14 +63,30 @@ public class GetPCApplyInfosByStatusReqFactory {
     throws Exception
   {
     // A missing or unreadable file throws FileNotFoundException before parsing.
-    return createFacade(new InputSource(new FileInputStream(pSchemaXMLFile)));
+    InputStream in = new FileInputStream(pSchemaXMLFile);
+    try
+    {
+      return createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
   
   public static GetPCApplyInfosByStatusReq createFacade(URL pSchemaXMLURL)
     throws Exception
   {
     // openStream may throw IOException before any XML is read.
-    return createFacade(new InputSource(pSchemaXMLURL.openStream()));
+    InputStream in = pSchemaXMLURL.openStream();
+    try
+    {
+      return createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
   
   public static GetPCApplyInfosByStatusReq createFacade(InputSource pInputSource)

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -63,14 +64,30 @@ public class GetPCApplyInfosByStatusResFactory {
   {
     // FileInputStream throws FileNotFoundException for a missing or unreadable file, before
     // parsing.
-    return createFacade(new InputSource(new FileInputStream(pSchemaXMLFile)));
+    InputStream in = new FileInputStream(pSchemaXMLFile);
+    try
+    {
+      return createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
   
   public static GetPCApplyInfosByStatusRes createFacade(URL pSchemaXMLURL)
     throws Exception
   {
     // openStream can fail with IOException before parsing.
-    return createFacade(new InputSource(pSchemaXMLURL.openStream()));
+    InputStream in = pSchemaXMLURL.openStream();
+    try
+    {
+      return createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
   
   public static GetPCApplyInfosByStatusRes createFacade(InputSource pInputSource)

@@ -36,13 +36,29 @@ public class IISReachMaxChangeShopReqFactory
     public static IISReachMaxChangeShopReq createFacade(java.io.File xmlFile)
       throws Exception
     {
-    return createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(xmlFile)));
+    java.io.InputStream in = new java.io.FileInputStream(xmlFile);
+    try
+    {
+      return createFacade(new org.xml.sax.InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
     }
 
     public static IISReachMaxChangeShopReq createFacade(java.net.URL xmlURL)
       throws Exception
     {
-    return createFacade(new org.xml.sax.InputSource(xmlURL.openStream()));
+    java.io.InputStream in = xmlURL.openStream();
+    try
+    {
+      return createFacade(new org.xml.sax.InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
     }
 
     public static IISReachMaxChangeShopReq createFacade(org.xml.sax.InputSource is)

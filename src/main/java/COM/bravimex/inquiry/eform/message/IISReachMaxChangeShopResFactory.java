@@ -37,13 +37,29 @@ public class IISReachMaxChangeShopResFactory
     public static IISReachMaxChangeShopRes createFacade(java.io.File xmlFile)
       throws Exception
     {
-    return createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(xmlFile)));
+    java.io.InputStream in = new java.io.FileInputStream(xmlFile);
+    try
+    {
+      return createFacade(new org.xml.sax.InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
     }
 
     public static IISReachMaxChangeShopRes createFacade(java.net.URL xmlURL)
       throws Exception
     {
-    return createFacade(new org.xml.sax.InputSource(xmlURL.openStream()));
+    java.io.InputStream in = xmlURL.openStream();
+    try
+    {
+      return createFacade(new org.xml.sax.InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
     }
 
     public static IISReachMaxChangeShopRes createFacade(org.xml.sax.InputSource is)

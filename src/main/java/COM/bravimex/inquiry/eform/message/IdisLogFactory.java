@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -64,12 +65,22 @@ public class IdisLogFactory {
      */
     public static IdisLog createFacade(File xmlFile) throws Exception {
         // Passing a byte stream lets the parser take the encoding from the XML declaration.
-        InputSource iSource = new InputSource(new FileInputStream(xmlFile));
-        return createFacade(iSource);
+        InputStream in = new FileInputStream(xmlFile);
+        try {
+            InputSource iSource = new InputSource(in);
+            return createFacade(iSource);
+        } finally {
+            in.close();
+        }
     }
     public static IdisLog createFacade(URL xmlURL) throws Exception {
-        InputSource iSource = new InputSource(xmlURL.openStream());
-        return createFacade(iSource);
+        InputStream in = xmlURL.openStream();
+        try {
+            InputSource iSource = new InputSource(in);
+            return createFacade(iSource);
+        } finally {
+            in.close();
+        }
     }
     /**
      * The document's root element becomes the facade's backing element; parse errors propagate.

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -66,7 +67,12 @@ public class UpdateRenewalApplyReqFactory {
    * @return the newly constructed message of type IUpdateRenewalApplyReq
    */
   public static UpdateRenewalApplyReq createFacade(File xmlFile) throws Exception {
-    return createFacade(new InputSource(new FileInputStream(xmlFile)));
+    InputStream in = new FileInputStream(xmlFile);
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**
@@ -75,7 +81,12 @@ public class UpdateRenewalApplyReqFactory {
    * @return the newly constructed message of type IUpdateRenewalApplyReq
    */
   public static UpdateRenewalApplyReq createFacade(URL xmlURL) throws Exception {
-    return createFacade(new InputSource(xmlURL.openStream()));
+    InputStream in = xmlURL.openStream();
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -67,7 +68,12 @@ public class UpdateRenewalApplyResFactory {
    * @return the newly constructed message of type IUpdateRenewalApplyRes
    */
   public static UpdateRenewalApplyRes createFacade(File xmlFile) throws Exception {
-    return createFacade(new InputSource(new FileInputStream(xmlFile)));
+    InputStream in = new FileInputStream(xmlFile);
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**
@@ -76,7 +82,12 @@ public class UpdateRenewalApplyResFactory {
    * @return the newly constructed message of type IUpdateRenewalApplyRes
    */
   public static UpdateRenewalApplyRes createFacade(URL xmlURL) throws Exception {
-    return createFacade(new InputSource(xmlURL.openStream()));
+    InputStream in = xmlURL.openStream();
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**

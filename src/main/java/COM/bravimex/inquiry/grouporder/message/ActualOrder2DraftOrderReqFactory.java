@@ -39,11 +39,21 @@ public class ActualOrder2DraftOrderReqFactory {
   }
 
   public static ActualOrder2DraftOrderReq createFacade(File xmlFile) throws Exception {
-    return ActualOrder2DraftOrderReqFactory.createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(xmlFile)));
+    java.io.InputStream in = new java.io.FileInputStream(xmlFile);
+    try {
+      return ActualOrder2DraftOrderReqFactory.createFacade(new org.xml.sax.InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static ActualOrder2DraftOrderReq createFacade(java.net.URL xmlFileUrl) throws Exception {
-    return ActualOrder2DraftOrderReqFactory.createFacade(new org.xml.sax.InputSource(xmlFileUrl.openStream()));
+    java.io.InputStream in = xmlFileUrl.openStream();
+    try {
+      return ActualOrder2DraftOrderReqFactory.createFacade(new org.xml.sax.InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**

@@ -38,11 +38,21 @@ public class ActualOrder2DraftOrderResFactory {
   }
 
   public static ActualOrder2DraftOrderRes createFacade(File xmlFile) throws Exception {
-    return ActualOrder2DraftOrderResFactory.createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(xmlFile)));
+    java.io.InputStream in = new java.io.FileInputStream(xmlFile);
+    try {
+      return ActualOrder2DraftOrderResFactory.createFacade(new org.xml.sax.InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static ActualOrder2DraftOrderRes createFacade(java.net.URL xmlFileUrl) throws Exception {
-    return ActualOrder2DraftOrderResFactory.createFacade(new org.xml.sax.InputSource(xmlFileUrl.openStream()));
+    java.io.InputStream in = xmlFileUrl.openStream();
+    try {
+      return ActualOrder2DraftOrderResFactory.createFacade(new org.xml.sax.InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**

@@ -34,11 +34,21 @@ public class AddDraftOrderResFactory {
   }
 
   public static AddDraftOrderRes createFacade(File xmlFile) throws Exception {
-    return AddDraftOrderResFactory.createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(xmlFile)));
+    java.io.InputStream in = new java.io.FileInputStream(xmlFile);
+    try {
+      return AddDraftOrderResFactory.createFacade(new org.xml.sax.InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static AddDraftOrderRes createFacade(java.net.URL xmlFileUrl) throws Exception {
-    return AddDraftOrderResFactory.createFacade(new org.xml.sax.InputSource(xmlFileUrl.openStream()));
+    java.io.InputStream in = xmlFileUrl.openStream();
+    try {
+      return AddDraftOrderResFactory.createFacade(new org.xml.sax.InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**

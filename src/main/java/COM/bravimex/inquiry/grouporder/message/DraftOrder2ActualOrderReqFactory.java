@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -57,11 +58,21 @@ public class DraftOrder2ActualOrderReqFactory {
     }
 
     public static DraftOrder2ActualOrderReq createFacade(File xmlDoc)throws Exception {
-        return createFacade(new InputSource(new FileInputStream(xmlDoc)));
+        InputStream in = new FileInputStream(xmlDoc);
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static DraftOrder2ActualOrderReq createFacade(URL xmlDoc)throws Exception {
-        return createFacade(new InputSource(xmlDoc.openStream()));
+        InputStream in = xmlDoc.openStream();
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     /**

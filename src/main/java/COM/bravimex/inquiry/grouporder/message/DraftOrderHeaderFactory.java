@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -58,16 +59,26 @@ public class DraftOrderHeaderFactory {
   }
 
   /**
-   * The file and URL streams are handed to the parser and are not closed here.
+   * The file and URL streams are handed to the parser and are closed here once it is done.
    */
   public static DraftOrderHeader createFacade(File xmlFile)
     throws Exception {
-    return createFacade(new InputSource(new FileInputStream(xmlFile)));
+    InputStream in = new FileInputStream(xmlFile);
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static DraftOrderHeader createFacade(URL xmlURL)
     throws Exception {
-    return createFacade(new InputSource(xmlURL.openStream()));
+    InputStream in = xmlURL.openStream();
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -46,10 +47,20 @@ public class RetrieveDraftOrderByIdReqFactory {
     return retval;
   }
   public static RetrieveDraftOrderByIdReq createFacade(File file) throws Exception {
-    return RetrieveDraftOrderByIdReqFactory.createFacade(new InputSource(new FileInputStream(file)));
+    InputStream in = new FileInputStream(file);
+    try {
+      return RetrieveDraftOrderByIdReqFactory.createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
   public static RetrieveDraftOrderByIdReq createFacade(URL url) throws Exception {
-    return RetrieveDraftOrderByIdReqFactory.createFacade(new InputSource(url.openStream()));
+    InputStream in = url.openStream();
+    try {
+      return RetrieveDraftOrderByIdReqFactory.createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
   /**
    * All the text, file and URL overloads end here, where the parsed document's root is wrapped.

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -83,8 +84,13 @@ public class RetrieveDraftOrdersByPckAdaReqFactory {
     throws Exception {
         // File, URL and String inputs all go through the InputSource overload, so parsing rules
         // live in one place.
-        InputSource is = new InputSource(new FileInputStream(msgFile));
-        return createFacade(is);
+        InputStream in = new FileInputStream(msgFile);
+        try {
+            InputSource is = new InputSource(in);
+            return createFacade(is);
+        } finally {
+            in.close();
+        }
     }
     
     /**
@@ -94,8 +100,13 @@ public class RetrieveDraftOrdersByPckAdaReqFactory {
      */
     public static RetrieveDraftOrdersByPckAdaReq createFacade(URL msgUrl) 
     throws Exception {
-        InputSource is = new InputSource(msgUrl.openStream());
-        return createFacade(is);
+        InputStream in = msgUrl.openStream();
+        try {
+            InputSource is = new InputSource(in);
+            return createFacade(is);
+        } finally {
+            in.close();
+        }
     }
     
     /**

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -81,10 +82,15 @@ public class RetrieveDraftOrdersByPckAdaResFactory {
      */
     public static RetrieveDraftOrdersByPckAdaRes createFacade(File msgFile) 
     throws Exception {
-        // The File and URL forms only open a stream and defer to the InputSource overload for
-        // parsing.
-        InputSource is = new InputSource(new FileInputStream(msgFile));
-        return createFacade(is);
+        // The File and URL forms open a stream, defer to the InputSource overload for parsing and
+        // close the stream afterwards.
+        InputStream in = new FileInputStream(msgFile);
+        try {
+            InputSource is = new InputSource(in);
+            return createFacade(is);
+        } finally {
+            in.close();
+        }
     }
     
     /**
@@ -94,8 +100,13 @@ public class RetrieveDraftOrdersByPckAdaResFactory {
      */
     public static RetrieveDraftOrdersByPckAdaRes createFacade(URL msgUrl) 
     throws Exception {
-        InputSource is = new InputSource(msgUrl.openStream());
-        return createFacade(is);
+        InputStream in = msgUrl.openStream();
+        try {
+            InputSource is = new InputSource(in);
+            return createFacade(is);
+        } finally {
+            in.close();
+        }
     }
     
     /**

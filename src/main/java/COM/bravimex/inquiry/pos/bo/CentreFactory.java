@@ -44,11 +44,21 @@ public class CentreFactory {
 
     public static Centre createFacade(java.io.File file) throws Exception {
         // Opens the file stream here and leaves parsing to the InputSource overload.
-        return createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(file)));
+        java.io.InputStream in = new java.io.FileInputStream(file);
+        try {
+            return createFacade(new org.xml.sax.InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static Centre createFacade(java.net.URL url) throws Exception {
-        return createFacade(new org.xml.sax.InputSource(url.openStream()));
+        java.io.InputStream in = url.openStream();
+        try {
+            return createFacade(new org.xml.sax.InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static Centre createFacade(org.xml.sax.InputSource is) throws Exception {

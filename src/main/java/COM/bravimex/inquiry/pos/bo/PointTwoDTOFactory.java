@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -83,7 +84,12 @@ public class PointTwoDTOFactory {
      throws Exception
   {
     // Parsing reads the file through a FileInputStream opened here.
-    return(createFacade(new InputSource( new FileInputStream(xmlFile) )));
+    InputStream in = new FileInputStream(xmlFile);
+    try {
+      return(createFacade(new InputSource( in )));
+    } finally {
+      in.close();
+    }
   }
 
   /**
@@ -94,7 +100,12 @@ public class PointTwoDTOFactory {
   public static PointTwoDTO createFacade(URL url)
      throws Exception
   {
-    return(createFacade(new InputSource( url.openStream() )));
+    InputStream in = url.openStream();
+    try {
+      return(createFacade(new InputSource( in )));
+    } finally {
+      in.close();
+    }
   }
 
   /**

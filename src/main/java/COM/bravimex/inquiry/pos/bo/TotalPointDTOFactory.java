@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -70,14 +71,24 @@ public class TotalPointDTOFactory {
      */
      public static TotalPointDTO createFacade(File f) throws Exception {
          // FileNotFoundException from opening the file propagates before any parsing starts.
-         return TotalPointDTOFactory.createFacade(new InputSource(new FileInputStream(f)));
+         InputStream in = new FileInputStream(f);
+         try {
+             return TotalPointDTOFactory.createFacade(new InputSource(in));
+         } finally {
+             in.close();
+         }
      }
 
      /**
      * create Facade instance from a given url
      */
      public static TotalPointDTO createFacade(URL u) throws Exception {
-         return TotalPointDTOFactory.createFacade(new InputSource(u.openStream()));
+         InputStream in = u.openStream();
+         try {
+             return TotalPointDTOFactory.createFacade(new InputSource(in));
+         } finally {
+             in.close();
+         }
      }
 
      /**

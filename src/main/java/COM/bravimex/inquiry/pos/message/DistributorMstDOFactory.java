@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -70,7 +71,12 @@ public class DistributorMstDOFactory {
      */
      public static DistributorMstDO createFacade(File f) throws Exception {
          // Errors from opening the file or parsing it reach the caller as Exception.
-         return DistributorMstDOFactory.createFacade(new InputSource(new FileInputStream(f)));
+         InputStream in = new FileInputStream(f);
+         try {
+             return DistributorMstDOFactory.createFacade(new InputSource(in));
+         } finally {
+             in.close();
+         }
      }
 
      /**
@@ -78,7 +84,12 @@ public class DistributorMstDOFactory {
      */
      public static DistributorMstDO createFacade(URL u) throws Exception {
          // The URL stream is opened here, so network and I/O failures surface from this call.
-         return DistributorMstDOFactory.createFacade(new InputSource(u.openStream()));
+         InputStream in = u.openStream();
+         try {
+             return DistributorMstDOFactory.createFacade(new InputSource(in));
+         } finally {
+             in.close();
+         }
      }
 
      /**

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -70,7 +71,12 @@ public class GetTotalPointRequestFactory {
      */
      public static GetTotalPointRequest createFacade(File f) throws Exception {
          // Opening or parsing the file can fail, and either failure propagates as Exception.
-         return GetTotalPointRequestFactory.createFacade(new InputSource(new FileInputStream(f)));
+         InputStream in = new FileInputStream(f);
+         try {
+             return GetTotalPointRequestFactory.createFacade(new InputSource(in));
+         } finally {
+             in.close();
+         }
      }
 
      /**
@@ -78,7 +84,12 @@ public class GetTotalPointRequestFactory {
      */
      public static GetTotalPointRequest createFacade(URL u) throws Exception {
          // The URL is opened here, so connection failures are thrown from this call.
-         return GetTotalPointRequestFactory.createFacade(new InputSource(u.openStream()));
+         InputStream in = u.openStream();
+         try {
+             return GetTotalPointRequestFactory.createFacade(new InputSource(in));
+         } finally {
+             in.close();
+         }
      }
 
      /**

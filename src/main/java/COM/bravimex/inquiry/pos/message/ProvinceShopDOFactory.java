@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -95,7 +96,12 @@ public class ProvinceShopDOFactory {
    * @throw Exception 
    */
   public static ProvinceShopDO createFacade(File file) throws Exception {
-    return createFacade(new InputSource(new FileInputStream(file)));
+    InputStream in = new FileInputStream(file);
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**
@@ -106,7 +112,12 @@ public class ProvinceShopDOFactory {
    * @throw Exception 
    */
   public static ProvinceShopDO createFacade(URL url) throws Exception {
-    return createFacade(new InputSource(url.openStream()));
+    InputStream in = url.openStream();
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
   
   /**

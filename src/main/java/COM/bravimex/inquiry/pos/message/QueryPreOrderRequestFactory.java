@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -94,7 +95,12 @@ public class QueryPreOrderRequestFactory {
    */
   public static QueryPreOrderRequest createFacade(File file) throws Exception {
     // File input goes through the same InputSource parse as string and URL input.
-    return createFacade(new InputSource(new FileInputStream(file)));
+    InputStream in = new FileInputStream(file);
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**
@@ -106,7 +112,12 @@ public class QueryPreOrderRequestFactory {
    */
   public static QueryPreOrderRequest createFacade(URL url) throws Exception {
     // The URL's stream is opened here and parsed by the InputSource overload.
-    return createFacade(new InputSource(url.openStream()));
+    InputStream in = url.openStream();
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
   
   /**

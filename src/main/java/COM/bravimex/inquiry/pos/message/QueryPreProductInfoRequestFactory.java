@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -95,7 +96,12 @@ public class QueryPreProductInfoRequestFactory {
    */
   public static QueryPreProductInfoRequest createFacade(File file) throws Exception {
     // File input is wrapped in an InputSource and parsed the same way as the other sources.
-    return createFacade(new InputSource(new FileInputStream(file)));
+    InputStream in = new FileInputStream(file);
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**
@@ -107,7 +113,12 @@ public class QueryPreProductInfoRequestFactory {
    */
   public static QueryPreProductInfoRequest createFacade(URL url) throws Exception {
     // The stream opened from the URL is handed to the parser through the InputSource overload.
-    return createFacade(new InputSource(url.openStream()));
+    InputStream in = url.openStream();
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
   
   /**

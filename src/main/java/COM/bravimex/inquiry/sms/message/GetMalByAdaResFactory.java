@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -55,15 +56,25 @@ public class GetMalByAdaResFactory {
     }
 
     public static GetMalByAdaRes createFacade(File file) throws Exception {
-        InputSource src = new InputSource(new FileInputStream(file));
+        InputStream in = new FileInputStream(file);
+        try {
+            InputSource src = new InputSource(in);
 
-        return createFacade(src);
+            return createFacade(src);
+        } finally {
+            in.close();
+        }
     }
 
     public static GetMalByAdaRes createFacade(URL url) throws Exception {
-        InputSource src = new InputSource(url.openStream());
+        InputStream in = url.openStream();
+        try {
+            InputSource src = new InputSource(in);
 
-        return createFacade(src);
+            return createFacade(src);
+        } finally {
+            in.close();
+        }
     }
 
     /**

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -57,14 +58,24 @@ public class ResetPasswordResFactory {
 
     /* Initializes Java Bean facade from a valid (namespace aware) xml file */
     public static ResetPasswordRes createFacade(File xmlFile) throws Exception {
-        InputSource inSrc = new InputSource(new FileInputStream(xmlFile));
-        return createFacade(inSrc);
+        InputStream in = new FileInputStream(xmlFile);
+        try {
+            InputSource inSrc = new InputSource(in);
+            return createFacade(inSrc);
+        } finally {
+            in.close();
+        }
     }
 
     /* Initializes Java Bean facade from a valid (namespace aware) xml */
     public static ResetPasswordRes createFacade(URL url) throws Exception {
-        InputSource inSrc = new InputSource(url.openStream());
-        return createFacade(inSrc);
+        InputStream in = url.openStream();
+        try {
+            InputSource inSrc = new InputSource(in);
+            return createFacade(inSrc);
+        } finally {
+            in.close();
+        }
     }
 
     /* Populates Java Bean facade from a valid (namespace aware) xml sax inputsrc */

@@ -62,12 +62,21 @@ public class SendSmsReqFactory {
     }
     
     public static SendSmsReq createFacade(File xmlFile) throws java.lang.Exception {
-        return createFacade(
-            new InputSource(new java.io.FileInputStream(xmlFile)));
+        java.io.InputStream in = new java.io.FileInputStream(xmlFile);
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
     
     public static SendSmsReq createFacade(java.net.URL url) throws java.lang.Exception {
-        return createFacade(new org.xml.sax.InputSource(url.openStream()));
+        java.io.InputStream in = url.openStream();
+        try {
+            return createFacade(new org.xml.sax.InputSource(in));
+        } finally {
+            in.close();
+        }
     }
     
     public static SendSmsReq createFacade(org.xml.sax.InputSource inputSource) throws java.lang.Exception {

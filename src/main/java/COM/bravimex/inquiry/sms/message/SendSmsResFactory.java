@@ -55,12 +55,21 @@ public class SendSmsResFactory {
     }
     
     public static SendSmsRes createFacade(File xmlFile) throws java.lang.Exception {
-        return createFacade(
-            new InputSource(new java.io.FileInputStream(xmlFile)));
+        java.io.InputStream in = new java.io.FileInputStream(xmlFile);
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
     
     public static SendSmsRes createFacade(java.net.URL url) throws java.lang.Exception {
-        return createFacade(new org.xml.sax.InputSource(url.openStream()));
+        java.io.InputStream in = url.openStream();
+        try {
+            return createFacade(new org.xml.sax.InputSource(in));
+        } finally {
+            in.close();
+        }
     }
     
     public static SendSmsRes createFacade(org.xml.sax.InputSource inputSource) throws java.lang.Exception {

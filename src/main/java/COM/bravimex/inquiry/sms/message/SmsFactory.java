@@ -52,12 +52,21 @@ public class SmsFactory {
     }
     
     public static Sms createFacade(File xmlFile) throws java.lang.Exception {
-        return createFacade(
-            new InputSource(new java.io.FileInputStream(xmlFile)));
+        java.io.InputStream in = new java.io.FileInputStream(xmlFile);
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
     
     public static Sms createFacade(java.net.URL url) throws java.lang.Exception {
-        return createFacade(new org.xml.sax.InputSource(url.openStream()));
+        java.io.InputStream in = url.openStream();
+        try {
+            return createFacade(new org.xml.sax.InputSource(in));
+        } finally {
+            in.close();
+        }
     }
     
     public static Sms createFacade(org.xml.sax.InputSource inputSource) throws java.lang.Exception {

@@ -49,16 +49,24 @@ public class ListOfRedeemFactory {
 
   public static ListOfRedeem createFacade (java.io.File xmlInputFile) throws Exception {
     java.io.InputStream inputStream = new java.io.FileInputStream(xmlInputFile);
-    org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(inputStream);
-    ListOfRedeem webService = createFacade(inputSource);
-    return webService;
+    try {
+      org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(inputStream);
+      ListOfRedeem webService = createFacade(inputSource);
+      return webService;
+    } finally {
+      inputStream.close();
+    }
   }
 
   public static ListOfRedeem createFacade (java.net.URL url) throws Exception {
     java.io.InputStream inputStream = url.openStream();
-    org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(inputStream);
-    ListOfRedeem object = createFacade(inputSource);
-    return object;
+    try {
+      org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(inputStream);
+      ListOfRedeem object = createFacade(inputSource);
+      return object;
+    } finally {
+      inputStream.close();
+    }
   }
 
   /**

@@ -3,6 +3,7 @@ package com.bravimex.inquiry.customerservice.coupon.bo;
 import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 
 import javax.xml.namespace.QName;
@@ -46,11 +47,21 @@ public class RedeemFactory {
     }
 
     public static Redeem createFacade(java.io.File f) throws Exception {
-        return createFacade(new InputSource(new FileInputStream(f)));
+        InputStream in = new FileInputStream(f);
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static Redeem createFacade(java.net.URL u) throws Exception {
-        return createFacade(new InputSource(u.openStream()));
+        InputStream in = u.openStream();
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static Redeem createFacade(InputSource source)

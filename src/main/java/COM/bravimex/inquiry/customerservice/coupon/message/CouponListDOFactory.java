@@ -3,6 +3,7 @@ package com.bravimex.inquiry.customerservice.coupon.message;
 import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 
 import javax.xml.namespace.QName;
@@ -47,11 +48,21 @@ public class CouponListDOFactory {
     }
 
     public static CouponListDO createFacade(java.io.File f) throws Exception {
-        return createFacade(new InputSource(new FileInputStream(f)));
+        InputStream in = new FileInputStream(f);
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static CouponListDO createFacade(java.net.URL u) throws Exception {
-        return createFacade(new InputSource(u.openStream()));
+        InputStream in = u.openStream();
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static CouponListDO createFacade(InputSource source)

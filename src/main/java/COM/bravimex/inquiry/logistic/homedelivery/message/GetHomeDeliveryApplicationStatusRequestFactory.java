@@ -44,12 +44,28 @@ public class GetHomeDeliveryApplicationStatusRequestFactory
 
 		public static GetHomeDeliveryApplicationStatusRequest createFacade(java.io.File xmlfile) throws Exception
 			{
-				return createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(xmlfile)));
+				java.io.InputStream in = new java.io.FileInputStream(xmlfile);
+				try
+				{
+					return createFacade(new org.xml.sax.InputSource(in));
+				}
+				finally
+				{
+					in.close();
+				}
 			}
 
 		public static GetHomeDeliveryApplicationStatusRequest createFacade(java.net.URL xmlURL) throws Exception
 			{
-				return createFacade(new org.xml.sax.InputSource(xmlURL.openStream()));
+				java.io.InputStream in = xmlURL.openStream();
+				try
+				{
+					return createFacade(new org.xml.sax.InputSource(in));
+				}
+				finally
+				{
+					in.close();
+				}
 			}
 
 		public static GetHomeDeliveryApplicationStatusRequest createFacade(org.xml.sax.InputSource xmlsrc) throws Exception

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -37,10 +38,20 @@ public class WarehousesDOFactory {
     return(fBO);
   }
   public static WarehousesDO createFacade(File xmlFile) throws Exception {
-    return(createFacade(new InputSource(new FileInputStream(xmlFile))));
+    InputStream in = new FileInputStream(xmlFile);
+    try {
+      return(createFacade(new InputSource(in)));
+    } finally {
+      in.close();
+    }
   }
   public static WarehousesDO createFacade(URL xmlURL) throws Exception {
-    return(createFacade(new InputSource(xmlURL.openStream())));
+    InputStream in = xmlURL.openStream();
+    try {
+      return(createFacade(new InputSource(in)));
+    } finally {
+      in.close();
+    }
   }
   public static WarehousesDO createFacade(InputSource xmlSource) throws Exception {
     Element fBORoot = DOMUtil.parse(xmlSource);

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -55,11 +56,21 @@ public class GetMMSRegMobilesResFactory
    * A missing or unreadable file throws here, before any parsing starts.
    */
   public static com.bravimex.inquiry.otherservice.mobileservice.mmsreg.GetMMSRegMobilesRes createFacade(File sourceFile) throws Exception {
-    return createFacade(new InputSource(new FileInputStream(sourceFile)));
+    InputStream in = new FileInputStream(sourceFile);
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static com.bravimex.inquiry.otherservice.mobileservice.mmsreg.GetMMSRegMobilesRes createFacade(URL xmlDocumentUrl) throws Exception {
-    return createFacade(new InputSource(xmlDocumentUrl.openStream()));
+    InputStream in = xmlDocumentUrl.openStream();
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -54,12 +55,28 @@ public class MMSRegMobileFactory
   
   public static MMSRegMobile createFacade(File f) throws Exception
   {
-    return createFacade(new InputSource(new FileInputStream(f)));
+    InputStream in = new FileInputStream(f);
+    try
+    {
+      return createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
   
   public static MMSRegMobile createFacade(URL url) throws Exception
   {
-    return createFacade(new InputSource(url.openStream()));
+    InputStream in = url.openStream();
+    try
+    {
+      return createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
   
   /**

@@ -62,13 +62,23 @@ public class UpdateMMSRegMobilesResFactory
     public static UpdateMMSRegMobilesRes createFacade(java.io.File file)
       throws Exception
     {
-        return createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(file)));
+        java.io.InputStream in = new java.io.FileInputStream(file);
+        try {
+            return createFacade(new org.xml.sax.InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static UpdateMMSRegMobilesRes createFacade(java.net.URL url)
       throws Exception
     {
-        return createFacade(new org.xml.sax.InputSource(url.openStream()));
+        java.io.InputStream in = url.openStream();
+        try {
+            return createFacade(new org.xml.sax.InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
 

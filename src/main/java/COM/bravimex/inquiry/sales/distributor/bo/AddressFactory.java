@@ -62,16 +62,24 @@ public class AddressFactory {
 
     public static Address createFacade(final File file) throws Exception {
         FileInputStream fis = new FileInputStream(file);
-        InputSource inSrc = new InputSource(fis);
+        try {
+            InputSource inSrc = new InputSource(fis);
 
-        return createFacade(inSrc);
+            return createFacade(inSrc);
+        } finally {
+            fis.close();
+        }
     }
 
     public static Address createFacade(final URL url) throws Exception {
         InputStream is = url.openStream();
-        InputSource inSrc = new InputSource(is);
+        try {
+            InputSource inSrc = new InputSource(is);
 
-        return createFacade(inSrc);
+            return createFacade(inSrc);
+        } finally {
+            is.close();
+        }
     }
 
     /**

@@ -61,16 +61,24 @@ public class AirwaysMemberFactory {
 
     public static AirwaysMember createFacade(final File file) throws Exception {
         FileInputStream fis = new FileInputStream(file);
-        InputSource inSrc = new InputSource(fis);
+        try {
+            InputSource inSrc = new InputSource(fis);
 
-        return createFacade(inSrc);
+            return createFacade(inSrc);
+        } finally {
+            fis.close();
+        }
     }
 
     public static AirwaysMember createFacade(final URL url) throws Exception {
         InputStream is = url.openStream();
-        InputSource inSrc = new InputSource(is);
+        try {
+            InputSource inSrc = new InputSource(is);
 
-        return createFacade(inSrc);
+            return createFacade(inSrc);
+        } finally {
+            is.close();
+        }
     }
 
     /**

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -45,12 +46,22 @@ public class DistributorOwnersFactory {
     }
 
     public static DistributorOwners createFacade(File anXmlFileHandle ) throws Exception {
-        // Nothing in this class closes the file stream once parsing is done.
-        return createFacade(new InputSource(new FileInputStream(anXmlFileHandle)));
+        // The file stream is closed once parsing is done.
+        InputStream in = new FileInputStream(anXmlFileHandle);
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static DistributorOwners createFacade(URL anUrl ) throws Exception {
-        return createFacade(new InputSource(anUrl.openStream()));
+        InputStream in = anUrl.openStream();
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static DistributorOwners createFacade(InputSource anInputSource ) throws Exception {

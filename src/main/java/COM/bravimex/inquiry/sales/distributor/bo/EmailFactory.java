@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -45,15 +46,24 @@ public class EmailFactory {
     }
 
     public static Email createFacade(File anXmlFileHandle) throws Exception {
-        return createFacade(new InputSource(new FileInputStream(
-                anXmlFileHandle)));
+        InputStream in = new FileInputStream(anXmlFileHandle);
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     /**
-     * The URL stream is opened here, and nothing in this class closes it.
+     * The URL stream is opened here, and closed again after parsing.
      */
     public static Email createFacade(URL anUrl) throws Exception {
-        return createFacade(new InputSource(anUrl.openStream()));
+        InputStream in = anUrl.openStream();
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static Email createFacade(InputSource anInputSource)

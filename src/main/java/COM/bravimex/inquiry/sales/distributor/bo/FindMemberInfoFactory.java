@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -45,11 +46,21 @@ public class FindMemberInfoFactory {
     }
 
     public static FindMemberInfo createFacade(File anXmlFileHandle ) throws Exception {
-        return createFacade(new InputSource(new FileInputStream(anXmlFileHandle)));
+        InputStream in = new FileInputStream(anXmlFileHandle);
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static FindMemberInfo createFacade(URL anUrl ) throws Exception {
-        return createFacade(new InputSource(anUrl.openStream()));
+        InputStream in = anUrl.openStream();
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static FindMemberInfo createFacade(InputSource anInputSource ) throws Exception {

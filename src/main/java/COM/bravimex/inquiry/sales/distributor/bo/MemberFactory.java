@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -67,12 +68,27 @@ public class MemberFactory
     public static Member createFacade(File xmlFile) throws Exception 
     {
         FileInputStream fis = new FileInputStream(xmlFile);
-      return createFacade(new InputSource(fis));
+        try
+        {
+          return createFacade(new InputSource(fis));
+        }
+        finally
+        {
+            fis.close();
+        }
     }
     
     public static Member createFacade(URL url) throws Exception 
     {
-        return createFacade(new InputSource(url.openStream()));
+        InputStream in = url.openStream();
+        try
+        {
+            return createFacade(new InputSource(in));
+        }
+        finally
+        {
+            in.close();
+        }
     }
         
     /**

@@ -43,11 +43,21 @@ public class PCRenewInfoFactory {
     }
 
     public static PCRenewInfo createFacade(java.io.File file) throws Exception {
-        return PCRenewInfoFactory.createFacade(new InputSource(new java.io.FileInputStream(file)));
+        java.io.InputStream in = new java.io.FileInputStream(file);
+        try {
+            return PCRenewInfoFactory.createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static PCRenewInfo createFacade(java.net.URL url) throws Exception {
-        return PCRenewInfoFactory.createFacade(new InputSource(url.openStream()));
+        java.io.InputStream in = url.openStream();
+        try {
+            return PCRenewInfoFactory.createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     /**

@@ -48,11 +48,21 @@ public class PersonFactory {
     }
 
     public static Person createFacade(java.io.File file) throws Exception {
-        return PersonFactory.createFacade(new InputSource(new java.io.FileInputStream(file)));
+        java.io.InputStream in = new java.io.FileInputStream(file);
+        try {
+            return PersonFactory.createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static Person createFacade(java.net.URL url) throws Exception {
-        return PersonFactory.createFacade(new InputSource(url.openStream()));
+        java.io.InputStream in = url.openStream();
+        try {
+            return PersonFactory.createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     /**

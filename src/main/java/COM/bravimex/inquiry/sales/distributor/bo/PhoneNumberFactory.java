@@ -46,11 +46,21 @@ public class PhoneNumberFactory {
     }
 
     public static PhoneNumber createFacade(java.io.File file) throws Exception {
-        return PhoneNumberFactory.createFacade(new InputSource(new java.io.FileInputStream(file)));
+        java.io.InputStream in = new java.io.FileInputStream(file);
+        try {
+            return PhoneNumberFactory.createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static PhoneNumber createFacade(java.net.URL url) throws Exception {
-        return PhoneNumberFactory.createFacade(new InputSource(url.openStream()));
+        java.io.InputStream in = url.openStream();
+        try {
+            return PhoneNumberFactory.createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     /**

@@ -47,11 +47,21 @@ public class WarehouseFactory {
     }
 
     public static Warehouse createFacade(java.io.File file) throws Exception {
-        return WarehouseFactory.createFacade(new InputSource(new java.io.FileInputStream(file)));
+        java.io.InputStream in = new java.io.FileInputStream(file);
+        try {
+            return WarehouseFactory.createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static Warehouse createFacade(java.net.URL url) throws Exception {
-        return WarehouseFactory.createFacade(new InputSource(url.openStream()));
+        java.io.InputStream in = url.openStream();
+        try {
+            return WarehouseFactory.createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     /**

@@ -47,11 +47,21 @@ public class WarehouseTypeFactory {
     }
 
     public static WarehouseType createFacade(java.io.File file) throws Exception {
-        return WarehouseTypeFactory.createFacade(new InputSource(new java.io.FileInputStream(file)));
+        java.io.InputStream in = new java.io.FileInputStream(file);
+        try {
+            return WarehouseTypeFactory.createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     public static WarehouseType createFacade(java.net.URL url) throws Exception {
-        return WarehouseTypeFactory.createFacade(new InputSource(url.openStream()));
+        java.io.InputStream in = url.openStream();
+        try {
+            return WarehouseTypeFactory.createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.bravimex.inquiry.sales.distributor.message;
 
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 
 import org.w3c.dom.Element;
@@ -79,7 +80,12 @@ public class FindMemberInfoRequestFactory {
     public static FindMemberInfoRequest createFacade(java.io.File file)
             throws Exception {
         // A missing or unreadable file fails with FileNotFoundException before any parsing starts.
-        return createFacade(new InputSource(new FileInputStream(file)));
+        InputStream in = new FileInputStream(file);
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     /**
@@ -89,7 +95,12 @@ public class FindMemberInfoRequestFactory {
      */
     public static FindMemberInfoRequest createFacade(java.net.URL url) throws Exception {
         // openStream connects to the url; I/O errors reach the caller unchanged.
-        return createFacade(new InputSource(url.openStream()));
+        InputStream in = url.openStream();
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     /**

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -53,13 +54,23 @@ public class MemberSearchResultsDOFactory {
     }
 
     public static MemberSearchResultsDO createFacade(File file) throws Exception {
-        InputSource inputsource = new InputSource(new FileInputStream(file));
-        return createFacade(inputsource);
+        InputStream in = new FileInputStream(file);
+        try {
+            InputSource inputsource = new InputSource(in);
+            return createFacade(inputsource);
+        } finally {
+            in.close();
+        }
     }
 
     public static MemberSearchResultsDO createFacade(URL url) throws Exception {
-        InputSource inputsource = new InputSource(url.openStream());
-        return createFacade(inputsource);
+        InputStream in = url.openStream();
+        try {
+            InputSource inputsource = new InputSource(in);
+            return createFacade(inputsource);
+        } finally {
+            in.close();
+        }
     }
 
     public static MemberSearchResultsDO createFacade(InputSource input) throws Exception {

@@ -47,16 +47,22 @@ public class PCListDOFactory {
 	public static PCListDO createFacade(java.io.File url) throws Exception {
 		java.io.FileInputStream ins = null;
 		ins = new java.io.FileInputStream(url);
-		
-		return createFacade(new org.xml.sax.InputSource(ins)); 
+		try {
+			return createFacade(new org.xml.sax.InputSource(ins)); 
+		} finally {
+			ins.close();
+		}
 	}
 		
 		
 	public static PCListDO createFacade(java.net.URL url) throws Exception {
 		java.io.InputStream ins = null;
 		ins = url.openStream();
-				 
-		return createFacade(new org.xml.sax.InputSource(ins));
+		try {
+			return createFacade(new org.xml.sax.InputSource(ins));
+		} finally {
+			ins.close();
+		}
 	}
 		
 	public static PCListDO createFacade(org.xml.sax.InputSource src) throws Exception {

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -77,8 +78,13 @@ public class AnnualPromoteInfoFactory {
      */ 
 
     public static AnnualPromoteInfo createFacade(File fileName) throws Exception {
-       InputSource is = new InputSource(new FileInputStream(fileName));
-       return AnnualPromoteInfoFactory.createFacade(is);
+       InputStream in = new FileInputStream(fileName);
+       try {
+          InputSource is = new InputSource(in);
+          return AnnualPromoteInfoFactory.createFacade(is);
+       } finally {
+          in.close();
+       }
     }
 
     /**
@@ -86,8 +92,13 @@ public class AnnualPromoteInfoFactory {
      */ 
 
     public static AnnualPromoteInfo createFacade(URL urlRef) throws Exception  {
-       InputSource is = new InputSource(urlRef.openStream());
-       return AnnualPromoteInfoFactory.createFacade(is);
+       InputStream in = urlRef.openStream();
+       try {
+          InputSource is = new InputSource(in);
+          return AnnualPromoteInfoFactory.createFacade(is);
+       } finally {
+          in.close();
+       }
     }
 
     /**

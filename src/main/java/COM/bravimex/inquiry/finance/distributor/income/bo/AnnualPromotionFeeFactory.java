@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -58,14 +59,24 @@ public class AnnualPromotionFeeFactory
     
     	public static AnnualPromotionFee createFacade(File xmlData) throws Exception 
     	{
-        	InputSource is = new InputSource(new FileInputStream(xmlData));
-        	return createFacade(is);
+        	InputStream in = new FileInputStream(xmlData);
+        	try {
+        		InputSource is = new InputSource(in);
+        		return createFacade(is);
+        	} finally {
+        		in.close();
+        	}
     	}
 
     	public static AnnualPromotionFee createFacade(URL url) throws Exception 
     	{
-        	InputSource is = new InputSource(url.openStream());
-        	return createFacade(is);
+        	InputStream in = url.openStream();
+        	try {
+        		InputSource is = new InputSource(in);
+        		return createFacade(is);
+        	} finally {
+        		in.close();
+        	}
     	}
 
     	/**

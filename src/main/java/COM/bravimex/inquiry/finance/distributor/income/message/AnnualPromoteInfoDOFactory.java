@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -76,7 +77,15 @@ public class AnnualPromoteInfoDOFactory
    */
   public static AnnualPromoteInfoDO createFacade(File xmlFile) throws Exception
   {
-    return createFacade(new InputSource(new FileInputStream(xmlFile)));
+    InputStream in = new FileInputStream(xmlFile);
+    try
+    {
+      return createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
 
   /**
@@ -86,7 +95,15 @@ public class AnnualPromoteInfoDOFactory
    */
   public static AnnualPromoteInfoDO createFacade(URL xmlURL) throws Exception
   {
-    return createFacade(new InputSource(xmlURL.openStream()));
+    InputStream in = xmlURL.openStream();
+    try
+    {
+      return createFacade(new InputSource(in));
+    }
+    finally
+    {
+      in.close();
+    }
   }
 
   /**

@@ -51,13 +51,23 @@ public class MonthlyIncomeResponseFactory {
 	}
 
 	public static MonthlyIncomeResponse createFacade(File file) throws Exception {
-		InputSource inputSource = new InputSource(new java.io.FileInputStream(file));
-		return createFacade(inputSource);
+		java.io.InputStream in = new java.io.FileInputStream(file);
+		try {
+			InputSource inputSource = new InputSource(in);
+			return createFacade(inputSource);
+		} finally {
+			in.close();
+		}
 	}
 
 	public static MonthlyIncomeResponse createFacade(URL url) throws Exception {
-		InputSource inputSource = new InputSource(url.openStream());
-		return createFacade(inputSource);
+		java.io.InputStream in = url.openStream();
+		try {
+			InputSource inputSource = new InputSource(in);
+			return createFacade(inputSource);
+		} finally {
+			in.close();
+		}
 	}
 
 	/**

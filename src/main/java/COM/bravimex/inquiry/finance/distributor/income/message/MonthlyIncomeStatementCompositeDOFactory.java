@@ -53,13 +53,23 @@ public class MonthlyIncomeStatementCompositeDOFactory {
 	}
 
 	public static MonthlyIncomeStatementCompositeDO createFacade(File file) throws Exception {
-		InputSource inputSource = new InputSource(new java.io.FileInputStream(file));
-		return createFacade(inputSource);
+		java.io.InputStream in = new java.io.FileInputStream(file);
+		try {
+			InputSource inputSource = new InputSource(in);
+			return createFacade(inputSource);
+		} finally {
+			in.close();
+		}
 	}
 
 	public static MonthlyIncomeStatementCompositeDO createFacade(URL url) throws Exception {
-		InputSource inputSource = new InputSource(url.openStream());
-		return createFacade(inputSource);
+		java.io.InputStream in = url.openStream();
+		try {
+			InputSource inputSource = new InputSource(in);
+			return createFacade(inputSource);
+		} finally {
+			in.close();
+		}
 	}
 
 	/**

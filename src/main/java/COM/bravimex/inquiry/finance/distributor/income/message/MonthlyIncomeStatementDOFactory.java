@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -46,14 +47,24 @@ public class MonthlyIncomeStatementDOFactory {
    }
 
    /**
-    * The stream is handed on to the parser, and this method does not close it.
+    * The stream is handed on to the parser, and this method closes it once parsing is done.
     */
    public static MonthlyIncomeStatementDO createFacade(File file) throws Exception {
-      return createFacade(new InputSource(new FileInputStream(file)));
+      InputStream in = new FileInputStream(file);
+      try {
+         return createFacade(new InputSource(in));
+      } finally {
+         in.close();
+      }
    }
 
    public static MonthlyIncomeStatementDO createFacade(URL url) throws Exception {
-      return createFacade(new InputSource(url.openStream()));
+      InputStream in = url.openStream();
+      try {
+         return createFacade(new InputSource(in));
+      } finally {
+         in.close();
+      }
    }
 
    /**

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -46,14 +47,24 @@ public class MonthlyIncomeStatementFactory {
    }
 
    /**
-    * The file stream is passed to the parser and left open by this method.
+    * The file stream is passed to the parser and closed by this method once parsing is done.
     */
    public static MonthlyIncomeStatement createFacade(File file) throws Exception {
-      return createFacade(new InputSource(new FileInputStream(file)));
+      InputStream in = new FileInputStream(file);
+      try {
+         return createFacade(new InputSource(in));
+      } finally {
+         in.close();
+      }
    }
 
    public static MonthlyIncomeStatement createFacade(URL url) throws Exception {
-      return createFacade(new InputSource(url.openStream()));
+      InputStream in = url.openStream();
+      try {
+         return createFacade(new InputSource(in));
+      } finally {
+         in.close();
+      }
    }
 
    /**

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -91,8 +92,13 @@ public class StatementBatchDOFactory {
     public static StatementBatchDO createFacade(File file) throws Exception {
 
         // A missing or unreadable file throws here, before any parsing.
-        InputSource inputSource = new InputSource(new FileInputStream(file));
-        return createFacade( inputSource );
+        InputStream in = new FileInputStream(file);
+        try {
+            InputSource inputSource = new InputSource(in);
+            return createFacade( inputSource );
+        } finally {
+            in.close();
+        }
     }
 
     /**
@@ -103,8 +109,13 @@ public class StatementBatchDOFactory {
     public static StatementBatchDO createFacade(URL url) throws Exception {
 
         // Opening the URL stream can fail with an IOException, which propagates to the caller.
-        InputSource inputSource = new InputSource(url.openStream());
-        return createFacade( inputSource );
+        InputStream in = url.openStream();
+        try {
+            InputSource inputSource = new InputSource(in);
+            return createFacade( inputSource );
+        } finally {
+            in.close();
+        }
     }
     
     /**

@@ -41,13 +41,23 @@ public class PaymentAdjustmentFactory {
   
   public static PaymentAdjustment createFacade(java.io.File xmlFile) throws Exception {
     // Throws FileNotFoundException if the file is missing or cannot be opened.
-    return PaymentAdjustmentFactory.createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(xmlFile)));
+    java.io.InputStream in = new java.io.FileInputStream(xmlFile);
+    try {
+      return PaymentAdjustmentFactory.createFacade(new org.xml.sax.InputSource(in));
+    } finally {
+      in.close();
+    }
   }
   
 
   public static PaymentAdjustment createFacade(java.net.URL xmlURL) throws Exception {
     // Any IOException from openStream propagates to the caller.
-    return PaymentAdjustmentFactory.createFacade(new org.xml.sax.InputSource(xmlURL.openStream()));
+    java.io.InputStream in = xmlURL.openStream();
+    try {
+      return PaymentAdjustmentFactory.createFacade(new org.xml.sax.InputSource(in));
+    } finally {
+      in.close();
+    }
   }
   
   /**

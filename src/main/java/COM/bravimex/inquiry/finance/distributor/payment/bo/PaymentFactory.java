@@ -41,12 +41,22 @@ public class PaymentFactory {
   
   public static Payment createFacade(java.io.File xmlFile) throws Exception {
     // Throws FileNotFoundException if the file is missing or cannot be opened.
-    return PaymentFactory.createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(xmlFile)));
+    java.io.InputStream in = new java.io.FileInputStream(xmlFile);
+    try {
+      return PaymentFactory.createFacade(new org.xml.sax.InputSource(in));
+    } finally {
+      in.close();
+    }
   }
   
 
   public static Payment createFacade(java.net.URL xmlURL) throws Exception {
-    return PaymentFactory.createFacade(new org.xml.sax.InputSource(xmlURL.openStream()));
+    java.io.InputStream in = xmlURL.openStream();
+    try {
+      return PaymentFactory.createFacade(new org.xml.sax.InputSource(in));
+    } finally {
+      in.close();
+    }
   }
   
   /**

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -89,7 +90,12 @@ public class AccumulatedTPFactory {
     public static AccumulatedTP createFacade(File xmlFile) throws Exception {
         // The file is read through the InputSource overload. A missing file throws before any
         // parsing starts.
-        return createFacade(new InputSource(new FileInputStream(xmlFile)));
+        InputStream in = new FileInputStream(xmlFile);
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     /**
@@ -100,7 +106,12 @@ public class AccumulatedTPFactory {
      */
     public static AccumulatedTP createFacade(URL xmlFile) throws Exception {
         // The URL's stream is opened here and parsed by the InputSource overload.
-        return createFacade(new InputSource(xmlFile.openStream()));
+        InputStream in = xmlFile.openStream();
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     /**

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -84,7 +85,15 @@ public class AchievementsEachMonthDOFactory
     public static AchievementsEachMonthDO createFacade(File file) throws Exception
     {
          // Delegates to the InputSource overload. A missing file fails here, before any parsing.
-         return createFacade(new InputSource(new FileInputStream(file))); 
+         InputStream in = new FileInputStream(file);
+         try
+         {
+              return createFacade(new InputSource(in)); 
+         }
+         finally
+         {
+              in.close();
+         }
     }
     
     /**
@@ -92,7 +101,15 @@ public class AchievementsEachMonthDOFactory
      */
     public static AchievementsEachMonthDO createFacade(URL url) throws Exception
     {
-         return createFacade(new InputSource(url.openStream()));
+         InputStream in = url.openStream();
+         try
+         {
+              return createFacade(new InputSource(in));
+         }
+         finally
+         {
+              in.close();
+         }
     }
     
     /**

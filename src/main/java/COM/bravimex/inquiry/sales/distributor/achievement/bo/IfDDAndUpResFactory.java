@@ -48,13 +48,23 @@ public class IfDDAndUpResFactory {
     }
 
     public static IfDDAndUpRes createFacade(java.io.File xmlFile) throws Exception {
-        InputSource is = new InputSource(new java.io.FileInputStream(xmlFile));
-        return createFacade(is);
+        java.io.InputStream in = new java.io.FileInputStream(xmlFile);
+        try {
+            InputSource is = new InputSource(in);
+            return createFacade(is);
+        } finally {
+            in.close();
+        }
     }
 
     public static IfDDAndUpRes createFacade(java.net.URL xmlUrl) throws Exception {
-        InputSource is = new InputSource(xmlUrl.openStream());
-        return createFacade(is);
+        java.io.InputStream in = xmlUrl.openStream();
+        try {
+            InputSource is = new InputSource(in);
+            return createFacade(is);
+        } finally {
+            in.close();
+        }
     }
 
     /**

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -76,7 +77,15 @@ public class OutstandingSalesFactory
     */   	
    public static OutstandingSales createFacade( File document ) throws Exception
    {
-        return( createFacade( new InputSource( new FileInputStream( document ))));
+        InputStream in = new FileInputStream( document );
+        try
+        {
+            return( createFacade( new InputSource( in )));
+        }
+        finally
+        {
+            in.close();
+        }
    }
 
    /**
@@ -84,7 +93,15 @@ public class OutstandingSalesFactory
     */   	
    public static OutstandingSales createFacade( URL url ) throws Exception
    {
-        return( createFacade( new InputSource( url.openStream() )));
+        InputStream in = url.openStream();
+        try
+        {
+            return( createFacade( new InputSource( in )));
+        }
+        finally
+        {
+            in.close();
+        }
    }
 
    /**

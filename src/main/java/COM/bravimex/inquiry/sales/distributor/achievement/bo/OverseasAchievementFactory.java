@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -74,7 +75,15 @@ public class OverseasAchievementFactory
     */   	
    public static OverseasAchievement createFacade( File document ) throws Exception
    {
-        return( createFacade( new InputSource( new FileInputStream( document ))));
+        InputStream in = new FileInputStream( document );
+        try
+        {
+            return( createFacade( new InputSource( in )));
+        }
+        finally
+        {
+            in.close();
+        }
    }
 
    /**
@@ -83,7 +92,15 @@ public class OverseasAchievementFactory
    public static OverseasAchievement createFacade( URL url ) throws Exception
    {
         // The stream is opened here and handed to the InputSource overload for parsing.
-        return( createFacade( new InputSource( url.openStream() )));
+        InputStream in = url.openStream();
+        try
+        {
+            return( createFacade( new InputSource( in )));
+        }
+        finally
+        {
+            in.close();
+        }
    }
 
    /**

@@ -3,6 +3,7 @@ package com.bravimex.inquiry.sales.distributor.achievement.message;
 import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -52,11 +53,21 @@ public static AchievementsDO createFacade() throws Exception {
     }
 
     public static AchievementsDO createFacade(java.io.File xml_file) throws Exception {
-        return createFacade(new InputSource(new FileInputStream(xml_file)));
+        InputStream in = new FileInputStream(xml_file);
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
     
     public static AchievementsDO createFacade(URL url) throws Exception {
-        return createFacade(new InputSource(url.openStream()));
+        InputStream in = url.openStream();
+        try {
+            return createFacade(new InputSource(in));
+        } finally {
+            in.close();
+        }
     }
 
     /**

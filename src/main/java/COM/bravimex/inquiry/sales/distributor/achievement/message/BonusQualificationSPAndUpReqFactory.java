@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -52,11 +53,21 @@ public class BonusQualificationSPAndUpReqFactory {
   }
 
   public static BonusQualificationSPAndUpReq createFacade(File xmlfile) throws Exception {
-    return (BonusQualificationSPAndUpReq)createFacade(new InputSource(new FileInputStream(xmlfile)));
+    InputStream in = new FileInputStream(xmlfile);
+    try {
+      return (BonusQualificationSPAndUpReq)createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static BonusQualificationSPAndUpReq createFacade(URL xmlurl) throws Exception {
-    return (BonusQualificationSPAndUpReq)createFacade(new InputSource(xmlurl.openStream()));
+    InputStream in = xmlurl.openStream();
+    try {
+      return (BonusQualificationSPAndUpReq)createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static BonusQualificationSPAndUpReq createFacade(InputSource xmlsrc) throws Exception {

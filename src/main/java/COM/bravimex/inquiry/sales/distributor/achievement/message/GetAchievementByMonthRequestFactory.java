@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -51,11 +52,21 @@ public class GetAchievementByMonthRequestFactory {
   }
 
   public static GetAchievementByMonthRequest createFacade(File xmlfile) throws Exception {
-    return (GetAchievementByMonthRequest)createFacade(new InputSource(new FileInputStream(xmlfile)));
+    InputStream in = new FileInputStream(xmlfile);
+    try {
+      return (GetAchievementByMonthRequest)createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static GetAchievementByMonthRequest createFacade(URL xmlurl) throws Exception {
-    return (GetAchievementByMonthRequest)createFacade(new InputSource(xmlurl.openStream()));
+    InputStream in = xmlurl.openStream();
+    try {
+      return (GetAchievementByMonthRequest)createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static GetAchievementByMonthRequest createFacade(InputSource xmlsrc) throws Exception {

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -50,11 +51,21 @@ public class GetAnnualAchievementRequestFactory {
   }
 
   public static GetAnnualAchievementRequest createFacade(File xmlfile) throws Exception {
-    return (GetAnnualAchievementRequest)createFacade(new InputSource(new FileInputStream(xmlfile)));
+    InputStream in = new FileInputStream(xmlfile);
+    try {
+      return (GetAnnualAchievementRequest)createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static GetAnnualAchievementRequest createFacade(URL xmlurl) throws Exception {
-    return (GetAnnualAchievementRequest)createFacade(new InputSource(xmlurl.openStream()));
+    InputStream in = xmlurl.openStream();
+    try {
+      return (GetAnnualAchievementRequest)createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static GetAnnualAchievementRequest createFacade(InputSource xmlsrc) throws Exception {

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -49,11 +50,21 @@ public class GetAwardPVByMonthRequestFactory {
   }
 
   public static GetAwardPVByMonthRequest createFacade(File xmlfile) throws Exception {
-    return (GetAwardPVByMonthRequest)createFacade(new InputSource(new FileInputStream(xmlfile)));
+    InputStream in = new FileInputStream(xmlfile);
+    try {
+      return (GetAwardPVByMonthRequest)createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static GetAwardPVByMonthRequest createFacade(URL xmlurl) throws Exception {
-    return (GetAwardPVByMonthRequest)createFacade(new InputSource(xmlurl.openStream()));
+    InputStream in = xmlurl.openStream();
+    try {
+      return (GetAwardPVByMonthRequest)createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static GetAwardPVByMonthRequest createFacade(InputSource xmlsrc) throws Exception {

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -51,11 +52,21 @@ public class GetInternalTravelCountRequestFactory {
   }
 
   public static GetInternalTravelCountRequest createFacade(File xmlfile) throws Exception {
-    return (GetInternalTravelCountRequest)createFacade(new InputSource(new FileInputStream(xmlfile)));
+    InputStream in = new FileInputStream(xmlfile);
+    try {
+      return (GetInternalTravelCountRequest)createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static GetInternalTravelCountRequest createFacade(URL xmlurl) throws Exception {
-    return (GetInternalTravelCountRequest)createFacade(new InputSource(xmlurl.openStream()));
+    InputStream in = xmlurl.openStream();
+    try {
+      return (GetInternalTravelCountRequest)createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static GetInternalTravelCountRequest createFacade(InputSource xmlsrc) throws Exception {

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -65,13 +66,29 @@ public class GetTopuppingByYearMonthRequestFactory
    public static GetTopuppingByYearMonthRequest createFacade(File xmlDoc)
       throws Exception
    {
-      return createFacade(new InputSource(new FileInputStream(xmlDoc)));
+      InputStream in = new FileInputStream(xmlDoc);
+      try
+      {
+         return createFacade(new InputSource(in));
+      }
+      finally
+      {
+         in.close();
+      }
    }
 
    public static GetTopuppingByYearMonthRequest createFacade(URL xmlDoc)
       throws Exception
    {
-      return createFacade(new InputSource(xmlDoc.openStream()));
+      InputStream in = xmlDoc.openStream();
+      try
+      {
+         return createFacade(new InputSource(in));
+      }
+      finally
+      {
+         in.close();
+      }
    }
 
    /**

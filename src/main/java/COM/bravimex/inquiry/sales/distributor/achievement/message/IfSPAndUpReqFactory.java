@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -48,13 +49,23 @@ public class IfSPAndUpReqFactory {
     }
 
     public static IfSPAndUpReq createFacade(File file) throws Exception {
-        InputSource inputSource = new InputSource(new FileInputStream(file));
-        return createFacade(inputSource);
+        InputStream in = new FileInputStream(file);
+        try {
+            InputSource inputSource = new InputSource(in);
+            return createFacade(inputSource);
+        } finally {
+            in.close();
+        }
     }
 
     public static IfSPAndUpReq createFacade(URL url) throws Exception {
-        InputSource inputSource = new InputSource(url.openStream());
-        return createFacade(inputSource);
+        InputStream in = url.openStream();
+        try {
+            InputSource inputSource = new InputSource(in);
+            return createFacade(inputSource);
+        } finally {
+            in.close();
+        }
     }
 
     public static IfSPAndUpReq createFacade(InputSource inputSource) throws Exception {

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -64,15 +65,31 @@ public class OverseasAchievementDOFactory
    /** Create a Value Object using the supplied XML File */ 
    public static OverseasAchievementDO createFacade(File xmlFile) throws Exception 
    {
-    	InputSource input = new InputSource(new FileInputStream(xmlFile));
-    	return createFacade(input);
+    	InputStream in = new FileInputStream(xmlFile);
+    	try
+    	{
+    	   InputSource input = new InputSource(in);
+    	   return createFacade(input);
+    	}
+    	finally
+    	{
+    	   in.close();
+    	}
    }
    
    /** Create a Value Object using the content of XML file pointed by a URL */
    public static OverseasAchievementDO createFacade(URL xmlURL) throws Exception 
    {
-      InputSource input = new InputSource(xmlURL.openStream());
-      return createFacade(input);
+      InputStream in = xmlURL.openStream();
+      try
+      {
+         InputSource input = new InputSource(in);
+         return createFacade(input);
+      }
+      finally
+      {
+         in.close();
+      }
    }
    
    /** Create a Value Object using the supplied InputSource */

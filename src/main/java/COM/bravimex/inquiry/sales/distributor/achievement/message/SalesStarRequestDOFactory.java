@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -43,11 +44,21 @@ public class SalesStarRequestDOFactory {
   }
 
   public static SalesStarRequestDO createFacade(File file) throws Exception {
-    return createFacade(new InputSource(new FileInputStream(file)));
+    InputStream in = new FileInputStream(file);
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static SalesStarRequestDO createFacade(URL url) throws Exception {
-    return createFacade(new InputSource(url.openStream()));
+    InputStream in = url.openStream();
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   public static SalesStarRequestDO createFacade(InputSource is) throws Exception {

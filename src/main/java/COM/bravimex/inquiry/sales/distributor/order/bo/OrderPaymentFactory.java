@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -62,13 +63,23 @@ public class OrderPaymentFactory
   public static OrderPayment createFacade(File inputFileName)
     throws Exception
   {
-    return createFacade(new InputSource(new FileInputStream(inputFileName)));
+    InputStream in = new FileInputStream(inputFileName);
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
   
   public static OrderPayment createFacade(URL inputFileName)
     throws Exception
   {
-    return createFacade(new InputSource(inputFileName.openStream()));
+    InputStream in = inputFileName.openStream();
+    try {
+      return createFacade(new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
   
   /**

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -99,7 +100,12 @@ public class OrderReturnFactory {
    public static OrderReturn createFacade(File xml) throws Exception {
       // A missing or unreadable file fails here with FileNotFoundException, before any parsing
       // starts.
-      return createFacade(new InputSource(new FileInputStream(xml)));
+      InputStream in = new FileInputStream(xml);
+      try {
+         return createFacade(new InputSource(in));
+      } finally {
+         in.close();
+      }
    }
 
 
@@ -114,7 +120,12 @@ public class OrderReturnFactory {
    public static OrderReturn createFacade(URL xml) throws Exception {
       // openStream connects to the URL, so connection and I/O errors surface from this call rather
       // than from the parser.
-      return createFacade(new InputSource(xml.openStream()));
+      InputStream in = xml.openStream();
+      try {
+         return createFacade(new InputSource(in));
+      } finally {
+         in.close();
+      }
    }
 
 

@@ -37,10 +37,20 @@ public class GetLastOrderDateRequestFactory {
         return wrapMPV;
     }
     public static GetLastOrderDateRequest createFacade(java.io.File source) throws Exception{
-        return createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(source)));
+        java.io.InputStream in = new java.io.FileInputStream(source);
+        try {
+            return createFacade(new org.xml.sax.InputSource(in));
+        } finally {
+            in.close();
+        }
     }
     public static GetLastOrderDateRequest createFacade(java.net.URL source) throws Exception{
-        return createFacade(new org.xml.sax.InputSource(source.openStream()));
+        java.io.InputStream in = source.openStream();
+        try {
+            return createFacade(new org.xml.sax.InputSource(in));
+        } finally {
+            in.close();
+        }
     }
     public static GetLastOrderDateRequest createFacade(org.xml.sax.InputSource source) throws Exception{
     	Element oElement = DOMUtil.parse(source);

@@ -35,10 +35,20 @@ public class GetOrderDetailsCompositeRequestFactory {
     }
     public static GetOrderDetailsCompositeRequest createFacade(java.io.File source) throws Exception{
         // The file is read as a byte stream, so the parser takes the encoding from the XML itself.
-        return createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(source)));
+        java.io.InputStream in = new java.io.FileInputStream(source);
+        try {
+            return createFacade(new org.xml.sax.InputSource(in));
+        } finally {
+            in.close();
+        }
     }
     public static GetOrderDetailsCompositeRequest createFacade(java.net.URL source) throws Exception{
-        return createFacade(new org.xml.sax.InputSource(source.openStream()));
+        java.io.InputStream in = source.openStream();
+        try {
+            return createFacade(new org.xml.sax.InputSource(in));
+        } finally {
+            in.close();
+        }
     }
     public static GetOrderDetailsCompositeRequest createFacade(org.xml.sax.InputSource source) throws Exception{
     	Element oElement = DOMUtil.parse(source);

@@ -35,10 +35,20 @@ public class GetOrderReturnsRequestFactory {
         return wrapMPV;
     }
     public static GetOrderReturnsRequest createFacade(java.io.File source) throws Exception{
-        return createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(source)));
+        java.io.InputStream in = new java.io.FileInputStream(source);
+        try {
+            return createFacade(new org.xml.sax.InputSource(in));
+        } finally {
+            in.close();
+        }
     }
     public static GetOrderReturnsRequest createFacade(java.net.URL source) throws Exception{
-        return createFacade(new org.xml.sax.InputSource(source.openStream()));
+        java.io.InputStream in = source.openStream();
+        try {
+            return createFacade(new org.xml.sax.InputSource(in));
+        } finally {
+            in.close();
+        }
     }
     public static GetOrderReturnsRequest createFacade(org.xml.sax.InputSource source) throws Exception{
     	Element oElement = DOMUtil.parse(source);

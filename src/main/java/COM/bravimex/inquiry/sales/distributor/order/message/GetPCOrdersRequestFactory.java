@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -52,11 +53,21 @@ public class GetPCOrdersRequestFactory {
   }
 
   public static GetPCOrdersRequest createFacade(File in) throws Exception {
-    return createFacade(new InputSource(new FileInputStream(in)));
+    InputStream stream = new FileInputStream(in);
+    try {
+      return createFacade(new InputSource(stream));
+    } finally {
+      stream.close();
+    }
   }
 
   public static GetPCOrdersRequest createFacade(URL in) throws Exception {
-    return createFacade(new InputSource(in.openStream()));
+    InputStream stream = in.openStream();
+    try {
+      return createFacade(new InputSource(stream));
+    } finally {
+      stream.close();
+    }
   }
 
   /**

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -64,17 +65,33 @@ public class OrderPaymentsDOFactory
    public static OrderPaymentsDO createFacade(File file)
       throws Exception
    {
-      InputSource in = new InputSource(new FileInputStream(file));
-      OrderPaymentsDO facade = createFacade(in);
-      return facade;
+      InputStream stream = new FileInputStream(file);
+      try
+      {
+         InputSource in = new InputSource(stream);
+         OrderPaymentsDO facade = createFacade(in);
+         return facade;
+      }
+      finally
+      {
+         stream.close();
+      }
    }
 
    public static OrderPaymentsDO createFacade(URL url)
       throws Exception
    {
-      InputSource in = new InputSource(url.openStream());
-      OrderPaymentsDO facade = createFacade(in);
-      return facade;
+      InputStream stream = url.openStream();
+      try
+      {
+         InputSource in = new InputSource(stream);
+         OrderPaymentsDO facade = createFacade(in);
+         return facade;
+      }
+      finally
+      {
+         stream.close();
+      }
    }
 
    public static OrderPaymentsDO createFacade(InputSource source)

@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -78,7 +79,12 @@ public class OrderReturnDetailsDOFactory {
    */
   public static OrderReturnDetailsDO createFacade(File xmlFile) throws Exception {
     // A missing file throws from FileInputStream before any parsing starts.
-    return createFacade((InputSource)new InputSource(new FileInputStream(xmlFile)));
+    InputStream in = new FileInputStream(xmlFile);
+    try {
+      return createFacade((InputSource)new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
 
@@ -89,7 +95,12 @@ public class OrderReturnDetailsDOFactory {
    */
   public static OrderReturnDetailsDO createFacade(URL xmlUrl) throws Exception {
     // openStream makes the connection, so I/O failures surface here, before parsing.
-    return createFacade((InputSource)new InputSource(xmlUrl.openStream()));
+    InputStream in = xmlUrl.openStream();
+    try {
+      return createFacade((InputSource)new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**

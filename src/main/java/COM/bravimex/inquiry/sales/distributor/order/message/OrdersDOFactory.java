@@ -4,6 +4,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 
@@ -76,7 +77,12 @@ public class OrdersDOFactory {
    */
   public static OrdersDO createFacade(File xmlFile) throws Exception {
     // A missing file throws from FileInputStream before parsing.
-    return createFacade((InputSource)new InputSource(new FileInputStream(xmlFile)));
+    InputStream in = new FileInputStream(xmlFile);
+    try {
+      return createFacade((InputSource)new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
 
@@ -87,7 +93,12 @@ public class OrdersDOFactory {
    */
   public static OrdersDO createFacade(URL xmlUrl) throws Exception {
     // openStream connects here, so I/O failures appear before parsing.
-    return createFacade((InputSource)new InputSource(xmlUrl.openStream()));
+    InputStream in = xmlUrl.openStream();
+    try {
+      return createFacade((InputSource)new InputSource(in));
+    } finally {
+      in.close();
+    }
   }
 
   /**
