@@ -44,7 +44,7 @@ public class GetPCApplyInfos4EFileExpiredRes extends BaseFacade
     throws IndexOutOfBoundsException
   {
     // A negative index throws IndexOutOfBoundsException.
-    if ((idx >= 0) && (idx <= super.numberOfChildElements("pcApplyList", "http://bravimex.com/inquiry/eform/message")))
+    if ((idx >= 0) && (idx < super.numberOfChildElements("pcApplyList", "http://bravimex.com/inquiry/eform/message")))
     {
       Element lElement = super.getChildElement("pcApplyList", "http://bravimex.com/inquiry/eform/message", idx);
       // A child that cannot be found is returned as null, not thrown.

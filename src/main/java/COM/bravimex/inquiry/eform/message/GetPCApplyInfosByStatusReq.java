@@ -44,7 +44,7 @@ public class GetPCApplyInfosByStatusReq extends BaseFacade
     throws IndexOutOfBoundsException
   {
     // A negative index throws IndexOutOfBoundsException.
-    if ((idx >= 0) && (idx <= super.numberOfChildElements("statusList", "http://bravimex.com/inquiry/eform/message")))
+    if ((idx >= 0) && (idx < super.numberOfChildElements("statusList", "http://bravimex.com/inquiry/eform/message")))
     {
       Element lElement = super.getChildElement("statusList", "http://bravimex.com/inquiry/eform/message", idx);
       // A child that is not found comes back as null instead of an exception.

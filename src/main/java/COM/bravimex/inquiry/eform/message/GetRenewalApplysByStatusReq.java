@@ -44,7 +44,7 @@ public class GetRenewalApplysByStatusReq extends BaseFacade
     throws IndexOutOfBoundsException
   {
     // A negative index throws IndexOutOfBoundsException.
-    if ((idx >= 0) && (idx <= super.numberOfChildElements("status", "http://bravimex.com/inquiry/eform/message")))
+    if ((idx >= 0) && (idx < super.numberOfChildElements("status", "http://bravimex.com/inquiry/eform/message")))
     {
       Element lElement = super.getChildElement("status", "http://bravimex.com/inquiry/eform/message", idx);
       // A child that is not found comes back as null, not as an exception.

@@ -47,7 +47,7 @@ public class IGetChangeShopByStatusesReq extends BaseFacade implements
     */
    public IStatus getStatusList(int i) throws IndexOutOfBoundsException {
       if ((i < 0) ||
-            (i > super.numberOfChildElements("statusList",
+            (i >= super.numberOfChildElements("statusList",
                   "http://bravimex.com/inquiry/eform/message"))) {
          throw new IndexOutOfBoundsException();
       }

@@ -47,7 +47,7 @@ public class IGetChangeShopByStatusesRes extends BaseFacade implements
     */
    public ICSApply getCsApplyList(int i) throws IndexOutOfBoundsException {
       if ((i < 0) ||
-            (i > super.numberOfChildElements("csApplyList",
+            (i >= super.numberOfChildElements("csApplyList",
                   "http://bravimex.com/inquiry/eform/message"))) {
          throw new IndexOutOfBoundsException();
       }

@@ -58,7 +58,7 @@ public class AddDraftOrderItemReq extends com.collaxa.cube.xml.BaseFacade    imp
    * yields null rather than an exception.
    */
   public com.bravimex.inquiry.grouporder.message.IDraftOrderDetail getDetailList(int index) throws java.lang.IndexOutOfBoundsException {
-    if (index >= 0 && index <= super.numberOfChildElements("detailList", "http://bravimex.com/inquiry/grouporder/message")) {
+    if (index >= 0 && index < super.numberOfChildElements("detailList", "http://bravimex.com/inquiry/grouporder/message")) {
        org.w3c.dom.Element tmpElem = super.getChildElement("detailList", "http://bravimex.com/inquiry/grouporder/message", index);
        return (tmpElem != null ? new com.bravimex.inquiry.grouporder.message.DraftOrderDetail(tmpElem) : null);
     } 

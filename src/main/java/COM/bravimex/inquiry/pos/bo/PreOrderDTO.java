@@ -86,7 +86,7 @@ public class PreOrderDTO extends BaseFacade implements Serializable , IPreOrderD
     {
         // Negative indexes are rejected before the lookup. A null element from the lookup yields
         // null rather than an exception.
-        if (index < 0 || index > super.numberOfChildElements("actives", "http://com.bravimex.inquiry.4GPOS/bo/"))
+        if (index < 0 || index >= super.numberOfChildElements("actives", "http://com.bravimex.inquiry.4GPOS/bo/"))
             throw new IndexOutOfBoundsException();
 
         Element retElement = super.getChildElement("actives", "http://com.bravimex.inquiry.4GPOS/bo/", index);
@@ -161,7 +161,7 @@ public class PreOrderDTO extends BaseFacade implements Serializable , IPreOrderD
     // Negative indexes throw before the lookup. A new wrapper is built on every call.
     public IPreOrderDetailDTO getDetails(int index) throws IndexOutOfBoundsException
     {
-        if (index < 0 || index > super.numberOfChildElements("details", "http://com.bravimex.inquiry.4GPOS/bo/"))
+        if (index < 0 || index >= super.numberOfChildElements("details", "http://com.bravimex.inquiry.4GPOS/bo/"))
             throw new IndexOutOfBoundsException();
 
         Element retElement = super.getChildElement("details", "http://com.bravimex.inquiry.4GPOS/bo/", index);
@@ -358,7 +358,7 @@ public class PreOrderDTO extends BaseFacade implements Serializable , IPreOrderD
     // Negative indexes throw before the lookup. A new wrapper is built on every call.
     public IPointQueueDTO getPointQueue(int index) throws IndexOutOfBoundsException
     {
-        if (index < 0 || index > super.numberOfChildElements("pointQueue", "http://com.bravimex.inquiry.4GPOS/bo/"))
+        if (index < 0 || index >= super.numberOfChildElements("pointQueue", "http://com.bravimex.inquiry.4GPOS/bo/"))
             throw new IndexOutOfBoundsException();
 
         Element retElement = super.getChildElement("pointQueue", "http://com.bravimex.inquiry.4GPOS/bo/", index);
@@ -483,7 +483,7 @@ public class PreOrderDTO extends BaseFacade implements Serializable , IPreOrderD
     // Negative indexes throw before the lookup. A new wrapper is built on every call.
     public IPrePaymentDTO getPrePayments(int index) throws IndexOutOfBoundsException
     {
-        if (index < 0 || index > super.numberOfChildElements("prePayments", "http://com.bravimex.inquiry.4GPOS/bo/"))
+        if (index < 0 || index >= super.numberOfChildElements("prePayments", "http://com.bravimex.inquiry.4GPOS/bo/"))
             throw new IndexOutOfBoundsException();
 
         Element retElement = super.getChildElement("prePayments", "http://com.bravimex.inquiry.4GPOS/bo/", index);

@@ -155,7 +155,7 @@ public class PreOrderSO extends BaseFacade implements java.io.Serializable, IPre
      * @return Value of 'ids[index]' elemnt.
      */
     public Object getIds(int index) throws IndexOutOfBoundsException {
-        if ((index < 0) || (index > super.numberOfChildElements("ids", "http://com.bravimex.inquiry.4GPOS/bo/"))) {
+        if ((index < 0) || (index >= super.numberOfChildElements("ids", "http://com.bravimex.inquiry.4GPOS/bo/"))) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -201,7 +201,7 @@ public class PreOrderSO extends BaseFacade implements java.io.Serializable, IPre
      * @return Value of 'itemList[index]' elemnt.
      */
     public Object getItemList(int index) throws IndexOutOfBoundsException {
-        if ((index < 0) || (index > super.numberOfChildElements("itemList", "http://com.bravimex.inquiry.4GPOS/bo/"))) {
+        if ((index < 0) || (index >= super.numberOfChildElements("itemList", "http://com.bravimex.inquiry.4GPOS/bo/"))) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -362,7 +362,7 @@ public class PreOrderSO extends BaseFacade implements java.io.Serializable, IPre
      * @return Value of 'preOrderStatusList[index]' elemnt.
      */
     public String getPreOrderStatusList(int index) throws IndexOutOfBoundsException {
-        if ((index < 0) || (index > super.numberOfChildElements("preOrderStatusList", "http://com.bravimex.inquiry.4GPOS/bo/"))) {
+        if ((index < 0) || (index >= super.numberOfChildElements("preOrderStatusList", "http://com.bravimex.inquiry.4GPOS/bo/"))) {
             throw new IndexOutOfBoundsException();
         }
 

@@ -62,9 +62,9 @@ public class  PreOrdersDO
          throws IndexOutOfBoundsException
       {
           int count =  super.numberOfChildElements("preOrders", "http://com.bravimex.inquiry.4GPOS/message/");
-          // Negative indexes, and indexes above the current preOrders count, throw before the DOM
+          // Negative indexes, and indexes at or above the current preOrders count, throw before the DOM
           // is read.
-          if (index < 0 || index > count) {
+          if (index < 0 || index >= count) {
               throw new IndexOutOfBoundsException();
           }
   
@@ -126,7 +126,7 @@ public class  PreOrdersDO
          throws IndexOutOfBoundsException
       {
           int count =  super.numberOfChildElements("preOrders", "http://com.bravimex.inquiry.4GPOS/message/");
-          // This uses the same bounds rule as getPreOrders(int).
+          // Unlike getPreOrders(int), an index equal to the count is allowed here and appends.
           if (index < 0 || index > count) {
               throw new IndexOutOfBoundsException();
           }

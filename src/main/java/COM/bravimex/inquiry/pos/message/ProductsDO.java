@@ -62,9 +62,9 @@ public class  ProductsDO
          throws IndexOutOfBoundsException
       {
           int count =  super.numberOfChildElements("products", "http://com.bravimex.inquiry.4GPOS/message/");
-          // Negative indexes, and indexes above the current products count, throw before the DOM
+          // Negative indexes, and indexes at or above the current products count, throw before the DOM
           // is read.
-          if (index < 0 || index > count) {
+          if (index < 0 || index >= count) {
               throw new IndexOutOfBoundsException();
           }
   
@@ -126,7 +126,7 @@ public class  ProductsDO
          throws IndexOutOfBoundsException
       {
           int count =  super.numberOfChildElements("products", "http://com.bravimex.inquiry.4GPOS/message/");
-          // This uses the same bounds rule as getProducts(int).
+          // Unlike getProducts(int), an index equal to the count is allowed here and appends.
           if (index < 0 || index > count) {
               throw new IndexOutOfBoundsException();
           }

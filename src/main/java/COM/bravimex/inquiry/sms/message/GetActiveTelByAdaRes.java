@@ -39,7 +39,7 @@ public class GetActiveTelByAdaRes extends BaseFacade implements Serializable, IG
      */
     public IZdstTel getZdstTelList(int index) throws IndexOutOfBoundsException {
         if ((index < 0) ||
-            (index > super.numberOfChildElements("ZdstTelList",
+            (index >= super.numberOfChildElements("ZdstTelList",
                                                  "http://bravimex.com/inquiry/sms/message"))) {
             throw new IndexOutOfBoundsException();
         }

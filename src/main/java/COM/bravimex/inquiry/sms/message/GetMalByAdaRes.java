@@ -39,7 +39,7 @@ public class GetMalByAdaRes extends BaseFacade implements Serializable, IGetMalB
      */
     public IZMalDst getZMalDstList(int index) throws IndexOutOfBoundsException {
         if ((index < 0) ||
-            (index > super.numberOfChildElements("ZMalDstList",
+            (index >= super.numberOfChildElements("ZMalDstList",
                                                  "http://bravimex.com/inquiry/sms/message"))) {
             throw new IndexOutOfBoundsException();
         }

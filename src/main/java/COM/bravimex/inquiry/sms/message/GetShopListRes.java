@@ -67,7 +67,7 @@ public class GetShopListRes extends BaseFacade implements Serializable, IGetShop
      */
     @Override
     public IShopinfo getShopList(int p_shopinfoIdx) throws IndexOutOfBoundsException {
-        if (p_shopinfoIdx < 0 || p_shopinfoIdx > super.numberOfChildElements("ShopList", "http://bravimex.com/inquiry/sms/message")) {
+        if (p_shopinfoIdx < 0 || p_shopinfoIdx >= super.numberOfChildElements("ShopList", "http://bravimex.com/inquiry/sms/message")) {
             throw new IndexOutOfBoundsException();
         }
         Element element = super.getChildElement("ShopList", "http://bravimex.com/inquiry/sms/message", p_shopinfoIdx);

@@ -42,7 +42,7 @@ public class SendSmsReq extends BaseFacade implements Serializable, ISendSmsReq 
      */
     @Override
     public ISms getSmsList(int p_smsIdx) throws IndexOutOfBoundsException {
-        if (p_smsIdx < 0 || p_smsIdx > super.numberOfChildElements("SmsList", "http://bravimex.com/inquiry/sms/message")) {
+        if (p_smsIdx < 0 || p_smsIdx >= super.numberOfChildElements("SmsList", "http://bravimex.com/inquiry/sms/message")) {
             throw new IndexOutOfBoundsException();
         }
         Element element = super.getChildElement("SmsList", "http://bravimex.com/inquiry/sms/message", p_smsIdx);

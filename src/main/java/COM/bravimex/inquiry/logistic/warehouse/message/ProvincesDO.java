@@ -26,7 +26,7 @@ public class ProvincesDO extends BaseFacade implements Serializable, IProvincesD
     super.clearChildElements("province", "http://com.bravimex.inquiry.logistic.warehouse/message/");
   }
   public IProvince getProvince(int index) throws IndexOutOfBoundsException {
-    if ((index >= 0 && index <= super.numberOfChildElements("province", "http://com.bravimex.inquiry.logistic.warehouse/message/"))) {
+    if ((index >= 0 && index < super.numberOfChildElements("province", "http://com.bravimex.inquiry.logistic.warehouse/message/"))) {
       Element childNode = super.getChildElement("province", "http://com.bravimex.inquiry.logistic.warehouse/message/", index);
       // Null when no child element exists at that position.
       return(childNode != null ? new Province(childNode) : null);

@@ -26,7 +26,7 @@ public class WarehousesDO extends BaseFacade implements Serializable, IWarehouse
     super.clearChildElements("warehouses", "http://com.bravimex.inquiry.logistic.warehouse/message/");
   }
   public IWarehouse getWarehouses(int index) throws IndexOutOfBoundsException {
-    if ((index >= 0 && index <= super.numberOfChildElements("warehouses", "http://com.bravimex.inquiry.logistic.warehouse/message/"))) {
+    if ((index >= 0 && index < super.numberOfChildElements("warehouses", "http://com.bravimex.inquiry.logistic.warehouse/message/"))) {
       Element childNode = super.getChildElement("warehouses", "http://com.bravimex.inquiry.logistic.warehouse/message/", index);
       // Null when no child element exists at that position.
       return(childNode != null ? new Warehouse(childNode) : null);

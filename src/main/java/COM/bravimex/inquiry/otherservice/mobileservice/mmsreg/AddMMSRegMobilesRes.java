@@ -53,7 +53,7 @@ public class AddMMSRegMobilesRes extends BaseFacade implements Serializable, IAd
         // Negative indexes are rejected before the lookup; larger ones are checked against the
         // current child count.
         if ((index < 0) ||
-                (index > super.numberOfChildElements(
+                (index >= super.numberOfChildElements(
                     PROPERTY_PART_MMSREGMOBILES, PROPERTY_NAMESPACE_MMSREGMOBILES))) {
             throw new IndexOutOfBoundsException();
         }
@@ -121,8 +121,8 @@ public class AddMMSRegMobilesRes extends BaseFacade implements Serializable, IAd
         int count = super.numberOfChildElements(PROPERTY_PART_MMSREGMOBILES,
                 PROPERTY_NAMESPACE_MMSREGMOBILES);
 
-        // Same bounds rule as the indexed getter: negative indexes throw, and others are compared
-        // with the current count.
+        // Negative indexes throw, and others may be at most the current count, which appends the
+        // value.
         if ((index < 0) || (index > count)) {
             throw new IndexOutOfBoundsException();
         }

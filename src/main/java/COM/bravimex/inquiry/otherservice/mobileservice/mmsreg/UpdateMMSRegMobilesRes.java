@@ -73,9 +73,8 @@ public class UpdateMMSRegMobilesRes
     public com.bravimex.inquiry.otherservice.mobileservice.mmsreg.IMMSRegMobile getMMSRegMobiles(int index) throws IndexOutOfBoundsException
     {
         IMMSRegMobile value = null;
-        // An index equal to the current count also passes this check. In that case, if
-        // getChildElement returns null, the method returns null instead of throwing.
-        if ((index >= 0) && (index <= super.numberOfChildElements("MMSRegMobiles", "http://bravimex.com/inquiry/otherservice/mobileservice/mmsreg/"))) {
+        // An index equal to or above the current count throws, like a negative one.
+        if ((index >= 0) && (index < super.numberOfChildElements("MMSRegMobiles", "http://bravimex.com/inquiry/otherservice/mobileservice/mmsreg/"))) {
           org.w3c.dom.Element element = super.getChildElement("MMSRegMobiles", "http://bravimex.com/inquiry/otherservice/mobileservice/mmsreg/",index);
           if (element != null) {
               value = new com.bravimex.inquiry.otherservice.mobileservice.mmsreg.MMSRegMobile(element);

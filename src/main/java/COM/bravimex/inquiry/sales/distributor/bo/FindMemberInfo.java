@@ -78,7 +78,7 @@ public class FindMemberInfo extends BaseFacade implements
         // A negative index throws IndexOutOfBoundsException. A null child element is returned as
         // null rather than wrapped in a Warehouse.
         if (index >= 0
-                && index <= super
+                && index < super
                         .numberOfChildElements(
                                 "affiliatedWarehouse",
                                 "http://com.bravimex.inquiry.sales.distributor/bo/")) {
@@ -127,7 +127,7 @@ public class FindMemberInfo extends BaseFacade implements
     public IPhoneNumber getPhoneNumbers(int index)
             throws IndexOutOfBoundsException {
         if (index >= 0
-                && index <= super
+                && index < super
                         .numberOfChildElements(
                                 "phoneNumbers",
                                 "http://com.bravimex.inquiry.sales.distributor/bo/")) {
@@ -212,8 +212,8 @@ public class FindMemberInfo extends BaseFacade implements
                 .numberOfChildElements(
                         "affiliatedWarehouse",
                         "http://com.bravimex.inquiry.sales.distributor/bo/");
-        // Uses the same bound as the getter: negative indexes throw, and any other index is handed
-        // to the base setter.
+        // Negative indexes throw, and any index up to the current count is handed to the base
+        // setter.
         if (index >= 0 && index <= size) {
             super.setChildElementValue("affiliatedWarehouse",
                     "http://com.bravimex.inquiry.sales.distributor/bo/", index,

@@ -101,7 +101,7 @@ public class Member
    }
    
    public com.bravimex.inquiry.sales.distributor.bo.IAddress getAddresses(int i) throws IndexOutOfBoundsException {
-   	  if( i<0 || i>super.numberOfChildElements("addresses","http://com.bravimex.inquiry.sales.distributor/bo/") ) {
+   	  if( i<0 || i>=super.numberOfChildElements("addresses","http://com.bravimex.inquiry.sales.distributor/bo/") ) {
       	throw new IndexOutOfBoundsException();
       }
       // A new Address facade is created on every call. Two calls with the same index return
@@ -152,7 +152,7 @@ public class Member
    }
    
    public com.bravimex.inquiry.sales.distributor.bo.IBravimexAgent getAmwayagents(int i) throws IndexOutOfBoundsException {
-   	  if( i<0 || i>super.numberOfChildElements("amwayagents","http://com.bravimex.inquiry.sales.distributor/bo/") ) {
+   	  if( i<0 || i>=super.numberOfChildElements("amwayagents","http://com.bravimex.inquiry.sales.distributor/bo/") ) {
       	throw new IndexOutOfBoundsException();
       }
       org.w3c.dom.Element childElement = (org.w3c.dom.Element)super.getChildElement("amwayagents", "http://com.bravimex.inquiry.sales.distributor/bo/", i);
@@ -184,7 +184,7 @@ public class Member
    }
    
    public com.bravimex.inquiry.sales.distributor.bo.IBankAccount getBankAccounts(int i) throws IndexOutOfBoundsException {
-   	  if( i<0 || i>super.numberOfChildElements("bankAccounts","http://com.bravimex.inquiry.sales.distributor/bo/") ) {
+   	  if( i<0 || i>=super.numberOfChildElements("bankAccounts","http://com.bravimex.inquiry.sales.distributor/bo/") ) {
       	throw new IndexOutOfBoundsException();
       }
       org.w3c.dom.Element childElement = (org.w3c.dom.Element)super.getChildElement("bankAccounts", "http://com.bravimex.inquiry.sales.distributor/bo/", i);
@@ -250,7 +250,7 @@ public class Member
    }
    
    public com.bravimex.inquiry.sales.distributor.bo.IEmail getEmails(int i) throws IndexOutOfBoundsException {
-   	  if( i<0 || i>super.numberOfChildElements("emails","http://com.bravimex.inquiry.sales.distributor/bo/") ) {
+   	  if( i<0 || i>=super.numberOfChildElements("emails","http://com.bravimex.inquiry.sales.distributor/bo/") ) {
       	throw new IndexOutOfBoundsException();
       }
       org.w3c.dom.Element childElement = (org.w3c.dom.Element)super.getChildElement("emails", "http://com.bravimex.inquiry.sales.distributor/bo/", i);
@@ -345,7 +345,7 @@ public class Member
    }
    
    public com.bravimex.inquiry.sales.distributor.bo.IPhoneNumber getPhoneNumbers(int i) throws IndexOutOfBoundsException {
-   	  if( i<0 || i>super.numberOfChildElements("phoneNumbers","http://com.bravimex.inquiry.sales.distributor/bo/") ) {
+   	  if( i<0 || i>=super.numberOfChildElements("phoneNumbers","http://com.bravimex.inquiry.sales.distributor/bo/") ) {
       	throw new IndexOutOfBoundsException();
       }
       org.w3c.dom.Element childElement = (org.w3c.dom.Element)super.getChildElement("phoneNumbers", "http://com.bravimex.inquiry.sales.distributor/bo/", i);

@@ -76,7 +76,7 @@ public class FindMemberInfoDO extends com.collaxa.cube.xml.BaseFacade
         int size =
                 super.numberOfChildElements("findMemberInfo",
                         "http://com.bravimex.inquiry.sales.distributor/message/");
-        if ((index >= 0) && (index <= size)) {
+        if ((index >= 0) && (index < size)) {
             org.w3c.dom.Element element =
                     super.getChildElement("findMemberInfo",
                             "http://com.bravimex.inquiry.sales.distributor/" + "message/",

@@ -34,9 +34,9 @@ public class MemberHistoryDO extends BaseFacade implements Serializable, IMember
     }
 
     public Object getMemberHistory(int index) throws IndexOutOfBoundsException {
-        // Indexes from zero up to and including the current child count pass this check. Any other
-        // index throws IndexOutOfBoundsException before the lookup.
-        if ((index >= 0) && (index <= super.numberOfChildElements("memberHistory", "http://com.bravimex.inquiry.sales.distributor/message/"))) {
+        // Indexes from zero up to, but not including, the current child count pass this check. Any
+        // other index throws IndexOutOfBoundsException before the lookup.
+        if ((index >= 0) && (index < super.numberOfChildElements("memberHistory", "http://com.bravimex.inquiry.sales.distributor/message/"))) {
             Element x = super.getChildElement("memberHistory", "http://com.bravimex.inquiry.sales.distributor/message/", index);
             // Returns the raw Element, without conversion.
             return x != null ? x : null;

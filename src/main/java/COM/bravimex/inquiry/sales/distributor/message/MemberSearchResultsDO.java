@@ -35,9 +35,9 @@ public class MemberSearchResultsDO extends BaseFacade implements Serializable, I
     }
 
     public IMember getMemberSearchResults(int index) throws IndexOutOfBoundsException {
-        // Indexes from zero up to and including the current child count pass this check. Any other
-        // index throws IndexOutOfBoundsException before the lookup.
-        if ((index >= 0) && (index <= super.numberOfChildElements("memberSearchResults", "http://com.bravimex.inquiry.sales.distributor/message/"))) {
+        // Indexes from zero up to, but not including, the current child count pass this check. Any
+        // other index throws IndexOutOfBoundsException before the lookup.
+        if ((index >= 0) && (index < super.numberOfChildElements("memberSearchResults", "http://com.bravimex.inquiry.sales.distributor/message/"))) {
             Element x = super.getChildElement("memberSearchResults", "http://com.bravimex.inquiry.sales.distributor/message/", index);
             // A missing element yields null; otherwise a new Member wraps it.
             return x != null ? new Member(x) : null;

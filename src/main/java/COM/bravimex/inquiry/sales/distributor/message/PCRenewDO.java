@@ -40,7 +40,7 @@ public class PCRenewDO  extends com.collaxa.cube.xml.BaseFacade implements java.
 	 * index, null is returned instead of an exception.
 	 */
 	public com.bravimex.inquiry.sales.distributor.bo.IPCRenewInfo getPcRenewInfo(int __index) throws java.lang.IndexOutOfBoundsException {
-			if (__index >= 0 && __index <= super.numberOfChildElements("pcRenewInfo", "http://com.bravimex.inquiry.sales.distributor/message/")) { 
+			if (__index >= 0 && __index < super.numberOfChildElements("pcRenewInfo", "http://com.bravimex.inquiry.sales.distributor/message/")) { 
 			org.w3c.dom.Element xml =  super.getChildElement("pcRenewInfo", "http://com.bravimex.inquiry.sales.distributor/message/", __index);
 			if (xml != null) {
 					return new com.bravimex.inquiry.sales.distributor.bo.PCRenewInfo(xml);

@@ -43,7 +43,7 @@ public class ADAStmtMonthSequencesDO extends BaseFacade implements Serializable,
 
     public IADAStmtMonthSequence getAdaStmtMonthSequences(int idx) throws IndexOutOfBoundsException {
         // The limit is read from the document on each call, so it tracks every add and remove.
-        if (idx < 0 || idx >
+        if (idx < 0 || idx >=
             super.numberOfChildElements("adaStmtMonthSequences", "http://com.bravimex.inquiry.finance.distributor.income/message/"))
             throw new IndexOutOfBoundsException();
         Element tmpElem =

@@ -40,7 +40,7 @@ public class AnnIncDO extends BaseFacade implements Serializable, IAnnIncDO {
 
     public IAnnInc getAnnInc(int idx) throws IndexOutOfBoundsException {
         // The limit is the live child count, read again on each call.
-        if (idx < 0 || idx >
+        if (idx < 0 || idx >=
             super.numberOfChildElements("annInc", "http://income.distributor.finance.inquiry.bravimex.com/message/"))
             throw new IndexOutOfBoundsException();
         Element tmpElem =

@@ -41,7 +41,7 @@ public class AnnualIncomeCompositeDO extends BaseFacade implements Serializable,
 
     public IAnnualIncome getAnnualIncome(int idx) throws IndexOutOfBoundsException {
         // The bound comes from the live annualIncome count, not from memberInfo.
-        if (idx < 0 || idx >
+        if (idx < 0 || idx >=
             super.numberOfChildElements("annualIncome", "http://com.bravimex.inquiry.finance.distributor.income/message/"))
             throw new IndexOutOfBoundsException();
         Element tmpElem =

@@ -39,7 +39,7 @@ public class AnnualIncomeDO extends BaseFacade implements Serializable, IAnnualI
 
     public IAnnualIncome getAnnualIncome(int idx) throws IndexOutOfBoundsException {
         // The bound is the live child count, read again on each call.
-        if (idx < 0 || idx >
+        if (idx < 0 || idx >=
             super.numberOfChildElements("annualIncome", "http://com.bravimex.inquiry.finance.distributor.income/message/"))
             throw new IndexOutOfBoundsException();
         Element tmpElem =

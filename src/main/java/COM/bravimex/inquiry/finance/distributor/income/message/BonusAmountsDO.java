@@ -45,13 +45,13 @@ public class BonusAmountsDO extends BaseFacade implements Serializable, IBonusAm
   }
 
   /**
-   * Rejects negative indices and those above the current count before the lookup. If no element is
+   * Rejects negative indices and those not below the current count before the lookup. If no element is
    * found, the result is null.
    */
   public IBonusAmount getBonusAmounts(int param) throws IndexOutOfBoundsException
   {
     IBonusAmount _value = null;
-    if (param < 0 || param > super.numberOfChildElements("bonusAmounts", "http://com.bravimex.inquiry.finance.distributor.income/message/"))
+    if (param < 0 || param >= super.numberOfChildElements("bonusAmounts", "http://com.bravimex.inquiry.finance.distributor.income/message/"))
     {
       throw new IndexOutOfBoundsException();
     }
@@ -104,7 +104,7 @@ public class BonusAmountsDO extends BaseFacade implements Serializable, IBonusAm
   }
 
   /**
-   * Same index check as getBonusAmounts(int), applied before the write.
+   * Rejects negative indices and those above the current count before the write.
    */
   public void setBonusAmounts(int param, IBonusAmount value) throws IndexOutOfBoundsException
   {

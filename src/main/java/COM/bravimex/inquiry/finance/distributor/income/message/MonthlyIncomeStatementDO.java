@@ -41,7 +41,7 @@ public class MonthlyIncomeStatementDO extends BaseFacade implements Serializable
     * returns null when no element is found, and a negative index throws IndexOutOfBoundsException.
     */
    public com.bravimex.inquiry.finance.distributor.income.bo.IMonthlyIncomeStatement getStatements(int index) throws IndexOutOfBoundsException {
-      if(index >= 0 && index <= super.numberOfChildElements("statements", "http://com.bravimex.inquiry.finance.distributor.income/message/")) {
+      if(index >= 0 && index < super.numberOfChildElements("statements", "http://com.bravimex.inquiry.finance.distributor.income/message/")) {
          Element child = super.getChildElement("statements", "http://com.bravimex.inquiry.finance.distributor.income/message/", index);
          return child != null?new com.bravimex.inquiry.finance.distributor.income.bo.MonthlyIncomeStatement(child):null;
       } else {

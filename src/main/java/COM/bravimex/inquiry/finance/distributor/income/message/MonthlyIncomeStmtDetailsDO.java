@@ -43,7 +43,7 @@ public class MonthlyIncomeStmtDetailsDO extends BaseFacade implements Serializab
     * element is found, and negative indexes throw IndexOutOfBoundsException.
     */
    public IMonthlyIncomeStmtDetail getDetails(int index) throws IndexOutOfBoundsException {
-      if(index >= 0 && index <= super.numberOfChildElements("details", "http://com.bravimex.inquiry.finance.distributor.income/message/")) {
+      if(index >= 0 && index < super.numberOfChildElements("details", "http://com.bravimex.inquiry.finance.distributor.income/message/")) {
          Element child = super.getChildElement("details", "http://com.bravimex.inquiry.finance.distributor.income/message/", index);
          return child != null?new MonthlyIncomeStmtDetail(child):null;
       } else {

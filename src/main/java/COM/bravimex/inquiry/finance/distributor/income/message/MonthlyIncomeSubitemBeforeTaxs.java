@@ -66,10 +66,10 @@ public class MonthlyIncomeSubitemBeforeTaxs extends BaseFacade
     public IMonthlyIncomeStatementDetail getMonthlyIncomeSubitemBeforeTax(int index)
                    throws IndexOutOfBoundsException {
     
-        // Negative indexes are rejected here. An index equal to the current count passes this
-        // check and goes on to getChildElement.
+        // Negative indexes are rejected here, and so are indexes equal to or above the current
+        // count.
         if (index < 0 ||
-            index > super.numberOfChildElements("monthlyIncomeSubitemBeforeTax", "http://inquiry.bravimex.com/finance/distributor/income/message/")) {
+            index >= super.numberOfChildElements("monthlyIncomeSubitemBeforeTax", "http://inquiry.bravimex.com/finance/distributor/income/message/")) {
             throw new IndexOutOfBoundsException();
         }
         Element ele = super.getChildElement("monthlyIncomeSubitemBeforeTax", "http://inquiry.bravimex.com/finance/distributor/income/message/", index);

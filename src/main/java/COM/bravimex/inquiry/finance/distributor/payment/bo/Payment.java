@@ -99,14 +99,14 @@ public class Payment extends com.collaxa.cube.xml.BaseFacade implements java.io.
 	}
 
 	/**
-	 * Negative indices throw. Indices from 0 through the current count pass the check; for a count
-	 * of 3 that is 0 to 3. When no element is found at the index, null is returned rather than an
+	 * Negative indices throw. Indices from 0 up to the current count pass the check; for a count
+	 * of 3 that is 0 to 2. When no element is found at the index, null is returned rather than an
 	 * exception.
 	 */
 	public IPaymentAdjustment getAdjustments(int index)
 			throws java.lang.IndexOutOfBoundsException {
 		if ((index < 0)
-				|| (index > super
+				|| (index >= super
 						.numberOfChildElements(
 								"adjustments",
 								"http://com.bravimex.inquiry.finance.distributor.payment/bo/"))) {
@@ -126,13 +126,13 @@ public class Payment extends com.collaxa.cube.xml.BaseFacade implements java.io.
 	}
 
 	/**
-	 * Same bounds rule as getAdjustments(int): negative throws, 0 through the count passes, and a
+	 * Same bounds rule as getAdjustments(int): negative throws, 0 up to the count passes, and a
 	 * missing element gives null.
 	 */
 	public ITaxInfo getTaxinfos(int index)
 			throws java.lang.IndexOutOfBoundsException {
 		if ((index < 0)
-				|| (index > super
+				|| (index >= super
 						.numberOfChildElements(
 								"taxInfos",
 								"http://com.bravimex.inquiry.finance.distributor.payment/bo/"))) {

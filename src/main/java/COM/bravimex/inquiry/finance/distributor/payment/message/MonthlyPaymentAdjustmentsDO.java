@@ -64,7 +64,7 @@ public class MonthlyPaymentAdjustmentsDO
 
     // A negative location throws here, before the document is searched.
     if (!(location >= 0 && 
-          location <= super.numberOfChildElements("adjustments", 
+          location < super.numberOfChildElements("adjustments", 
           "http://com.bravimex.inquiry.finance.distributor.payment/message/"))) {
       throw new IndexOutOfBoundsException();
     } // end if

@@ -64,7 +64,7 @@ public class MonthlyRequiredInvoiceDO
     // A negative location throws IndexOutOfBoundsException even though this method declares no
     // throws clause.
     if (!(location >= 0 && 
-          location <= super.numberOfChildElements("monthlyRequiredInvoices", 
+          location < super.numberOfChildElements("monthlyRequiredInvoices", 
           "http://com.bravimex.inquiry.finance.distributor.payment/message/"))) {
       throw new IndexOutOfBoundsException();
     } // end if

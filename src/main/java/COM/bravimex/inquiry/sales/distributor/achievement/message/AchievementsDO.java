@@ -44,7 +44,7 @@ public class AchievementsDO extends BaseFacade implements Serializable, IAchieve
         // Negative indexes throw before any lookup. A lookup that finds no element returns null
         // instead of throwing.
         if ((index < 0) 
-      || (index > super.numberOfChildElements("achievements", 
+      || (index >= super.numberOfChildElements("achievements", 
                                                           "http://com.bravimex.inquiry.sales.distributor.achievement/message/")))
             throw new IndexOutOfBoundsException();
         else {

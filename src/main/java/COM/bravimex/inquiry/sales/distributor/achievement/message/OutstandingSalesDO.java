@@ -50,7 +50,7 @@ public class OutstandingSalesDO extends BaseFacade implements Serializable, IOut
     public IOutstandingSales getOutstandingSales(int index)
             throws IndexOutOfBoundsException {
         // Negative indexes are turned away before any element is looked up.
-        if ((index < 0) || (index > super.numberOfChildElements("outstandingSales", null))) {
+        if ((index < 0) || (index >= super.numberOfChildElements("outstandingSales", null))) {
             throw new IndexOutOfBoundsException();
         }
 

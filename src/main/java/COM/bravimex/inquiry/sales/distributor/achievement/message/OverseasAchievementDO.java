@@ -95,7 +95,7 @@ public class OverseasAchievementDO extends BaseFacade implements Serializable, I
    public IAccumulatedTP getAccumulatedTPs(int index) throws IndexOutOfBoundsException
    {
       Element celement = null;
-      if (index >= 0 && index <= super.numberOfChildElements("accumulatedTPs", NAMESPACE))
+      if (index >= 0 && index < super.numberOfChildElements("accumulatedTPs", NAMESPACE))
       {
 	      celement = super.getChildElement("accumulatedTPs", NAMESPACE, index);
             
@@ -150,7 +150,7 @@ public class OverseasAchievementDO extends BaseFacade implements Serializable, I
    public IOverseasAchievement getAchievements(int index) throws IndexOutOfBoundsException
    {
       Element celement = null;
-      if (index >= 0 && index <= super.numberOfChildElements("achievements", NAMESPACE))
+      if (index >= 0 && index < super.numberOfChildElements("achievements", NAMESPACE))
       {
 	      celement = super.getChildElement("achievements", NAMESPACE, index);
             
@@ -198,7 +198,7 @@ public class OverseasAchievementDO extends BaseFacade implements Serializable, I
    public ITravelCount getTravelCounts(int index) throws IndexOutOfBoundsException
    {
       Element celement = null;
-      if (index >= 0 && index <= super.numberOfChildElements("travelCounts", NAMESPACE))
+      if (index >= 0 && index < super.numberOfChildElements("travelCounts", NAMESPACE))
       {
 	      celement = super.getChildElement("travelCounts", NAMESPACE, index);
             

@@ -59,7 +59,7 @@ public class SalesStarDO extends BaseFacade implements Serializable, ISalesStarD
    public ISalesStar getSalesStars(int index) throws IndexOutOfBoundsException
    {
       Element celement = null;
-      if (index >= 0 && index <= super.numberOfChildElements("salesStars", null))
+      if (index >= 0 && index < super.numberOfChildElements("salesStars", null))
       {
 	      celement = super.getChildElement("salesStars", null, index);
             

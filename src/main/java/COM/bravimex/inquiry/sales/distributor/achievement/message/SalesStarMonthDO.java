@@ -59,7 +59,7 @@ public class SalesStarMonthDO extends BaseFacade implements Serializable, ISales
    public ISalesStarMonth getMonths(int index) throws IndexOutOfBoundsException
    {
       Element celement = null;
-      if (index >= 0 && index <= super.numberOfChildElements("months", null))
+      if (index >= 0 && index < super.numberOfChildElements("months", null))
       {
 	      celement = super.getChildElement("months", null, index);
             

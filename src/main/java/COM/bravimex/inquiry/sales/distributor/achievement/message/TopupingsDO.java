@@ -34,7 +34,7 @@ public class TopupingsDO extends BaseFacade implements Serializable, ITopupingsD
 
   @Override
   public ITopuping getTopupings(int index) throws IndexOutOfBoundsException {
-    if ((index < 0) || (index > super.numberOfChildElements("topupings", "http://com.bravimex.inquiry.sales.distributor.achievement/message/")))
+    if ((index < 0) || (index >= super.numberOfChildElements("topupings", "http://com.bravimex.inquiry.sales.distributor.achievement/message/")))
       throw new IndexOutOfBoundsException();
 
     Element element = super.getChildElement("topupings", "http://com.bravimex.inquiry.sales.distributor.achievement/message/", index);

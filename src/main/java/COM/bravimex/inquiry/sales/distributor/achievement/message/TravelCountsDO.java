@@ -34,7 +34,7 @@ public class TravelCountsDO extends BaseFacade implements Serializable, ITravelC
 
   @Override
   public ITravelCount getTravelCounts(int index) throws IndexOutOfBoundsException {
-    if ((index < 0) || (index > super.numberOfChildElements("travelCounts", "http://com.bravimex.inquiry.sales.distributor.achievement/message/")))
+    if ((index < 0) || (index >= super.numberOfChildElements("travelCounts", "http://com.bravimex.inquiry.sales.distributor.achievement/message/")))
       throw new IndexOutOfBoundsException();
 
     Element element = super.getChildElement("travelCounts", "http://com.bravimex.inquiry.sales.distributor.achievement/message/", index);

@@ -91,7 +91,7 @@ public class Order extends BaseFacade implements Serializable, IOrder {
     * comes back for it.
     */
    public IOrderDetail getOrderDetails(int index) throws IndexOutOfBoundsException {
-      if(index >= 0 && index <= super.numberOfChildElements("orderDetails", "http://com.bravimex.inquiry.sales.distributor.order/bo/")) {
+      if(index >= 0 && index < super.numberOfChildElements("orderDetails", "http://com.bravimex.inquiry.sales.distributor.order/bo/")) {
          Element _fv = super.getChildElement("orderDetails", "http://com.bravimex.inquiry.sales.distributor.order/bo/", index);
          return _fv != null?new OrderDetail(_fv):null;
       } else {
@@ -130,7 +130,7 @@ public class Order extends BaseFacade implements Serializable, IOrder {
     * Same lookup as getOrderDetails(int), applied to orderPayments.
     */
    public IOrderPayment getOrderPayments(int index) throws IndexOutOfBoundsException {
-      if(index >= 0 && index <= super.numberOfChildElements("orderPayments", "http://com.bravimex.inquiry.sales.distributor.order/bo/")) {
+      if(index >= 0 && index < super.numberOfChildElements("orderPayments", "http://com.bravimex.inquiry.sales.distributor.order/bo/")) {
          Element _fv = super.getChildElement("orderPayments", "http://com.bravimex.inquiry.sales.distributor.order/bo/", index);
          return _fv != null?new OrderPayment(_fv):null;
       } else {
@@ -233,7 +233,7 @@ public class Order extends BaseFacade implements Serializable, IOrder {
     * Same lookup as getOrderDetails(int), applied to returns.
     */
    public IOrderReturn getReturns(int index) throws IndexOutOfBoundsException {
-      if(index >= 0 && index <= super.numberOfChildElements("returns", "http://com.bravimex.inquiry.sales.distributor.order/bo/")) {
+      if(index >= 0 && index < super.numberOfChildElements("returns", "http://com.bravimex.inquiry.sales.distributor.order/bo/")) {
          Element _fv = super.getChildElement("returns", "http://com.bravimex.inquiry.sales.distributor.order/bo/", index);
          return _fv != null?new OrderReturn(_fv):null;
       } else {

@@ -283,7 +283,7 @@ public class OrderReturn
   {
     IOrderReturnDetail orderReturnDetail = null;
     // Negative indices throw IndexOutOfBoundsException before the DOM is read.
-    if ((index < 0) || (index > super.numberOfChildElements("OrderReturnDetail", "http://com.bravimex.inquiry.sales.distributor.order/bo/")))
+    if ((index < 0) || (index >= super.numberOfChildElements("OrderReturnDetail", "http://com.bravimex.inquiry.sales.distributor.order/bo/")))
     {
       throw new IndexOutOfBoundsException();
     }

@@ -130,7 +130,7 @@ public class PCORder extends  com.bravimex.inquiry.sales.distributor.order.bo.Or
    public IOrderDetail getOrderDetails(int index)
       throws IndexOutOfBoundsException {
       if ((index < 0) 
-          || (index > super.numberOfChildElements("orderDetails", 
+          || (index >= super.numberOfChildElements("orderDetails", 
                                                   "http://com.bravimex.inquiry.sales.distributor.order/bo/"))) {
          throw new IndexOutOfBoundsException();
       }
@@ -189,7 +189,7 @@ public class PCORder extends  com.bravimex.inquiry.sales.distributor.order.bo.Or
    public IOrderPayment getOrderPayments(int index)
       throws IndexOutOfBoundsException {
       if ((index < 0) 
-          || (index > super.numberOfChildElements("orderPayments", 
+          || (index >= super.numberOfChildElements("orderPayments", 
                                                   "http://com.bravimex.inquiry.sales.distributor.order/bo/"))) {
          throw new IndexOutOfBoundsException();
       }
@@ -258,7 +258,7 @@ public class PCORder extends  com.bravimex.inquiry.sales.distributor.order.bo.Or
    public IOrderReturn getReturns(int index)
       throws IndexOutOfBoundsException {
       if ((index < 0) 
-          || (index > super.numberOfChildElements("returns", 
+          || (index >= super.numberOfChildElements("returns", 
                                                   "http://com.bravimex.inquiry.sales.distributor.order/bo/"))) {
          throw new IndexOutOfBoundsException();
       }

@@ -89,7 +89,7 @@ public class OrderDetailsCompositeDO
    public IOrderDetail getOrderDetails(int index)
       throws IndexOutOfBoundsException
    {
-      if ((index < 0) || (index > super.numberOfChildElements("orderDetails", "http://com.bravimex.inquiry.sales.distributor.order/message/")))
+      if ((index < 0) || (index >= super.numberOfChildElements("orderDetails", "http://com.bravimex.inquiry.sales.distributor.order/message/")))
       {
          throw new IndexOutOfBoundsException();
       }
@@ -144,7 +144,7 @@ public class OrderDetailsCompositeDO
    public IOrderPayment getOrderPayments(int index)
       throws IndexOutOfBoundsException
    {
-      if ((index < 0) || (index > super.numberOfChildElements("orderPayments", "http://com.bravimex.inquiry.sales.distributor.order/message/")))
+      if ((index < 0) || (index >= super.numberOfChildElements("orderPayments", "http://com.bravimex.inquiry.sales.distributor.order/message/")))
       {
          throw new IndexOutOfBoundsException();
       }
@@ -191,7 +191,7 @@ public class OrderDetailsCompositeDO
    {
       // A negative index throws here. The owners children use the same namespace URI as every
       // other child of this facade.
-      if ((index < 0) || (index > super.numberOfChildElements("owners", "http://com.bravimex.inquiry.sales.distributor.order/message/")))
+      if ((index < 0) || (index >= super.numberOfChildElements("owners", "http://com.bravimex.inquiry.sales.distributor.order/message/")))
       {
          throw new IndexOutOfBoundsException();
       }

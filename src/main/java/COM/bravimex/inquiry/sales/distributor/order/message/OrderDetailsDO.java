@@ -56,7 +56,7 @@ public class OrderDetailsDO
    public IOrderDetail getOrderDetails(int index)
       throws IndexOutOfBoundsException
    {
-      if ((index < 0) || (index > super.numberOfChildElements("orderDetails", "http://com.bravimex.inquiry.sales.distributor.order/message/")))
+      if ((index < 0) || (index >= super.numberOfChildElements("orderDetails", "http://com.bravimex.inquiry.sales.distributor.order/message/")))
       {
          throw new IndexOutOfBoundsException();
       }

@@ -56,7 +56,7 @@ public class OrderPaymentsDO
    public IOrderPayment getOrderPayments(int index)
       throws IndexOutOfBoundsException
    {
-      if ((index < 0) || (index > super.numberOfChildElements("orderPayments", "http://com.bravimex.inquiry.sales.distributor.order/message/")))
+      if ((index < 0) || (index >= super.numberOfChildElements("orderPayments", "http://com.bravimex.inquiry.sales.distributor.order/message/")))
       {
          throw new IndexOutOfBoundsException();
       }

@@ -58,7 +58,7 @@ public class OrderReturnDetailsDO extends BaseFacade implements Serializable, IO
       throws IndexOutOfBoundsException {
     // A negative index throws before any lookup. The count is read again on each call.
     if ((index < 0) ||
-        (index > super.numberOfChildElements("returnDetails",
+        (index >= super.numberOfChildElements("returnDetails",
             "http://com.bravimex.inquiry.sales.distributor.order/message/"))) {
       throw new IndexOutOfBoundsException();
     }

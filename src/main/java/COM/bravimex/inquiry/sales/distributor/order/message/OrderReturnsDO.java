@@ -54,7 +54,7 @@ public class OrderReturnsDO extends BaseFacade implements Serializable, IOrderRe
       throws IndexOutOfBoundsException {
     // A negative index throws before any lookup; the count is reread on every call.
     if ((index < 0) ||
-        (index > super.numberOfChildElements("orderReturns",
+        (index >= super.numberOfChildElements("orderReturns",
             "http://com.bravimex.inquiry.sales.distributor.order/message/"))) {
       throw new IndexOutOfBoundsException();
     }

@@ -53,7 +53,7 @@ public class OrdersDO extends BaseFacade implements Serializable, IOrdersDO {
       throws IndexOutOfBoundsException {
     // A negative index throws before any lookup; the count is reread each call.
     if ((index < 0) ||
-        (index > super.numberOfChildElements("orders",
+        (index >= super.numberOfChildElements("orders",
             "http://com.bravimex.inquiry.sales.distributor.order/message/"))) {
       throw new IndexOutOfBoundsException();
     }

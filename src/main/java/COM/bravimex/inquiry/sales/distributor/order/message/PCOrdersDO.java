@@ -54,7 +54,7 @@ public class PCOrdersDO extends BaseFacade implements Serializable, IPCOrdersDO 
       throws IndexOutOfBoundsException {
     // A negative index throws before any lookup; the count is reread every call.
     if ((index < 0) ||
-        (index > super.numberOfChildElements("pcOrders",
+        (index >= super.numberOfChildElements("pcOrders",
             "http://com.bravimex.inquiry.sales.distributor.order/message/"))) {
       throw new IndexOutOfBoundsException();
     }
