@@ -61,7 +61,8 @@ public class BpelExample {
 		if (type.isInterface()) {
 			facade = Class.forName(type.getPackage().getName() + "." + type.getSimpleName().substring(1));
 		}
-		Element root = DOMUtil.parse(new InputSource(new FileInputStream(text)));
-		return facade.getConstructor(Element.class).newInstance(root);
+		try (FileInputStream in = new FileInputStream(text)) {
+			return facade.getConstructor(Element.class).newInstance(DOMUtil.parse(new InputSource(in)));
+		}
 	}
 }
