@@ -606,6 +606,7 @@ public class AccountEJBBean implements AccountEJB, AccountEJBLocal {
 					if (null != ar.getActivityEffectDte()) {
 						if (ar.getActivityEffectDte().getTime() <= System
 								.currentTimeMillis()
+								&& ar.getActivityExpireDte() != null
 								&& ar.getActivityExpireDte().getTime() > System
 										.currentTimeMillis()
 								&& ar.getActivitySts().equalsIgnoreCase("A")) {
