@@ -3352,7 +3352,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 						parameters.add(realAda);
 						DBHelper.executeUpdate(conn, sqlUpdateFailCount, parameters);
 					}else{ // 更新fail_count + 1
-						String sqlUpdateFailCount = "update account set fail_count = fail_count + 1 where ada = ?";
+						String sqlUpdateFailCount = "update account set fail_count = nvl(fail_count, 0) + 1 where ada = ?";
 						parameters.clear();
 						parameters.add(realAda);
 						DBHelper.executeUpdate(conn, sqlUpdateFailCount, parameters);
