@@ -765,7 +765,7 @@ public ContactInfoDTO saveContactInfo(ContactInfoDTO rDTO,EntityManager em) thro
 			}
 		}catch(Exception e){
 			e.printStackTrace();
-			rDTO.setReturnCode(e.getMessage());
+			rDTO.setReturnCode(e.getMessage()!=null?e.getMessage():e.toString());
 			return rDTO;
 		}finally{
 			if(as400Util!=null){
