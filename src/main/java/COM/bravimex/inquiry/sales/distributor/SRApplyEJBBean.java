@@ -1844,7 +1844,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 		
         //当当前状态为7且入参为6时受理
         SRApplyDO srApplyInfo=querySRApplyByID(srApplyId);
-        if(srApplyInfo.getStatus()>status  && !(srApplyInfo.getStatus()==7 && status==6)) {
+        if(srApplyInfo.getStatus()!=null && srApplyInfo.getStatus()>status  && !(srApplyInfo.getStatus()==7 && status==6)) {
             srado.setReturnCode("invalid_status");// 当前状态不能跳转
             return srado;
 	    }
@@ -1983,7 +1983,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
         SRApplyDO srApplyInfo=querySRApplyByID(srApplyId);
         // Only forward moves or a repeat of the same status are accepted. For example, current 9
         // with requested 5 gets invalid_status.
-        if(srApplyInfo.getStatus()>status) {
+        if(srApplyInfo.getStatus()!=null && srApplyInfo.getStatus()>status) {
             srado.setReturnCode("invalid_status");// 当前状态不能跳转
             return srado;
 	    }
@@ -3190,6 +3190,10 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 		// 先根据申请编号检索对应的申请信息
 		SRApplyDO srApplyInfo = getSRApplyInfo(srado.getSrApplyId(),null,null,null,null);
 		
+		if (srApplyInfo.getStatus() == null) {
+			srado.setReturnCode("E00021");// 找不到数据
+			return srado;
+		}
         // 状态回退到3及以上时不受理（12到11除外）
 		if(srApplyInfo.getStatus() > srado.getStatus()) {
 	         // A backward move is accepted only when the target is below STATUS_CONTRACT, or from
