@@ -317,7 +317,7 @@ public class LogisticsTrackingEJBBean implements LogisticsTrackingEJB,
 					failTotal++;
 					// Failed pick numbers are comma-terminated, for example two failures give
 					// "A,B,".
-					errMessage.append(currLogistics.getPick_num() + ",");
+					errMessage.append((null == currLogistics ? null : currLogistics.getPick_num()) + ",");
 					log.info(e.getMessage());
 				}
 			}
