@@ -5865,7 +5865,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 	        try{
 	            // The cutoff_ts row for ACHIEVEMENT is not tied to the member, so every member
 	            // gets the same cutoff.
-	            String sql="select m.ada,to_char(t.cutoff_ts,'yyyyMMddhhmissSSS') as cutoff_ts,p.chi_nam as mname,p2.chi_nam as sname " +
+	            String sql="select m.ada,to_char(t.cutoff_ts,'yyyymmddhh24missff3') as cutoff_ts,p.chi_nam as mname,p2.chi_nam as sname " +
 	            		"from member m,cutoff_ts t,person p,person p2 where m.mst_person_id=p.person_id(+) " +
 	            		"and m.spouse_person_id=p2.person_id(+) and m.ada=? and t.tbl_name='ACHIEVEMENT' ";
 	            conn=ds.getConnection();
