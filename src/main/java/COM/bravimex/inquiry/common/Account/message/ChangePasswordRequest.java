@@ -21,7 +21,7 @@ public class ChangePasswordRequest extends com.collaxa.cube.xml.BaseFacade imple
      * class is in.
      */
     public String __getFacadeName() {
-        return "com.bravimex.inquiry.common.account.message.ChangePasswordRequest";
+        return "com.bravimex.inquiry.common.Account.message.ChangePasswordRequest";
     }
 
     /**

@@ -16,7 +16,7 @@ public class LoginQuestionReply extends com.collaxa.cube.xml.BaseFacade implemen
     }
 
     public String __getFacadeName() {
-        return "com.bravimex.inquiry.common.account.message.LoginQuestionReply";
+        return "com.bravimex.inquiry.common.Account.message.LoginQuestionReply";
     }
 
     /**

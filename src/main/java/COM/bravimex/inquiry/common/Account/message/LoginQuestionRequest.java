@@ -13,7 +13,7 @@ public class LoginQuestionRequest extends com.collaxa.cube.xml.BaseFacade implem
     }
 
     public String __getFacadeName() {
-        return "com.bravimex.inquiry.common.account.message.LoginQuestionRequest";
+        return "com.bravimex.inquiry.common.Account.message.LoginQuestionRequest";
     }
 
     /**

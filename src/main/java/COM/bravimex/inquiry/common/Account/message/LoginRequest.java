@@ -21,7 +21,7 @@ public class LoginRequest extends BaseFacade implements Serializable, com.bravim
     }
     
     public String __getFacadeName() {
-        return "com.bravimex.inquiry.common.account.message.LoginRequest";
+        return "com.bravimex.inquiry.common.Account.message.LoginRequest";
     }
     
     /**

@@ -23,7 +23,7 @@ public class SessionInfoDO extends BaseFacade implements Serializable, com.bravi
     }
     
     public String __getFacadeName() {
-        return "com.bravimex.inquiry.common.account.message.SessionInfoDO";
+        return "com.bravimex.inquiry.common.Account.message.SessionInfoDO";
     }
     
     /**

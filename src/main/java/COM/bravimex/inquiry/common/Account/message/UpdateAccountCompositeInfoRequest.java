@@ -21,7 +21,7 @@ public class UpdateAccountCompositeInfoRequest extends BaseFacade implements Ser
     }
     
     public String __getFacadeName() {
-        return "com.bravimex.inquiry.common.account.message.UpdateAccountComositeInfoRequest";
+        return "com.bravimex.inquiry.common.Account.message.UpdateAccountCompositeInfoRequest";
     }
     
     /**

@@ -32,7 +32,7 @@ public class AchievementsDO extends BaseFacade implements Serializable, IAchieve
 	 * Name of this facade.
 	 */
 	public String __getFacadeName() {
-		return "achievement.distributor.sales.inquiry.bravimex.com.bo.AchievementsDO";
+		return "com.bravimex.inquiry.sales.distributor.achievement.bo.AchievementsDO";
     }
 
 	/**

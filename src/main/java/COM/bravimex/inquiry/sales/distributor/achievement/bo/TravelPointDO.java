@@ -43,7 +43,7 @@ public class TravelPointDO
    */
   public String __getFacadeName()
   {
-    return "com.bravimex.inquiry.sales.distributor.achievement.message.TravelPointDO";
+    return "com.bravimex.inquiry.sales.distributor.achievement.bo.TravelPointDO";
   }
 
   /**
