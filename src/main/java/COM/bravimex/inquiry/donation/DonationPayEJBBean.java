@@ -270,8 +270,8 @@ public class DonationPayEJBBean implements DonationPayEJB, DonationPayEJBLocal{
 
 	@Override
 	public List<DonationDO> findDonationInfoByPage(DonationDO ddo, int maxRows) throws Exception {
-		// The inner query caps results at maxRows with ROWNUM, and rn >= 1 keeps every capped row.
-		// The surviving rows are then sorted by CREATE_TS.
+		// The inner query sorts by CREATE_TS before ROWNUM caps results at maxRows, and rn >= 1
+		// keeps every capped row.
 		StringBuffer sql = new StringBuffer("SELECT ID,to_char(CREATE_TS,'yyyymmddhh24miss') CREATE_TS,USE_PROJECT,USE_FLOW,USE_TYPE,CHANNEL,TOTAL_AMT,PAY_METHOD,PAY_STATUS,to_char(SUBMIT_TS,'yyyymmddhh24miss') SUBMIT_TS,to_char(RESULT_TS,'yyyymmddhh24miss') RESULT_TS,TRADE_NO,ADA,MOBILE,TICKET_FLAG,VIEW_FLAG," +
 				"TRADE_SEQ,TRADE_NUM,ADDRESS,SHOP_CODE,RSV1,RSV2,RSV3,RSV4,RSV5,RSV6,RSV7 FROM (select rownum as rn,pp.* from (select * from TSTB_DONATION_PAYMENT WHERE 1 = 1 ");
 		try{
@@ -283,7 +283,7 @@ public class DonationPayEJBBean implements DonationPayEJB, DonationPayEJBLocal{
 			if(ddo.getPayStatus()!=null)sql.append(" and PAY_STATUS = "+ddo.getPayStatus());
 			if(ddo.getPayMethod()!=null)sql.append(" and PAY_METHOD = "+ddo.getPayMethod());
 			
-			sql.append(") pp where rownum <="+maxRows+" ) where rn >= 1  ORDER BY CREATE_TS ");
+			sql.append(" ORDER BY CREATE_TS) pp where rownum <="+maxRows+" ) where rn >= 1  ORDER BY CREATE_TS ");
 			
 			conn = dsSOA.getConnection();
 			return (List<DonationDO>)DBHelper.executeQuery(conn, sql.toString(), param, DonationDO.class);
