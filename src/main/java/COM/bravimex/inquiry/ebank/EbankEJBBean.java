@@ -1425,7 +1425,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
                         log.info("param5=" + retDetail.getOrderNo().trim());
                         
                         int iSTS1 = stmt.executeUpdate();
-                        result = iSTS & iSTS1;
+                        result = (iSTS > 0 && iSTS1 > 0 && (i == 0 || result != 0)) ? 1 : 0;
                         log.info("executeUpdate rows(iSTS1)=" + iSTS1);
                     }
                                                 
