@@ -2648,8 +2648,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 	    	date2.set(Calendar.YEAR, strTmpYear);
 	    	// The day is first set to 1, so setting the month cannot overflow into the next one.
 	    	date2.set(Calendar.DAY_OF_MONTH, 1);
-	    	// Setting the 1-based month and then adding -1 yields Calendar's zero-based month. The
-	    	// day is set afterwards, so the month change cannot move the date.
+	    	// Setting the 1-based month and then adding -1 yields Calendar's zero-based month.
 	    	date2.set(Calendar.MONTH, strTmpMonth);
 	    	date2.add(Calendar.MONTH , -1);
 	    	date2.set(Calendar.DAY_OF_MONTH, strTmpDate);
