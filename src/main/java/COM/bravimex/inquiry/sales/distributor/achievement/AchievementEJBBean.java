@@ -267,18 +267,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		achievementBO.setId(achiPO.getAchId());
 		achievementBO.setPersonalBV(DataTypeConvertHelper.toBigDecimal(achiPO.getPbv()));
 
-		// Lazily builds a static cutoff of 1 September 2013, 00:00, in the default time zone.
-		// Calendar months count from 0, so 8 means September. setTimeInMillis(0) first clears the
-		// minutes, seconds and milliseconds.
-		if (null == newPolicyMonth) {
-			Calendar policyMonth = Calendar.getInstance();
-			policyMonth.setTimeInMillis(0);
-			policyMonth.set(Calendar.MONTH, 8);
-			policyMonth.set(Calendar.YEAR, 2013);
-			policyMonth.set(Calendar.DAY_OF_MONTH, 1);
-			policyMonth.set(Calendar.HOUR_OF_DAY, 0);
-			newPolicyMonth = policyMonth;
-		}
+		initNewPolicyMonth();
 
 		// Months before the cutoff keep the stored PLV. From the cutoff on, a nonzero PLV is
 		// raised by 3 (6 becomes 9), and 0 stays 0.
@@ -482,14 +471,11 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 	}
 
 	/**
-	 * Returns true when the qualification query finds at least one row between the financial
-	 * year's start and end. An empty result gives false.
+	 * Lazily builds a static cutoff of 1 September 2013, 00:00, in the default time zone.
+	 * Calendar months count from 0, so 8 means September. setTimeInMillis(0) first clears the
+	 * minutes, seconds and milliseconds. The cutoff is built in a local and published whole.
 	 */
-	private boolean checkHistoryEligibility(Long adaLong, String financialYear) throws MessageException {
-		log.info("start checkHistoryEligibility");
-		log.info("checkHistoryEligibility:step 1:call getFinancialStartEndTime");
-		Calendar[] financialYears = getFinancialStartEndTime(financialYear);
-
+	private static void initNewPolicyMonth() {
 		if (null == newPolicyMonth) {
 			Calendar policyMonth = Calendar.getInstance();
 			policyMonth.setTimeInMillis(0);
@@ -499,6 +485,18 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 			policyMonth.set(Calendar.HOUR_OF_DAY, 0);
 			newPolicyMonth = policyMonth;
 		}
+	}
+
+	/**
+	 * Returns true when the qualification query finds at least one row between the financial
+	 * year's start and end. An empty result gives false.
+	 */
+	private boolean checkHistoryEligibility(Long adaLong, String financialYear) throws MessageException {
+		log.info("start checkHistoryEligibility");
+		log.info("checkHistoryEligibility:step 1:call getFinancialStartEndTime");
+		Calendar[] financialYears = getFinancialStartEndTime(financialYear);
+
+		initNewPolicyMonth();
 
 		log.info("checkHistoryEligibility:step 2:create  'Achievement.findqualification' query");
 		Query query = em.createNamedQuery("Achievement.findqualification");
