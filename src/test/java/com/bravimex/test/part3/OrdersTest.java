@@ -9,6 +9,10 @@ import com.bravimex.inquiry.Order;
 import com.bravimex.inquiry.dataobject.InquiryException;
 import com.bravimex.inquiry.grouporder.message.AddDraftOrderReq;
 import com.bravimex.inquiry.grouporder.message.AddDraftOrderReqFactory;
+import com.bravimex.inquiry.grouporder.message.DeleteDraftOrderItemReq;
+import com.bravimex.inquiry.grouporder.message.DeleteDraftOrderItemReqFactory;
+import com.bravimex.inquiry.grouporder.message.DraftOrder2ActualOrderReq;
+import com.bravimex.inquiry.grouporder.message.DraftOrder2ActualOrderReqFactory;
 import com.bravimex.inquiry.grouporder.message.DraftOrderDetail;
 import com.bravimex.inquiry.grouporder.message.DraftOrderDetailFactory;
 import com.bravimex.inquiry.grouporder.message.DraftOrderHeader;
@@ -16,6 +20,8 @@ import com.bravimex.inquiry.grouporder.message.DraftOrderHeaderFactory;
 import com.bravimex.inquiry.grouporder.message.IDraftOrderHeader;
 import com.bravimex.inquiry.grouporder.message.RetrieveDraftOrderByIdReq;
 import com.bravimex.inquiry.grouporder.message.RetrieveDraftOrderByIdReqFactory;
+import com.bravimex.inquiry.grouporder.message.RetrieveDraftOrderByOrderNumReq;
+import com.bravimex.inquiry.grouporder.message.RetrieveDraftOrderByOrderNumReqFactory;
 import com.bravimex.inquiry.sales.distributor.order.message.GetMyOrdersByMonthRequest;
 import com.bravimex.inquiry.sales.distributor.order.message.OrdersDO;
 import com.bravimex.test.Containers;
@@ -23,6 +29,8 @@ import com.bravimex.test.Containers;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -207,5 +215,92 @@ public class OrdersTest {
 				+ "<deliveryTime>1</deliveryTime></estimateOrderDO></t:estimateOrder>");
 		String r = Containers.soap("OrderFacadeEJB", "<t:getEstimateOrder " + FO + "><ada>36000000930003</ada><orderNumber>POS93999</orderNumber></t:getEstimateOrder>");
 		assertTrue(r, r.contains("<deliveryTime>1</deliveryTime>") && !r.contains("<advice>"));
+	}
+
+	private static String shopcar(String json) throws Exception {
+		return Containers.soap("ShoppingFacadeEJB", "<t:shopcarService " + FO + "><jsonRequest>" + json + "</jsonRequest></t:shopcarService>");
+	}
+
+	@Test
+	public void cartRowOfAnotherPickerIsNeitherChangedNorRemoved() throws Exception {
+		String r = shopcar("{\"serviceCode\":\"S00003\",\"channel\":2,\"pckAda\":36000000930004,\"itemList\":[{\"ordAda\":36000000930004,\"itemNum\":330701,\"quantity\":3}]}");
+		Matcher m = Pattern.compile("\"ID\":(\\d+)").matcher(r);
+		assertTrue(r, m.find());
+		shopcar("{\"serviceCode\":\"S00006\",\"channel\":2,\"pckAda\":36000000930003,\"itemList\":[{\"id\":" + m.group(1) + ",\"quantity\":9}]}");
+		shopcar("{\"serviceCode\":\"S00004\",\"pckAda\":36000000930003,\"idList\":[{\"id\":" + m.group(1) + "}]}");
+		r = shopcar("{\"serviceCode\":\"S00002\",\"pckAda\":36000000930004}");
+		assertTrue(r, r.contains("\"ID\":" + m.group(1) + ",") && r.contains("\"QUANTITY\":3"));
+	}
+
+	/** Saves a draft of one line through the BPEL side, every element sent as the process does. */
+	private static IDraftOrderHeader saveDraft(long itmNum) throws Exception {
+		DraftOrderHeader h = DraftOrderHeaderFactory.createFacade();
+		h.setId(0);
+		h.setCrtTs(0);
+		h.setUptTs(0);
+		h.setOrdTs(0);
+		h.setOrdPfx(0);
+		h.setOrdNum(0);
+		h.setStatus(0);
+		h.setOrdAda(36000000930003L);
+		h.setPckAda(36000000930001L);
+		h.setOrdNam("Wu Gang");
+		h.setAmount(113);
+		h.setBvAmt(100);
+		h.setPvAmt(95);
+		DraftOrderDetail d = DraftOrderDetailFactory.createFacade();
+		d.setId(0);
+		d.setHdrId(0);
+		d.setStatus(0);
+		d.setItmNum(itmNum);
+		d.setItmNam("Item " + itmNum);
+		d.setPrice(113);
+		d.setQuantity(1);
+		d.setAmount(113);
+		d.setBvAmt(100);
+		d.setPvAmt(95);
+		h.addDetailList(d);
+		AddDraftOrderReq add = AddDraftOrderReqFactory.createFacade();
+		add.setDraftOrderHeader(h);
+		return GroupOrder.addDraftOrder(add).getDraftOrderHeader();
+	}
+
+	@Test
+	public void convertedDraftIsReadByItsOrderNumberWithItsLinesAndConvertedOnce() throws Exception {
+		long id = saveDraft(110415).getId();
+		DraftOrder2ActualOrderReq conv = DraftOrder2ActualOrderReqFactory.createFacade();
+		conv.setHdrId(id);
+		conv.setOrdPfx(93);
+		conv.setOrdNum(930000 + id);
+		conv.setOrdTs(System.currentTimeMillis());
+		GroupOrder.draftOrder2ActualOrder(conv);
+		RetrieveDraftOrderByOrderNumReq q = RetrieveDraftOrderByOrderNumReqFactory.createFacade();
+		q.setOrdPfx(93);
+		q.setOrdNum(930000 + id);
+		assertEquals(1, GroupOrder.retrieveDraftOrderByOrderNum(q).getDraftOrderHeader().getDetailListCount());
+		try {
+			GroupOrder.draftOrder2ActualOrder(conv);
+			fail();
+		} catch (InquiryException e) {
+			assertEquals("E00015", e.getMessage());
+		}
+	}
+
+	@Test
+	public void lineOfAnotherDraftIsNotDeleted() throws Exception {
+		long first = saveDraft(110415).getId();
+		IDraftOrderHeader other = saveDraft(220601);
+		DeleteDraftOrderItemReq del = DeleteDraftOrderItemReqFactory.createFacade();
+		del.setHdrId(first);
+		del.addDetailIdList(other.getDetailList(0).getId());
+		try {
+			GroupOrder.deleteDraftOrderItem(del);
+			fail();
+		} catch (InquiryException e) {
+			assertEquals("E00015", e.getMessage());
+		}
+		RetrieveDraftOrderByIdReq q = RetrieveDraftOrderByIdReqFactory.createFacade();
+		q.setHdrId(other.getId());
+		assertEquals(1, GroupOrder.retrieveDraftOrderById(q).getDraftOrderHeader().getDetailListCount());
 	}
 }

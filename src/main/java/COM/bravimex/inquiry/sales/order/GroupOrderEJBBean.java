@@ -131,7 +131,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
         }
         List<DraftOrderDetailDO> detailList = draftOrderHeaderDO.getDetailList();
         for(DraftOrderDetailDO dod : detailList){
-            if(null == dod.getItmNum() || dod.getItmNum() == 0L || dod.getItmNam().trim().length() == 0
+            if(null == dod.getItmNum() || dod.getItmNum() == 0L || null == dod.getItmNam() || dod.getItmNam().trim().length() == 0
                     || null == dod.getPrice() || null == dod.getAmount() || null == dod.getQuantity()
                     || null == dod.getBvAmt() || null == dod.getPvAmt()){
                 throw ExceptionHelper.newInstance().buildException("E00011");
@@ -199,7 +199,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
             throw ExceptionHelper.newInstance().buildException("E00011");
         }
         for(DraftOrderDetailDO dod : detailList){
-            if(null == dod.getItmNum() || dod.getItmNum() == 0L || dod.getItmNam().trim().length() == 0
+            if(null == dod.getItmNum() || dod.getItmNum() == 0L || null == dod.getItmNam() || dod.getItmNam().trim().length() == 0
                     || null == dod.getPrice() || null == dod.getAmount() || null == dod.getQuantity()
                     || null == dod.getBvAmt() || null == dod.getPvAmt()){
                 throw ExceptionHelper.newInstance().buildException("E00011");
@@ -293,13 +293,14 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
             StringBuffer detailSql = new StringBuffer("");
             detailSql.append("update ");
             detailSql.append("dft_ord_dtl");
-            detailSql.append(" set status=? where id=? and status=");
+            detailSql.append(" set status=? where id=? and hdr_id=? and status=");
             detailSql.append(0);
             ArrayList params = new ArrayList();
             for(Long id : idList){
                 params.clear();
                 params.add(DraftOrderDetailDO.STATUS_DELETED);
                 params.add(id);
+                params.add(hdrId);
                 int count = DBHelper.executeUpdate(this.conn, detailSql.toString(), params);
                 // Check rows changed
                 if(count != 1){ // No update or dual or more update, throw exception
@@ -376,14 +377,19 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
             StringBuffer sql = new StringBuffer("");
             sql.append("update ");
             sql.append("dft_ord_hdr");
-            sql.append(" set status=?,upt_ts=systimestamp,ord_pfx=?,ord_num=?,ord_ts=? where id=?");
+            sql.append(" set status=?,upt_ts=systimestamp,ord_pfx=?,ord_num=?,ord_ts=? where id=? and status=");
+            sql.append(0);
             ArrayList params = new ArrayList();
             params.add(DraftOrderHeaderDO.STATUS_ACTUAL_ORDER);
             params.add(ordPfx);
             params.add(ordNum);
             params.add(new Timestamp(ordTs));
             params.add(id);
-            DBHelper.executeUpdate(this.conn, sql.toString(), params);
+            int count = DBHelper.executeUpdate(this.conn, sql.toString(), params);
+            // Check rows changed
+            if(count != 1){ // No update or dual or more update, throw exception
+                throw ExceptionHelper.newInstance().buildException("E00015");
+            }
             DBHelper.commitTransaction(this.conn);
         }catch (InquiryException e1){
             DBHelper.rollbackTransaction(this.conn);
@@ -432,7 +438,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
         detailSql.append("select * from ");
         detailSql.append("dft_ord_dtl");
         detailSql.append(" where hdr_id=? and status=");
-        detailSql.append(2);
+        detailSql.append(0);
         detailSql.append(" order by id");
         List params1 = new ArrayList();
         params1.add(dohdo.getId());
@@ -544,6 +550,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
 		Long pckAda = (Long)request.get("pckAda");
 		if(pckAda == null || pckAda <= 0){
 			response.setErrcode("error.invalid.input", "pckAda", String.valueOf(pckAda));
+			return response;
 		}
 
 		try{
@@ -685,11 +692,12 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
 				DBHelper.executeUpdate(conn, sql, lstInParam);
 			}else{
 				//按id删除
-				String sql = "delete from shopcar where id=?";
+				String sql = "delete from shopcar where id=? and pck_ada=?";
 				for(int i = 0; idList != null && i < idList.size(); i++){
 					JSONObject idObj = (JSONObject)idList.get(i);
 					lstInParam.clear();
 					lstInParam.add((Long)idObj.get("id"));
+					lstInParam.add(pckAda);
 
 					DBHelper.executeUpdate(conn, sql, lstInParam);
 				}
@@ -777,6 +785,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
 	public JSONObject updateShopcar(JSONObject request) throws Exception {
 		JSONObject response = new JSONObject();
 		Long channel = (Long)request.get("channel");
+		Long pckAda = (Long)request.get("pckAda");
 		JSONArray itemList = (JSONArray)request.get("itemList");
 		ArrayList lstInParam = new ArrayList();
 
@@ -784,7 +793,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
 			conn = ds.getConnection();
 			DBHelper.beginTransaction(conn);
 
-			String sql = "update Shopcar set quantity=?, UPT_CHANNEL=?, UPT_TS=sysdate where id = ?";
+			String sql = "update Shopcar set quantity=?, UPT_CHANNEL=?, UPT_TS=sysdate where id = ? and pck_ada = ?";
 			for(int i = 0; itemList != null && i < itemList.size(); i++){
 				JSONObject item = (JSONObject)itemList.get(i);
 
@@ -792,6 +801,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
 				lstInParam.add((Long)item.get("quantity"));
 				lstInParam.add(channel);
 				lstInParam.add((Long)item.get("id"));
+				lstInParam.add(pckAda);
 
 				DBHelper.executeUpdate(conn, sql, lstInParam);
 			}
