@@ -217,6 +217,12 @@ public class OrdersTest {
 		assertTrue(r, r.contains("<deliveryTime>1</deliveryTime>") && !r.contains("<advice>"));
 	}
 
+	@Test
+	public void promotionWithoutContentIsListed() throws Exception {
+		String r = Containers.soap("PromotionFacadeEJB", "<t:getPromotions " + FO + "><channel>94</channel></t:getPromotions>");
+		assertTrue(r, r.contains("AUTUMN"));
+	}
+
 	private static String shopcar(String json) throws Exception {
 		return Containers.soap("ShoppingFacadeEJB", "<t:shopcarService " + FO + "><jsonRequest>" + json + "</jsonRequest></t:shopcarService>");
 	}

@@ -83,7 +83,7 @@ public class PromotionEJBBean implements PromotionEJB,
                 
                 // Reads the whole CONTENT CLOB into a String; getSubString positions start at 1.
                 Clob clob = rst.getClob("CONTENT");
-                eachRow.setContent(clob.getSubString(1, (int)clob.length()));
+                eachRow.setContent(clob == null ? null : clob.getSubString(1, (int)clob.length()));
                 eachRow.setFlag(rst.getString("FLAG"));
                 eachRow.setDstTpe(rst.getString("DST_TPE"));
                 eachRow.setPlnLvl(rst.getString("PLN_LVL"));
