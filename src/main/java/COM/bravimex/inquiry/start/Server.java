@@ -40,8 +40,11 @@ public class Server {
 			for (String name : SCHEMA) {
 				InputStream in = Server.class.getResourceAsStream("/schema/" + name + ".sql");
 				if (in != null) {
-					RunScript.execute(conn, new InputStreamReader(in, "UTF-8"));
-					in.close();
+					try {
+						RunScript.execute(conn, new InputStreamReader(in, "UTF-8"));
+					} finally {
+						in.close();
+					}
 				}
 			}
 		} finally {
