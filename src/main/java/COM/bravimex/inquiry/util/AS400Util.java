@@ -75,7 +75,7 @@ public class AS400Util {
 	/**
 	 * Runs initProgram and then runProgram on the same ProgramCall, in that order. Returns the
 	 * same parameter array, so output parameters are read from it after the call. A failed program
-	 * call does not throw here.
+	 * call throws an Exception carrying the host messages.
 	 */
 	public ProgramParameter[] run(ProgramParameter[] programParameter)
 			throws Exception {
@@ -88,8 +88,12 @@ public class AS400Util {
 		if (!programCall.run()) {
 
 			AS400Message[] messageList = programCall.getMessageList();
+			StringBuilder messages = new StringBuilder();
 			for (int i = 0; i < messageList.length; ++i) {
+				messages.append(messageList[i].getText()).append(' ');
 			}
+			throw new Exception("Program " + initProgram + " failed: "
+					+ messages.toString().trim());
 
 		}
 		programCall.setProgram(runProgram, programParameter);
@@ -97,7 +101,13 @@ public class AS400Util {
 		// Run the program
 		if (!programCall.run()) {
 
-			programCall.getMessageList();
+			AS400Message[] messageList = programCall.getMessageList();
+			StringBuilder messages = new StringBuilder();
+			for (int i = 0; i < messageList.length; ++i) {
+				messages.append(messageList[i].getText()).append(' ');
+			}
+			throw new Exception("Program " + runProgram + " failed: "
+					+ messages.toString().trim());
 		} else {
 			AS400Text output = new AS400Text(6);
 		}
