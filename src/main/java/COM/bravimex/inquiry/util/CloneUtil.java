@@ -113,7 +113,7 @@ public class CloneUtil {
 			return from;
 		}
 
-		if (strTypeTo.indexOf("java.lang.Integer") != -1
+		if (strTypeTo.equals("class java.lang.Integer")
 				|| strTypeTo.equals("int")) {
 			if (strTypeFrom.indexOf("java.lang.Integer") != -1) {
 				return ((Integer) from).intValue();
@@ -132,7 +132,7 @@ public class CloneUtil {
 				// "abc" throws NumberFormatException and aborts the copy.
 				return Integer.parseInt(from.toString());
 			}
-		} else if (strTypeTo.indexOf("java.lang.Long") != -1
+		} else if (strTypeTo.equals("class java.lang.Long")
 				|| strTypeTo.equals("long")) {
 			if (strTypeFrom.indexOf("java.lang.Integer") != -1) {
 				return ((Integer) from).longValue();
@@ -202,7 +202,7 @@ public class CloneUtil {
 			Calendar calExp = Calendar.getInstance();
 			if (strTypeFrom.indexOf("java.sql.Timestamp") != -1) {
 				calExp.setTimeInMillis(((Timestamp) from).getTime());
-			} else if (strTypeFrom.indexOf("java.util.Date") != -1) {
+			} else if (from instanceof Date) {
 				calExp.setTimeInMillis(((Date) from).getTime());
 			} else if (strTypeFrom.indexOf("java.util.GregorianCalendar") != -1) {
 				calExp.setTimeInMillis(((GregorianCalendar) from)
@@ -235,6 +235,8 @@ public class CloneUtil {
 				return new Date(((GregorianCalendar) from).getTimeInMillis());
 			} else if (strTypeFrom.indexOf("java.lang.Long") != -1) {
 				return new Date(((Long) from).longValue());
+			} else if (from instanceof Date) {
+				return new Date(((Date) from).getTime());
 			} else {
 				return null;
 			}
