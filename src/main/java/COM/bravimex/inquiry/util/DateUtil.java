@@ -354,7 +354,8 @@ public class DateUtil {
      * 将日期字符串从dataFormat1格式转换为dateFormat2格式
      */
     public static String getDateStr(String date, String dataFormat1,String dateFormat2) {
-            return dateToDateString(getDate(date, dataFormat1), dateFormat2);
+            Date d = getDate(date, dataFormat1);
+            return d == null ? null : dateToDateString(d, dateFormat2);
     }
 
 	public static void main(String[] args){
