@@ -71,9 +71,9 @@ public class ReflectUtil
   public static Method getGetterMethodByFieldname(Class cls, String str) throws Exception
   {
     // create getter method name
-    String getter = "get" + str.substring(0, 1).toUpperCase() + str.substring(1).toLowerCase();
-    // The rest of the name is lowercased, so field userName looks for getUsername(). The setter
-    // lookup below keeps the case instead.
+    String getter = "get" + str.substring(0, 1).toUpperCase() + str.substring(1);
+    // The rest of the name keeps its case, so field userName looks for getUserName(). The setter
+    // lookup below keeps the case too.
     return cls.getDeclaredMethod(getter, null);
   }
 
