@@ -24,9 +24,12 @@ public class CustRedisSentinelConfiguration extends RedisSentinelConfiguration{
 	}
 	
 	public CustRedisSentinelConfiguration(Iterable<RedisNode> sentinels) {
-		// The argument is cast to List and kept as it is, not copied, so later changes to that
-		// list show up here.
-		this.sentinels = (List<RedisNode>) sentinels;
+		// The nodes are copied into a new list, so later changes to the argument do not
+		// show up here.
+		this.sentinels = new ArrayList<RedisNode>();
+		for (RedisNode sentinel : sentinels) {
+			this.sentinels.add(sentinel);
+		}
 	}
 	
 	public void setSentinels(java.lang.Iterable<org.springframework.data.redis.connection.RedisNode> sentinels) {
