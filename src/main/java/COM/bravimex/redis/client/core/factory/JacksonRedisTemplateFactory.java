@@ -8,10 +8,10 @@ import java.util.concurrent.ConcurrentHashMap;
 public class JacksonRedisTemplateFactory  {
 
 	/**
-	 * This cache is static, so every factory instance shares it, keyed by class name. A template
-	 * built with one factory's connection factory is returned to all the others.
+	 * This cache belongs to each factory instance and is keyed by class name. It holds templates
+	 * built with this factory's current connection factory.
 	 */
-	private static final Map<String, ObjectAsJasonRedisTemplate<?>> templateCache = new ConcurrentHashMap<String, ObjectAsJasonRedisTemplate<?>>();
+	private final Map<String, ObjectAsJasonRedisTemplate<?>> templateCache = new ConcurrentHashMap<String, ObjectAsJasonRedisTemplate<?>>();
 	
 	private CustJedisConnectionFactory connectionFactory;
 	
@@ -21,6 +21,7 @@ public class JacksonRedisTemplateFactory  {
 
 	public void setConnectionFactory(CustJedisConnectionFactory connectionFactory) {
 		this.connectionFactory = connectionFactory;
+		templateCache.clear();
 	}
 
 	@SuppressWarnings("unchecked")
