@@ -29,6 +29,9 @@ public class GenericToStringSerializer implements RedisSerializer<Object> {
 
 	public Object deserialize(byte[] bytes) throws SerializationException {
 		// Always returns a String, whatever type was serialized.
+		if (bytes == null) {
+			return null;
+		}
 		return new String(bytes, charset);
 	}
 }
