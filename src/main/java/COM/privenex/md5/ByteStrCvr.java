@@ -47,7 +47,7 @@ public class ByteStrCvr {
 		if(instr == null || instr.equals(""))
 			throw new CvrException("input string is null");
 		
-		instr = instr.trim();
+		instr = instr.trim().toLowerCase(java.util.Locale.ROOT);
 		
 		if(instr.length()%2 != 0)
 			throw new CvrException("input string length error");
