@@ -14,6 +14,12 @@ public class Bench {
 	 *  @return integer that is used for later references
 	 */
 	public static int register(String name) {
+		if (cur == size) {
+			size *= 2;
+			accum = java.util.Arrays.copyOf(accum, size);
+			mark = java.util.Arrays.copyOf(mark, size);
+			names = java.util.Arrays.copyOf(names, size);
+		}
 		names[cur] = name;
 		return cur++;
 	}
