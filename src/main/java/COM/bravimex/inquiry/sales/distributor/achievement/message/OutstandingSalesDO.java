@@ -115,7 +115,7 @@ public class OutstandingSalesDO extends BaseFacade implements Serializable, IOut
             throw new IndexOutOfBoundsException();
         }
 
-        super.setChildElementValue("outstandingSales", "null", index, value);
+        super.setChildElementValue("outstandingSales", null, index, value);
     }
 
     public void setOutstandingSales(List values) {
