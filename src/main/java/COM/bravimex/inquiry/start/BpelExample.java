@@ -6,6 +6,7 @@ import com.collaxa.cube.xml.dom.DOMUtil;
 import com.collaxa.xml.XMLHelper;
 
 import java.io.FileInputStream;
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -52,7 +53,8 @@ public class BpelExample {
 	/** A message facade is built on the XML of the file; a number or a string is the text itself. */
 	private static Object argument(Class<?> type, String text) throws Exception {
 		if (type.isPrimitive() || Number.class.isAssignableFrom(type)) {
-			return type.getMethod("valueOf", String.class).invoke(null, text);
+			Class<?> boxed = type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0).getClass() : type;
+			return boxed.getMethod("valueOf", String.class).invoke(null, text);
 		}
 		if (type == String.class) {
 			return text;
