@@ -187,7 +187,7 @@ public class CloneUtil {
 		} else if (strTypeTo.indexOf("java.sql.Timestamp") != -1) {
 			if (strTypeFrom.indexOf("java.util.Calendar") != -1) {
 				return new Timestamp(((Calendar) from).getTimeInMillis());
-			} else if (strTypeFrom.indexOf("java.util.Date") != -1) {
+			} else if (from instanceof Date) {
 				return new Timestamp(((Date) from).getTime());
 			} else if (strTypeFrom.indexOf("java.util.GregorianCalendar") != -1) {
 				return new Timestamp(((GregorianCalendar) from)
@@ -219,7 +219,7 @@ public class CloneUtil {
 				calExp.setTimeInMillis(((Calendar) from).getTimeInMillis());
 			} else if (strTypeFrom.indexOf("java.sql.Timestamp") != -1) {
 				calExp.setTimeInMillis(((Timestamp) from).getTime());
-			} else if (strTypeFrom.indexOf("java.util.Date") != -1) {
+			} else if (from instanceof Date) {
 				calExp.setTimeInMillis(((Date) from).getTime());
 			} else if (strTypeFrom.indexOf("java.lang.Long") != -1) {
 				calExp.setTimeInMillis(((Long) from).longValue());
