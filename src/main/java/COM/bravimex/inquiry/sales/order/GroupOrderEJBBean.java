@@ -457,7 +457,8 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
             StringBuffer detailSql = new StringBuffer("");
             detailSql.append("update ");
             detailSql.append("dft_ord_hdr");
-            detailSql.append(" set status=?,ord_pfx=null,ord_num=null,ord_ts=null,upt_ts=systimestamp where id=?");
+            detailSql.append(" set status=?,ord_pfx=null,ord_num=null,ord_ts=null,upt_ts=systimestamp where id=? and status=");
+            detailSql.append(2);
             ArrayList params = new ArrayList();
             params.add(DraftOrderHeaderDO.STATUS_DRAFT);
             params.add(hdrId);
