@@ -86,32 +86,27 @@ public class AS400Util {
 		programCall.setProgram(initProgram);
 		// Run the program
 		if (!programCall.run()) {
-
-			AS400Message[] messageList = programCall.getMessageList();
-			StringBuilder messages = new StringBuilder();
-			for (int i = 0; i < messageList.length; ++i) {
-				messages.append(messageList[i].getText()).append(' ');
-			}
-			throw new Exception("Program " + initProgram + " failed: "
-					+ messages.toString().trim());
-
+			throw failure(initProgram);
 		}
 		programCall.setProgram(runProgram, programParameter);
 
 		// Run the program
 		if (!programCall.run()) {
-
-			AS400Message[] messageList = programCall.getMessageList();
-			StringBuilder messages = new StringBuilder();
-			for (int i = 0; i < messageList.length; ++i) {
-				messages.append(messageList[i].getText()).append(' ');
-			}
-			throw new Exception("Program " + runProgram + " failed: "
-					+ messages.toString().trim());
+			throw failure(runProgram);
 		} else {
 			AS400Text output = new AS400Text(6);
 		}
 		return programParameter;
 	}
 
+	/** The exception run throws for a program that failed, carrying the host's messages. */
+	private Exception failure(String program) {
+		AS400Message[] messageList = programCall.getMessageList();
+		StringBuilder messages = new StringBuilder();
+		for (int i = 0; i < messageList.length; ++i) {
+			messages.append(messageList[i].getText()).append(' ');
+		}
+		return new Exception("Program " + program + " failed: "
+				+ messages.toString().trim());
+	}
 }
