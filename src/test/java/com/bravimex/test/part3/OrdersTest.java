@@ -142,33 +142,7 @@ public class OrdersTest {
 
 	@Test
 	public void draftOrderAddedAndReadBack() throws Exception {
-		// the process sends every element of the header and its lines
-		DraftOrderHeader h = DraftOrderHeaderFactory.createFacade();
-		h.setId(0);
-		h.setCrtTs(0);
-		h.setUptTs(0);
-		h.setOrdTs(0);
-		h.setOrdPfx(0);
-		h.setOrdNum(0);
-		h.setStatus(0);
-		h.setOrdAda(36000000930003L);
-		h.setPckAda(36000000930001L);
-		h.setOrdNam("Wu Gang");
-		h.setAmount(226);
-		h.setBvAmt(200);
-		h.setPvAmt(190);
-		DraftOrderDetail d = DraftOrderDetailFactory.createFacade();
-		d.setId(0);
-		d.setHdrId(0);
-		d.setStatus(0);
-		d.setItmNum(110415);
-		d.setItmNam("Protein powder");
-		d.setPrice(113);
-		d.setQuantity(2);
-		d.setAmount(226);
-		d.setBvAmt(200);
-		d.setPvAmt(190);
-		h.addDetailList(d);
+		DraftOrderHeader h = draftHeader(110415);
 		AddDraftOrderReq add = AddDraftOrderReqFactory.createFacade();
 		add.setDraftOrderHeader(h);
 		IDraftOrderHeader saved = GroupOrder.addDraftOrder(add).getDraftOrderHeader();
@@ -238,8 +212,8 @@ public class OrdersTest {
 		assertTrue(r, r.contains("\"ID\":" + m.group(1) + ",") && r.contains("\"QUANTITY\":3"));
 	}
 
-	/** Saves a draft of one line through the BPEL side, every element sent as the process does. */
-	private static IDraftOrderHeader saveDraft(long itmNum) throws Exception {
+	/** A draft of one line of the item, with every element of the header and its line, as the process sends it. */
+	private static DraftOrderHeader draftHeader(long itmNum) throws Exception {
 		DraftOrderHeader h = DraftOrderHeaderFactory.createFacade();
 		h.setId(0);
 		h.setCrtTs(0);
@@ -251,23 +225,28 @@ public class OrdersTest {
 		h.setOrdAda(36000000930003L);
 		h.setPckAda(36000000930001L);
 		h.setOrdNam("Wu Gang");
-		h.setAmount(113);
-		h.setBvAmt(100);
-		h.setPvAmt(95);
+		h.setAmount(226);
+		h.setBvAmt(200);
+		h.setPvAmt(190);
 		DraftOrderDetail d = DraftOrderDetailFactory.createFacade();
 		d.setId(0);
 		d.setHdrId(0);
 		d.setStatus(0);
 		d.setItmNum(itmNum);
-		d.setItmNam("Item " + itmNum);
+		d.setItmNam("Protein powder");
 		d.setPrice(113);
-		d.setQuantity(1);
-		d.setAmount(113);
-		d.setBvAmt(100);
-		d.setPvAmt(95);
+		d.setQuantity(2);
+		d.setAmount(226);
+		d.setBvAmt(200);
+		d.setPvAmt(190);
 		h.addDetailList(d);
+		return h;
+	}
+
+	/** Saves that draft through the BPEL side. */
+	private static IDraftOrderHeader saveDraft(long itmNum) throws Exception {
 		AddDraftOrderReq add = AddDraftOrderReqFactory.createFacade();
-		add.setDraftOrderHeader(h);
+		add.setDraftOrderHeader(draftHeader(itmNum));
 		return GroupOrder.addDraftOrder(add).getDraftOrderHeader();
 	}
 
