@@ -5,7 +5,7 @@ import java.util.Locale;
 
 /**
  * Stands in for Oracle's NLSSORT(text, 'NLS_SORT = ...') in the H2 database that replaces Oracle
- * (registered by schema/part2.sql as the alias NLSSORT). It returns the collation key of the text
+ * (registered by schema/applications.sql as the alias NLSSORT). It returns the collation key of the text
  * as bytes, so ORDER BY NLSSORT(col, 'NLS_SORT = SCHINESE_PINYIN_M') orders Chinese text by the
  * Chinese collator (pinyin order) as Oracle does; any other sort name uses the root collator.
  */

@@ -9,7 +9,7 @@ import java.sql.SQLException;
  * Stands in for the Oracle function GET_AGENT_NAME(ada) of the income database, which the monthly
  * income statement SQL calls beside GET_MAIN_NAME: the name of the member's agent (the shop that
  * takes the income), read from AGENT, the most recent agent month first. Registered in H2 with
- * CREATE ALIAS (schema/part4.sql).
+ * CREATE ALIAS (schema/income.sql).
  */
 public class IncomeProcedures {
 

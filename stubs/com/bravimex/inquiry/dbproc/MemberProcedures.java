@@ -15,7 +15,7 @@ import org.h2.tools.SimpleResultSet;
  * Stands in for the Oracle stored procedures and functions of the member database that the beans
  * call (CMSP_LOGIN_FORIVR, CMSP_CHANGE_PASSWORD, GET_MAIN_NAME, GET_SPOUSE_NAME, GET_LONG_ADA,
  * SET_LOGINCNT, SET_EMAIL) and Oracle's TO_NUMBER, which H2 lacks.
- * They are registered in H2 with CREATE ALIAS (schema/part1.sql) and work on the MEMBER, PERSON
+ * They are registered in H2 with CREATE ALIAS (schema/member.sql) and work on the MEMBER, PERSON
  * and ACCOUNT tables. H2 hands the OUT parameters of a {call ...} back from the columns of the
  * one-row result set, column n answering parameter n.
  */

@@ -23,8 +23,8 @@ public class Server {
 	private static final String[] DATA_SOURCES = { "InquiryDS", "AmplusDS", "SmsDS", "NewSmsDS", "PdaDS",
 			"G5PAYMENT", "CallCenterDS" };
 
-	private static final String[] SCHEMA = { "base", "part1", "part2", "part3", "part4", "part5", "part6",
-			"part7", "part8" };
+	private static final String[] SCHEMA = { "base", "member", "applications", "achievement", "income", "payments",
+			"amplus", "common" };
 
 	public static String jdbcUrl() {
 		String db = new File(System.getProperty("inquiry.db", "data/inquiry")).getAbsolutePath();
@@ -33,7 +33,7 @@ public class Server {
 		return "jdbc:h2:" + db + ";MODE=Oracle;AUTO_SERVER=TRUE;NON_KEYWORDS=MONTH,YEAR,DAY,VALUE;BUILTIN_ALIAS_OVERRIDE=TRUE";
 	}
 
-	/** Runs schema/base.sql and schema/part1..8.sql; each statement may run again. */
+	/** Runs the schema/*.sql files in the order of SCHEMA; each statement may run again. */
 	public static void loadSchema() throws Exception {
 		Connection conn = DriverManager.getConnection(jdbcUrl(), "sa", "");
 		try {

@@ -1,4 +1,4 @@
--- Part 1, member and account: stand-ins of the member database's stored procedures and functions
+-- Member and account: stand-ins of the member database's stored procedures and functions
 -- (com.bravimex.inquiry.dbproc.MemberProcedures in stubs/) and the AS/400 host settings.
 CREATE ALIAS IF NOT EXISTS CMSP_LOGIN_FORIVR FOR "com.bravimex.inquiry.dbproc.MemberProcedures.loginForIvr";
 CREATE ALIAS IF NOT EXISTS CMSP_CHANGE_PASSWORD FOR "com.bravimex.inquiry.dbproc.MemberProcedures.changePassword";

@@ -1,4 +1,4 @@
--- Part 3, achievement and orders: the tables and sequences that the promotion, group order,
+-- Achievement and orders: the tables and sequences that the promotion, group order,
 -- shopping cart and order refund beans name in their SQL (columns from that SQL and the data
 -- objects it fills). The entity tables of the achievement and order beans are in base.sql.
 -- Every statement may run again.

@@ -1,4 +1,4 @@
--- Part 5, payments and coupons: the tables and sequences that the payment and coupon beans name
+-- Payments and coupons: the tables and sequences that the payment and coupon beans name
 -- in their SQL (column names and types taken from that SQL and the data objects it fills).
 -- Every statement may run again.
 -- Whole numbers are NUMBER(19) (a bare NUMBER is H2's DECFLOAT, whose text reads 7720 as 7.72E+3); the ALTER after a table gives one made before the same types.

@@ -1,4 +1,4 @@
--- Part 7: logistics, reservations and common services. Every statement may run again.
+-- Logistics, reservations and common services. Every statement may run again.
 -- Whole numbers are NUMBER(19) (a bare NUMBER is H2's DECFLOAT, whose text reads 7720 as 7.72E+3); the ALTER after a table gives one made before the same types.
 
 -- CommonServiceEJB: sequences asked for by name (getSeqNextValue), the JSON service table,
