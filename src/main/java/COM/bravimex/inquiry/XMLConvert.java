@@ -55,7 +55,7 @@ public class XMLConvert {
 		return NullValueFactory.createFacade();
 	}
 
-	// ---- part 1 converters ----
+	// ---- member and account converters ----
 	/**
 	 * A member data object as the MemberDO message.
 	 */
@@ -342,12 +342,9 @@ public class XMLConvert {
 		}
 		return facade;
 	}
-	// ---- end of part 1 ----
+	// ---- end of member and account ----
 
-	// ---- part 2 converters ----
-	// ---- end of part 2 ----
-
-	// ---- part 3 converters ----
+	// ---- achievement and order converters ----
 	/**
 	 * An overseas achievement business object as its facade of the BPEL messages.
 	 */
@@ -664,9 +661,9 @@ public class XMLConvert {
 		facade.setPcName(pcOrder.getPcName());
 		return facade;
 	}
-	// ---- end of part 3 ----
+	// ---- end of achievement and order ----
 
-	// ---- part 4 converters ----
+	// ---- income converters ----
 	/** The monthly income statement, with its details, as a message facade. */
 	public static com.bravimex.inquiry.finance.distributor.income.bo.MonthlyIncomeStatement setMonthlyIncomeStmt(
 			com.bravimex.inquiry.dataobject.businessobject.MonthlyIncomeStatement stmt) throws Exception {
@@ -977,9 +974,9 @@ public class XMLConvert {
 		achievementDO.setAchievement(achievement);
 		return setAchievement(achievementDO);
 	}
-	// ---- end of part 4 ----
+	// ---- end of income ----
 
-	// ---- part 5 converters ----
+	// ---- coupon converters ----
 	/**
 	 * A coupon data object as the coupon facade, with its redeem records as a ListOfRedeem.
 	 */
@@ -1028,12 +1025,9 @@ public class XMLConvert {
 		}
 		return facade;
 	}
-	// ---- end of part 5 ----
+	// ---- end of coupon ----
 
-	// ---- part 6 converters ----
-	// ---- end of part 6 ----
-
-	// ---- part 7 converters ----
+	// ---- warehouse converters ----
 	/**
 	 * A warehouse business object as the Warehouse facade of the BPEL messages.
 	 */
@@ -1070,8 +1064,6 @@ public class XMLConvert {
 		facade.setRegionCode(p.getRegionCode());
 		return facade;
 	}
-	// ---- end of part 7 ----
+	// ---- end of warehouse ----
 
-	// ---- part 8 converters ----
-	// ---- end of part 8 ----
 }
