@@ -1,4 +1,4 @@
--- Part 3 test data: a distributor (36000000930001) and a preferred customer he sponsors
+-- Test data: a distributor (36000000930001) and a preferred customer he sponsors
 -- (36000000930002), a shop, two orders of March 2024 with their lines and payments, a return.
 MERGE INTO MBR_STS (MBR_STS_CDE, MBR_STS_DSC) KEY (MBR_STS_CDE) VALUES ('1', 'Active');
 MERGE INTO DST_TYP (DST_TYP_CDE, DST_TYP_DSC) KEY (DST_TYP_CDE) VALUES ('AB', 'Distributor');

@@ -1,4 +1,4 @@
--- Part 6 test rows: two ADAs (12345 and 12346, stored long form 36000000012345/6), balances, privileges,
+-- Test rows: two ADAs (12345 and 12346, stored long form 36000000012345/6), balances, privileges,
 -- VIP days, virtual gifts, orders for coffee invoices, bid activities; ADA 12348 for the point writes.
 DELETE FROM MSTB_AMPLUS_BALANCE WHERE AMPLUS_BLANCE_ID IN (9001, 9002, 9003, 9004, 9005);
 INSERT INTO MSTB_AMPLUS_BALANCE (AMPLUS_BLANCE_ID, ADA_NUMBER, REGION_CODE, AMPLUS_BLANCE, CURRENT_CHANGED_POINTS, DATA_VERSION, ACCRUED_POINTS, CREATED_TIME, AMPLUS_TYPE, ACCRUED_POINTS_MONTH, SIGNUP_NEW_POINTS)
@@ -50,7 +50,7 @@ INSERT INTO TB_BID_HISTORY (BID_HISTORY_ID, BID_ID, ADA_NUMBER, POINTS, CREATE_T
   VALUES (9101, 9002, 36000000012345, 60, TIMESTAMP '2024-02-01 10:00:00'), (9102, 9002, 36000000012346, 70, TIMESTAMP '2024-02-02 10:00:00'),
          (9103, 9003, 36000000012345, 300, TIMESTAMP '2024-02-03 10:00:00');
 DELETE FROM PL_PARLST WHERE ID IN (9001, 9002, 9003);
--- (the bid query size and the consume rule class are settings of schema/part6.sql)
+-- (the bid query size and the consume rule class are settings of schema/amplus.sql)
 INSERT INTO PL_PARLST (ID, PARNAME, PARKEY, PARVALUE) VALUES (9001, 'REDIS_SWITCH', 'REDIS_AMPLUS_INVENTORY', 'Y');
 -- VIP gifts of event 9001 (gift type 1; RSV1 = stock number, RSV2 = counted in the total stock, RSV3 = limited per ADA)
 -- and two VIP orders inside its redeem window, so the stock of S100 is 2 + 3 = 5 and of S200 is 1.

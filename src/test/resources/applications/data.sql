@@ -1,4 +1,4 @@
--- Part 2 test data: exam questions and answers of type SR, the SR training's pass score, standard addresses.
+-- Test data: exam questions and answers of type SR, the SR training's pass score, standard addresses.
 DELETE FROM MSTB_EXAM_QUESTION WHERE EXMTYP = 'SR';
 DELETE FROM MSTB_EXAM_ANSWER WHERE EXMTYP = 'SR';
 DELETE FROM MSTB_TRAINNING WHERE TRANNING_ID = 1;

@@ -1,4 +1,4 @@
--- Part 2 test data for the forms (the change-shop limits are the schema's, part2.sql): members (PC and SR)
+-- Test data for the forms (the change-shop limits are the schema's, applications.sql): members (PC and SR)
 -- with this month's renewal rows, an MMS special member, the BOC apply control list; earlier runs' rows of these tests are cleared.
 DELETE FROM PC_RENW WHERE ADA BETWEEN 36000000230000 AND 36000000239999;
 DELETE FROM MEMBER WHERE ADA BETWEEN 36000000230000 AND 36000000239999;

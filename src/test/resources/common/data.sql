@@ -1,4 +1,4 @@
--- Part 7 test data: provinces, cities, warehouses, a service-table row, rooms with times and days, call-centre shops.
+-- Test data: provinces, cities, warehouses, a service-table row, rooms with times and days, call-centre shops.
 DELETE FROM WAREHOUSE WHERE CTR_CDE IN ('W701','W702','W703');
 DELETE FROM CITY WHERE CTY_CDE IN ('C701','C702');
 DELETE FROM PROVINCE WHERE PRV_CDE IN ('P71','P72');

@@ -1,4 +1,4 @@
--- Part 4 test data: two distributors, invite letters, a statement batch, statements and a payment
+-- Test data: two distributors, invite letters, a statement batch, statements and a payment
 DELETE FROM INVITE_LETTER WHERE INV_PRO_ID IN (40101, 40102, 40103);
 DELETE FROM MEMBER WHERE ADA IN (40001, 40002, 36000000040001, 36000000040002);
 DELETE FROM PERSON WHERE PERSON_ID IN (40001, 40002);

@@ -1,4 +1,4 @@
--- Part 4 test data for the monthly statements, payments and annual income: distributors
+-- Test data for the monthly statements, payments and annual income: distributors
 -- 36000000040011 (SA, pin DD) and 36000000040012 (EM, pin C), statement batches of February 2024,
 -- March 2024 (two approved sequences) and April 2024 (not approved), their statements and detail lines,
 -- payments of the current and last financial year with tax, adjustments and an invoice, annual

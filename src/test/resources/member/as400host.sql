@@ -1,4 +1,4 @@
--- Part 1 test data of the AS/400 host stand-in's own store: no letter yet for member 1234567, its
+-- Test data of the AS/400 host stand-in's own store: no letter yet for member 1234567, its
 -- name-correction flags and what its income letter prints.
 DELETE FROM STMT_LETTER WHERE ADA = 1234567;
 MERGE INTO NAME_CORRECTION (ADA, APCOF, SPCOF, AAWRLF) KEY (ADA) VALUES (1234567, 'Y', 'N', NULL);

@@ -1,4 +1,4 @@
--- Part 1 test data of the BPEL-side Member: a preferred customer sponsored by 36000000000001 and
+-- Test data of the BPEL-side Member: a preferred customer sponsored by 36000000000001 and
 -- two entries of that member's history (one with an audit reason, one with its type only).
 MERGE INTO DST_TYP (DST_TYP_CDE, DST_TYP_DSC) KEY (DST_TYP_CDE) VALUES ('PC', 'Preferred customer');
 MERGE INTO MEMBER (ADA, CLASS, DD_ADA, DIAMOND_ADA, GL_ADA, DST_TYP_CDE, EXPIRY_DTE, JOIN_DTE, MBR_STS_CDE, MST_PERSON_ID, SPN_ADA, PURGE_FLG, TSF_TS) KEY (ADA)

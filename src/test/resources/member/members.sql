@@ -1,4 +1,4 @@
--- Part 1 test data: two active members (one with a crypted password, one with a legacy plain
+-- Test data: two active members (one with a crypted password, one with a legacy plain
 -- one), a deleted member, their persons, accounts, shop, addresses, phones and e-mails.
 MERGE INTO MBR_STS (MBR_STS_CDE, MBR_STS_DSC) KEY (MBR_STS_CDE) VALUES ('1', 'Active');
 MERGE INTO MBR_STS (MBR_STS_CDE, MBR_STS_DSC) KEY (MBR_STS_CDE) VALUES ('G', 'Deleted');

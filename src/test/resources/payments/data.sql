@@ -1,4 +1,4 @@
--- Part 5 test data: a member with two coupons (one redeemed once), kindergartens, and e-bank orders
+-- Test data: a member with two coupons (one redeemed once), kindergartens, and e-bank orders
 MERGE INTO MEMBER (ADA, CLASS, DD_ADA, DIAMOND_ADA, EXPIRY_DTE, GL_ADA, JOIN_DTE, TSF_TS) KEY (ADA)
   VALUES (5500001, 'A', 0, 0, TIMESTAMP '2030-12-31 00:00:00', 0, TIMESTAMP '2010-01-01 00:00:00', CURRENT_TIMESTAMP);
 MERGE INTO CPN_METHOD KEY (CPN_METHOD_CDE) VALUES ('51', 'Cash voucher');

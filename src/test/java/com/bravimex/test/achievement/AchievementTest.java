@@ -1,4 +1,4 @@
-package com.bravimex.test.part3;
+package com.bravimex.test.achievement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +31,7 @@ public class AchievementTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part3/data.sql");
+		Containers.sql("/achievement/data.sql");
 	}
 
 	private static Element xml(String text) throws Exception {

@@ -1,4 +1,4 @@
-package com.bravimex.test.part3;
+package com.bravimex.test.achievement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +43,7 @@ public class OrdersTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part3/data.sql");
+		Containers.sql("/achievement/data.sql");
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-package com.bravimex.test.part6;
+package com.bravimex.test.amplus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Amplus loyalty through its SOAP facade (AmplusManageService) on the rows of part6/data.sql, and
+ * Amplus loyalty through its SOAP facade (AmplusManageService) on the rows of amplus/data.sql, and
  * the Redis cache client against the Redis server of redis.properties.
  */
 public class AmplusManageTest {
@@ -21,7 +21,7 @@ public class AmplusManageTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part6/data.sql");
+		Containers.sql("/amplus/data.sql");
 	}
 
 	private static String call(String op, String inner) throws Exception {
@@ -251,13 +251,13 @@ public class AmplusManageTest {
 
 	@Test
 	public void jsonKeysAreStoredQuoted() {
-		EnterpriseCacheUtils.setObjectAsJason("part6:test", "v");
-		assertEquals("v", EnterpriseCacheUtils.getObjectFromJason("part6:test", String.class));
-		assertFalse(EnterpriseCacheUtils.exists("part6:test"));
-		assertTrue(EnterpriseCacheUtils.existsJasonOperations("part6:test"));
-		assertEquals(1L, EnterpriseCacheUtils.deleteBoundJasonOperations("part6:test"));
-		EnterpriseCacheUtils.boundHashOps("part6:hash").put("S1", "2");
-		assertEquals(Long.valueOf(5), EnterpriseCacheUtils.hIncrBy("part6:hash", "S1", 3L));
-		assertEquals(1L, EnterpriseCacheUtils.delete("part6:hash"));
+		EnterpriseCacheUtils.setObjectAsJason("amplus:test", "v");
+		assertEquals("v", EnterpriseCacheUtils.getObjectFromJason("amplus:test", String.class));
+		assertFalse(EnterpriseCacheUtils.exists("amplus:test"));
+		assertTrue(EnterpriseCacheUtils.existsJasonOperations("amplus:test"));
+		assertEquals(1L, EnterpriseCacheUtils.deleteBoundJasonOperations("amplus:test"));
+		EnterpriseCacheUtils.boundHashOps("amplus:hash").put("S1", "2");
+		assertEquals(Long.valueOf(5), EnterpriseCacheUtils.hIncrBy("amplus:hash", "S1", 3L));
+		assertEquals(1L, EnterpriseCacheUtils.delete("amplus:hash"));
 	}
 }

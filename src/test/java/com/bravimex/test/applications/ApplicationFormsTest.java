@@ -1,4 +1,4 @@
-package com.bravimex.test.part2;
+package com.bravimex.test.applications;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +30,7 @@ import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
 /**
- * Part 2's form jobs through the running program: exam records, change-shop, service, PC and BOC card
+ * The form jobs through the running program: exam records, change-shop, service, PC and BOC card
  * applications and PC renewals over SOAP; PC applications, change-shop, Alipay and IDIS logs on the BPEL side.
  */
 public class ApplicationFormsTest {
@@ -42,7 +42,7 @@ public class ApplicationFormsTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part2/forms.sql");
+		Containers.sql("/applications/forms.sql");
 	}
 
 	private static String op(String ns, String name, String inner) {

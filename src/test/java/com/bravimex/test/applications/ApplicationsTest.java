@@ -1,4 +1,4 @@
-package com.bravimex.test.part2;
+package com.bravimex.test.applications;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +19,7 @@ import java.sql.ResultSet;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Part 2's jobs through the running program: SOAP facades and the BPEL-side EFormService. */
+/** The application jobs through the running program: SOAP facades and the BPEL-side EFormService. */
 public class ApplicationsTest {
 	private static final String BIZ = "http://bizprocess.facade.service.ebiz.bravimex.com/";
 	private static final String MEMBER = "http://member.facade.service.ebiz.bravimex.com/";
@@ -27,7 +27,7 @@ public class ApplicationsTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part2/data.sql");
+		Containers.sql("/applications/data.sql");
 	}
 
 	private static String op(String ns, String name, String inner) {

@@ -1,4 +1,4 @@
-package com.bravimex.test.part7;
+package com.bravimex.test.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +21,7 @@ public class DataManageWechatTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part7/data.sql");
+		Containers.sql("/common/data.sql");
 	}
 
 	static String one(String sql) throws Exception {
@@ -78,7 +78,7 @@ public class DataManageWechatTest {
 
 	@Test
 	public void pageOfCurrentBlacklistFilteredByEffectDate() throws Exception {
-		Containers.sql("/part7/data.sql");
+		Containers.sql("/common/data.sql");
 		String r = black("queryBlackLstPage", "<req><pageIndex>2</pageIndex><pageRowNum>1</pageRowNum><activityEffectDte>2024-01-01</activityEffectDte></req>");
 		assertTrue(r, r.contains("<recordCount>2</recordCount>") && r.contains("<ada>70002</ada>") && !r.contains("<ada>70003</ada>"));
 	}

@@ -1,4 +1,4 @@
-package com.bravimex.test.part7;
+package com.bravimex.test.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +13,7 @@ public class EbizUtilWarehouseTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part7/data.sql");
+		Containers.sql("/common/data.sql");
 	}
 
 	private static String util(String op, String body) throws Exception {

@@ -1,4 +1,4 @@
-package com.bravimex.test.part7;
+package com.bravimex.test.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -38,7 +38,7 @@ public class SmsMmsTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part7/data.sql");
+		Containers.sql("/common/data.sql");
 	}
 
 	@Test

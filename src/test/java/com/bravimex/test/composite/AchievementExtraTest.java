@@ -18,7 +18,7 @@ public class AchievementExtraTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part3/data.sql");
+		Containers.sql("/achievement/data.sql");
 		Containers.sql("/composite/extra.sql");
 	}
 

@@ -26,7 +26,7 @@ public class AnnualIncomeCompositeTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part4/statements.sql");
+		Containers.sql("/income/statements.sql");
 	}
 
 	@Test

@@ -24,7 +24,7 @@ public class MonthlyIncomeCompositeTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part4/statements.sql");
+		Containers.sql("/income/statements.sql");
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class OrderDetailsCompositeTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part3/data.sql");
+		Containers.sql("/achievement/data.sql");
 	}
 
 	@Test

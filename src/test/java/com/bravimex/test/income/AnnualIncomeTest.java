@@ -1,4 +1,4 @@
-package com.bravimex.test.part4;
+package com.bravimex.test.income;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +26,7 @@ public class AnnualIncomeTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part4/statements.sql");
+		Containers.sql("/income/statements.sql");
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-package com.bravimex.test.part4;
+package com.bravimex.test.income;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +18,7 @@ public class AnnualPromotionTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part4/income.sql");
+		Containers.sql("/income/income.sql");
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-package com.bravimex.test.part1;
+package com.bravimex.test.member;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
@@ -19,7 +19,7 @@ public class AccountBpelTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part1/members.sql");
+		Containers.sql("/member/members.sql");
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-package com.bravimex.test.part1;
+package com.bravimex.test.member;
 
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +14,7 @@ public class AccountServiceTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part1/members.sql");
+		Containers.sql("/member/members.sql");
 	}
 
 	private static String change(String ada, String old, String new1, String new2) throws Exception {

@@ -1,4 +1,4 @@
-package com.bravimex.test.part1;
+package com.bravimex.test.member;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

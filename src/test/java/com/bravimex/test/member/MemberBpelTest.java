@@ -1,4 +1,4 @@
-package com.bravimex.test.part1;
+package com.bravimex.test.member;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,8 +37,8 @@ public class MemberBpelTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part1/members.sql");
-		Containers.sql("/part1/member-bpel.sql");
+		Containers.sql("/member/members.sql");
+		Containers.sql("/member/member-bpel.sql");
 	}
 
 	private static String xml(BaseFacade facade) {
@@ -134,7 +134,7 @@ public class MemberBpelTest {
 		Account.updateAccountCompositeInfo(UpdateAccountCompositeInfoRequestFactory.createFacade(req));
 		// the old password no longer holds
 		refused("E90014", () -> Account.updateAccountCompositeInfo(UpdateAccountCompositeInfoRequestFactory.createFacade(req)));
-		Containers.sql("/part1/members.sql");
+		Containers.sql("/member/members.sql");
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-package com.bravimex.test.part1;
+package com.bravimex.test.member;
 
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +18,7 @@ public class MemberInfoServiceTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part1/members.sql");
+		Containers.sql("/member/members.sql");
 	}
 
 	private static String call(String ejb, String op, String params) throws Exception {

@@ -1,4 +1,4 @@
-package com.bravimex.test.part1;
+package com.bravimex.test.member;
 
 import static org.junit.Assert.assertTrue;
 
@@ -28,7 +28,7 @@ public class PersonalIncomeServiceTest {
 		call("findPersonalIncomeInfo", "<ada>1234567</ada>");
 		Connection conn = DriverManager.getConnection("jdbc:h2:" + System.getProperty("inquiry.db") + "-as400;AUTO_SERVER=TRUE", "sa", "");
 		try {
-			RunScript.execute(conn, new InputStreamReader(PersonalIncomeServiceTest.class.getResourceAsStream("/part1/as400host.sql"), "UTF-8"));
+			RunScript.execute(conn, new InputStreamReader(PersonalIncomeServiceTest.class.getResourceAsStream("/member/as400host.sql"), "UTF-8"));
 		} finally {
 			conn.close();
 		}

@@ -1,4 +1,4 @@
-package com.bravimex.test.part1;
+package com.bravimex.test.member;
 
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +15,7 @@ public class QueryCustomPromotionInfoTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part1/members.sql");
+		Containers.sql("/member/members.sql");
 	}
 
 	private static String page(int page, int size) throws Exception {

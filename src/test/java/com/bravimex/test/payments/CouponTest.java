@@ -1,4 +1,4 @@
-package com.bravimex.test.part5;
+package com.bravimex.test.payments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +21,7 @@ public class CouponTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Containers.start();
-		Containers.sql("/part5/data.sql");
+		Containers.sql("/payments/data.sql");
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-package com.bravimex.test.part8;
+package com.bravimex.test.pos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -26,7 +26,7 @@ import org.junit.Test;
 public class Bravimex4GPOSClientTest {
 	@BeforeClass
 	public static void start() throws Exception {
-		Part8Support.start();
+		PosSupport.start();
 	}
 
 	@Test

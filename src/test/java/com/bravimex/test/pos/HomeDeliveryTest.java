@@ -1,4 +1,4 @@
-package com.bravimex.test.part8;
+package com.bravimex.test.pos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,8 +19,8 @@ import org.junit.Test;
 public class HomeDeliveryTest {
 	@BeforeClass
 	public static void start() throws Exception {
-		Part8Support.start();
-		Containers.sql("/part8/homedelivery.sql");
+		PosSupport.start();
+		Containers.sql("/pos/homedelivery.sql");
 	}
 
 	private static String status(long ada, long channel) throws Exception {

@@ -1,14 +1,14 @@
-package com.bravimex.test.part8;
+package com.bravimex.test.pos;
 
 import com.bravimex.test.Containers;
 
 import java.io.File;
 import java.io.FileWriter;
 
-/** Starts the container with the POS records of part8/newpos.json and the BPEL side's WebSphere naming settings. */
-class Part8Support {
+/** Starts the container with the POS records of pos/newpos.json and the BPEL side's WebSphere naming settings. */
+class PosSupport {
 	static synchronized void start() throws Exception {
-		System.setProperty("newpos.data", new File(Part8Support.class.getResource("/part8/newpos.json").toURI()).getPath());
+		System.setProperty("newpos.data", new File(PosSupport.class.getResource("/pos/newpos.json").toURI()).getPath());
 		Containers.start();
 		File was = new File(new File(System.getProperty("user.dir")).getParentFile(), "WebSphereContext.properties");
 		if (!was.exists()) {
