@@ -43,7 +43,7 @@ public class CommonService {
 														   reqObj.getPrvcde());
 
 			IsPrivilegedMenuResFactory resFactory = new IsPrivilegedMenuResFactory();
-			resObj = (IsPrivilegedMenuRes) resFactory.createFacade();
+			resObj = resFactory.createFacade();
 			
 			resObj.setIsPrivileged(rtnBoolean);
 		} catch (Exception ignored) {
@@ -65,7 +65,7 @@ public class CommonService {
 			rtnLong = commonServiceEJB.getSeqNextValueFor11g(reqObj.getSequence());
 			
 			GetSeqNextValueResFactory resFactory = new GetSeqNextValueResFactory();
-			resObj = (GetSeqNextValueRes) resFactory.createFacade();
+			resObj = resFactory.createFacade();
 			
 			resObj.setNextval(rtnLong);
 		} catch (Exception ignored) {
