@@ -94,7 +94,7 @@ public class POSXMLConvert {
 					ProvinceShop provinceShop = provinceShopFactory.createFacade();
 					// A null entry in cList throws NullPointerException at the getter below and
 					// aborts the whole build.
-					CentreCtlDTO centreCtlDTO = (CentreCtlDTO)cList.get(i);
+					CentreCtlDTO centreCtlDTO = cList.get(i);
 					if(centreCtlDTO.getProBranchName() != null){
 						provinceShop.setProvinceName(centreCtlDTO.getProBranchName());
 					}
@@ -105,7 +105,7 @@ public class POSXMLConvert {
 							Shop shop = shopFactory.createFacade();
 							// Shop entries are CentreCtlDTOs too. A shop takes its province name
 							// from its own entry, not from the parent province entry.
-							CentreCtlDTO cShopCtlDTO = (CentreCtlDTO)cShopList.get(j);
+							CentreCtlDTO cShopCtlDTO = cShopList.get(j);
 							if(cShopCtlDTO.getProBranchName() != null){
 								shop.setProvinceName(cShopCtlDTO.getProBranchName());								
 							}
