@@ -25,7 +25,7 @@ public class UnifiedEJBClient {
 
     public static UnifiedServiceResponse callService(UnifiedServiceRequest request) throws Exception {
         UnifiedServiceResponse response = UnifiedServiceResponseFactory.createFacade();
-        String sJSON = (String) request.getJson();
+        String sJSON = request.getJson();
 
         JSONObject requestJSON = null;
         try {
