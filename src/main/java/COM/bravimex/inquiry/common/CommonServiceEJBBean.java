@@ -652,11 +652,11 @@ public class CommonServiceEJBBean implements CommonServiceEJB, CommonServiceEJBL
 
             if (map != null) {
                 if (map.get("ext1") != null)
-                    searchCond.setExt1((String) map.get("ext1").toString());
+                    searchCond.setExt1(map.get("ext1").toString());
                 if (map.get("ext2") != null)
-                    searchCond.setExt2((String) map.get("ext2").toString());
+                    searchCond.setExt2(map.get("ext2").toString());
                 if (map.get("ext3") != null)
-                    searchCond.setExt3((String) map.get("ext3").toString());
+                    searchCond.setExt3(map.get("ext3").toString());
             } else
                 searchCond = null;
             return searchCond;
