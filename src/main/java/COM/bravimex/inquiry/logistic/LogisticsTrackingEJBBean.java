@@ -308,7 +308,7 @@ public class LogisticsTrackingEJBBean implements LogisticsTrackingEJB,
 							.append("insert into TSTB_LOGISTICS_SF_TRACK (lc_id,pick_num,lc_num,tsf_ts) values ");
 					sqlBf
 							.append("(TSTB_LOGISTICS_SF_TRACK_SEQ.Nextval,?,?,sysdate)");
-					currLogistics = (SFLogisticDO) logisticsList.get(i);
+					currLogistics = logisticsList.get(i);
 					list.add(currLogistics.getPick_num());
 					list.add(currLogistics.getLc_num());
 					DBHelper.executeUpdate(this.conn, sqlBf.toString(), list);
