@@ -100,7 +100,7 @@ public class WarehouseEJBBean implements WarehouseEJB, WarehouseEJBLocal, Wareho
 
 				// compose provincesDO with province bo //
 				log.info("getAllProvince: step 4 : compose ProvincesDO with Province business object");
-				retProvincesDO.setProvinces((com.bravimex.inquiry.dataobject.businessobject.Province[]) provinceDOs.toArray(new com.bravimex.inquiry.dataobject.businessobject.Province[0]));
+				retProvincesDO.setProvinces(provinceDOs.toArray(new com.bravimex.inquiry.dataobject.businessobject.Province[0]));
 				log.info("getAllProvince : Finish return.");
 				return retProvincesDO;
 
@@ -181,7 +181,7 @@ public class WarehouseEJBBean implements WarehouseEJB, WarehouseEJBLocal, Wareho
 						// list is returned.
 						for (int i = 0; i < warehouseDB.size(); i++)
 							{
-								warehouses.add(BusinessObjectBuildHelper.buildWarehouse((Warehouse) warehouseDB.get(i)));
+								warehouses.add(BusinessObjectBuildHelper.buildWarehouse(warehouseDB.get(i)));
 							}
 
 					}
@@ -192,7 +192,7 @@ public class WarehouseEJBBean implements WarehouseEJB, WarehouseEJBLocal, Wareho
 						return reWarehousesDO;
 					}
 
-				reWarehousesDO.setWarehouses((com.bravimex.inquiry.dataobject.businessobject.Warehouse[]) warehouses.toArray(new com.bravimex.inquiry.dataobject.businessobject.Warehouse[0]));
+				reWarehousesDO.setWarehouses(warehouses.toArray(new com.bravimex.inquiry.dataobject.businessobject.Warehouse[0]));
 				log.info("getWarehousesByProvince : Finish return");
 				return reWarehousesDO;
 			}
