@@ -139,7 +139,7 @@ public class AddMMSRegMobilesReq extends BaseFacade implements Serializable, IAd
             PROPERTY_NAMESPACE_MMSREGMOBILES);
 
         for (int i = 0; i < value.size(); i++) {
-            Object object = (Object) value.get(i);
+            Object object = value.get(i);
             // Items are appended in list order, so child order matches list order.
             super.addChildElement(PROPERTY_PART_MMSREGMOBILES,
                 PROPERTY_NAMESPACE_MMSREGMOBILES, object);
