@@ -54,16 +54,14 @@ public class Bravimex4GPOSClient {
 
 	public static ProvinceShopDO queryProvinceShops(NullValue objReuestParam)throws Exception {
 		PreOrderSO objSo=new PreOrderSO();
-		List list=queryProvinceShops(objSo);
-		return POSXMLConvert.setProvinceShop(list);
+		return POSXMLConvert.setProvinceShop(queryProvinceShops(objSo));
 	}
 	private static List queryProvinceShops(PreOrderSO anObjSo) throws Exception{
 		Context initial=POSXMLConvert.getWebSphereInitialContext();
 		Object objref = initial.lookup(initial.getEnvironment().get("WAS_MechineStr")+"ejb/com/bravimex/newpos/gift/PreOrderServiceHome");
 		PreOrderServiceHome interestHome=(PreOrderServiceHome) PortableRemoteObject.narrow(objref,PreOrderServiceHome.class);
-		PreOrderService inter=interestHome.create();
 		
-		return inter.queryProvinceShops(anObjSo);
+		return interestHome.create().queryProvinceShops(anObjSo);
 	}
 	
 	public static PreOrdersDO queryPreOrderList(Long adanumber) throws Exception{
@@ -98,9 +96,8 @@ public class Bravimex4GPOSClient {
 		Context initial=POSXMLConvert.getWebSphereInitialContext();
 		Object objref = initial.lookup(initial.getEnvironment().get("WAS_MechineStr")+"ejb/com/bravimex/newpos/gift/PreOrderServiceHome");
 		PreOrderServiceHome interestHome=(PreOrderServiceHome) PortableRemoteObject.narrow(objref,PreOrderServiceHome.class);
-		PreOrderService inter=interestHome.create();
 		
-		return inter.queryPreOrder(so);
+		return interestHome.create().queryPreOrder(so);
 		
 	}
 	
@@ -134,9 +131,8 @@ public class Bravimex4GPOSClient {
 		Context initial=POSXMLConvert.getWebSphereInitialContext();
 		Object objref = initial.lookup(initial.getEnvironment().get("WAS_MechineStr")+"ejb/com/bravimex/newpos/gift/PreOrderServiceHome");
 		PreOrderServiceHome interestHome=(PreOrderServiceHome) PortableRemoteObject.narrow(objref,PreOrderServiceHome.class);
-		PreOrderService inter=interestHome.create();
 		
-		return inter.findPreOrder(Aso);
+		return interestHome.create().findPreOrder(Aso);
 		
 	}
 	
@@ -194,9 +190,8 @@ public class Bravimex4GPOSClient {
 		Context initial=POSXMLConvert.getWebSphereInitialContext();
 		Object objref = initial.lookup(initial.getEnvironment().get("WAS_MechineStr")+"ejb/com/bravimex/newpos/gift/PreOrderServiceHome");
 		PreOrderServiceHome interestHome=(PreOrderServiceHome) PortableRemoteObject.narrow(objref,PreOrderServiceHome.class);
-		PreOrderService inter=interestHome.create();
 		
-		return inter.queryItemList(objSO);
+		return interestHome.create().queryItemList(objSO);
 	}
 
 	public static ProductDO queryPreProductInfo(QueryPreProductInfoRequest objRequest)throws Exception {
