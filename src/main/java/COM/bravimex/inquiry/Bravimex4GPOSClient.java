@@ -59,9 +59,9 @@ public class Bravimex4GPOSClient {
 	private static List queryProvinceShops(PreOrderSO anObjSo) throws Exception{
 		Context initial=POSXMLConvert.getWebSphereInitialContext();
 		Object objref = initial.lookup(initial.getEnvironment().get("WAS_MechineStr")+"ejb/com/bravimex/newpos/gift/PreOrderServiceHome");
-		PreOrderServiceHome interestHome=(PreOrderServiceHome) PortableRemoteObject.narrow(objref,PreOrderServiceHome.class);
+		PreOrderServiceHome preOrderHome=(PreOrderServiceHome) PortableRemoteObject.narrow(objref,PreOrderServiceHome.class);
 		
-		return interestHome.create().queryProvinceShops(anObjSo);
+		return preOrderHome.create().queryProvinceShops(anObjSo);
 	}
 	
 	public static PreOrdersDO queryPreOrderList(Long adanumber) throws Exception{
@@ -74,15 +74,15 @@ public class Bravimex4GPOSClient {
 		}
 		BeanListBase list=queryPreOrderList(objSo);
 		
-		List temp=list.getReferenceObject();
+		List preOrderList=list.getReferenceObject();
 		
-		if(temp!=null&&temp.size()>0){
+		if(preOrderList!=null&&preOrderList.size()>0){
 			   preorders=(new PreOrdersDOFactory()).createFacade();
-			   List refpreorders=new ArrayList(temp.size());
+			   List refpreorders=new ArrayList(preOrderList.size());
 			   PreOrderDTOFactory pF=new PreOrderDTOFactory();
 			   
-			   for(int i=0;i<temp.size();i++){
-			   	refpreorders.add(POSXMLConvert.setPreOrderDTO((PreOrderDTO)temp.get(i),pF));
+			   for(int i=0;i<preOrderList.size();i++){
+			   	refpreorders.add(POSXMLConvert.setPreOrderDTO((PreOrderDTO)preOrderList.get(i),pF));
 			   }
 				preorders.setPreOrders(refpreorders);
 			   	
@@ -95,9 +95,9 @@ public class Bravimex4GPOSClient {
 	private static BeanListBase queryPreOrderList(PreOrderSO so )throws Exception{
 		Context initial=POSXMLConvert.getWebSphereInitialContext();
 		Object objref = initial.lookup(initial.getEnvironment().get("WAS_MechineStr")+"ejb/com/bravimex/newpos/gift/PreOrderServiceHome");
-		PreOrderServiceHome interestHome=(PreOrderServiceHome) PortableRemoteObject.narrow(objref,PreOrderServiceHome.class);
+		PreOrderServiceHome preOrderHome=(PreOrderServiceHome) PortableRemoteObject.narrow(objref,PreOrderServiceHome.class);
 		
-		return interestHome.create().queryPreOrder(so);
+		return preOrderHome.create().queryPreOrder(so);
 		
 	}
 	
@@ -130,9 +130,9 @@ public class Bravimex4GPOSClient {
 	private static com.bravimex.newpos.gift.dto.PreOrderDTO queryPreOrder(PreOrderSO Aso)throws Exception{
 		Context initial=POSXMLConvert.getWebSphereInitialContext();
 		Object objref = initial.lookup(initial.getEnvironment().get("WAS_MechineStr")+"ejb/com/bravimex/newpos/gift/PreOrderServiceHome");
-		PreOrderServiceHome interestHome=(PreOrderServiceHome) PortableRemoteObject.narrow(objref,PreOrderServiceHome.class);
+		PreOrderServiceHome preOrderHome=(PreOrderServiceHome) PortableRemoteObject.narrow(objref,PreOrderServiceHome.class);
 		
-		return interestHome.create().findPreOrder(Aso);
+		return preOrderHome.create().findPreOrder(Aso);
 		
 	}
 	
@@ -167,15 +167,15 @@ public class Bravimex4GPOSClient {
 		
 		BeanListBase list=queryItemList(objSO);
 		
-		List temp=list.getReferenceObject();
+		List productList=list.getReferenceObject();
 		
-		if(temp!=null&&temp.size()>0){
+		if(productList!=null&&productList.size()>0){
 			    pds=(new ProductsDOFactory()).createFacade();
-			   List refpds=new ArrayList(temp.size());
+			   List refpds=new ArrayList(productList.size());
 			   ProductDTOFactory pF=new ProductDTOFactory();
 			   
-			   for(int i=0;i<temp.size();i++){
-			   	refpds.add(POSXMLConvert.setProductDTO((ProductDTO)temp.get(i),pF));
+			   for(int i=0;i<productList.size();i++){
+			   	refpds.add(POSXMLConvert.setProductDTO((ProductDTO)productList.get(i),pF));
 			   }
 				pds.setProducts(refpds);
 			   	
@@ -189,9 +189,9 @@ public class Bravimex4GPOSClient {
 	private static BeanListBase queryItemList(PointSO objSO)throws Exception{
 		Context initial=POSXMLConvert.getWebSphereInitialContext();
 		Object objref = initial.lookup(initial.getEnvironment().get("WAS_MechineStr")+"ejb/com/bravimex/newpos/gift/PreOrderServiceHome");
-		PreOrderServiceHome interestHome=(PreOrderServiceHome) PortableRemoteObject.narrow(objref,PreOrderServiceHome.class);
+		PreOrderServiceHome preOrderHome=(PreOrderServiceHome) PortableRemoteObject.narrow(objref,PreOrderServiceHome.class);
 		
-		return interestHome.create().queryItemList(objSO);
+		return preOrderHome.create().queryItemList(objSO);
 	}
 
 	public static ProductDO queryPreProductInfo(QueryPreProductInfoRequest objRequest)throws Exception {
@@ -224,11 +224,11 @@ public class Bravimex4GPOSClient {
 	private static com.bravimex.newpos.order.dto.ProductDTO queryPreProductInfo(PointSO objSO)throws Exception{
 		Context initial=POSXMLConvert.getWebSphereInitialContext();
 		Object objref = initial.lookup(initial.getEnvironment().get("WAS_MechineStr")+"ejb/com/bravimex/newpos/gift/PreOrderServiceHome");
-		PreOrderServiceHome interestHome=(PreOrderServiceHome) PortableRemoteObject.narrow(objref,PreOrderServiceHome.class);
-		PreOrderService inter=interestHome.create();
+		PreOrderServiceHome preOrderHome=(PreOrderServiceHome) PortableRemoteObject.narrow(objref,PreOrderServiceHome.class);
+		PreOrderService preOrderService=preOrderHome.create();
 		
 		try{
-		return inter.findPreProductInfo(objSO);
+		return preOrderService.findPreProductInfo(objSO);
 			
 		}catch(Exception ex){
 			throw ExceptionHelper.newInstance().buildException("1");
@@ -250,8 +250,8 @@ public class Bravimex4GPOSClient {
 		private static com.bravimex.newpos.user.dto.DistributorMstDTO getDistributorByNum1(Number distnum)throws Exception{
 			Context initial=POSXMLConvert.getWebSphereInitialContext();
 			Object objref = initial.lookup(initial.getEnvironment().get("WAS_MechineStr")+"ejb/com/bravimex/newpos/user/DistributorHome");
-			DistributorHome interestHome=(DistributorHome) PortableRemoteObject.narrow(objref,DistributorHome.class);
-			return interestHome.create().getDistributorByNum(distnum.longValue());
+			DistributorHome distributorHome=(DistributorHome) PortableRemoteObject.narrow(objref,DistributorHome.class);
+			return distributorHome.create().getDistributorByNum(distnum.longValue());
 			
 			
 		}
@@ -277,8 +277,8 @@ public class Bravimex4GPOSClient {
 	private static com.bravimex.newpos.gift.dto.MemberDTO getFuturePoint(MemberSO objSO)throws Exception{
 		Context initial=POSXMLConvert.getWebSphereInitialContext();
 		Object objref = initial.lookup(initial.getEnvironment().get("WAS_MechineStr")+"ejb/com/bravimex/newpos/gift/GiftPointServiceHome");
-		GiftPointServiceHome interestHome=(GiftPointServiceHome) PortableRemoteObject.narrow(objref,GiftPointServiceHome.class);
-		return interestHome.create().findFuturePoint(objSO);
+		GiftPointServiceHome giftPointHome=(GiftPointServiceHome) PortableRemoteObject.narrow(objref,GiftPointServiceHome.class);
+		return giftPointHome.create().findFuturePoint(objSO);
 		
 		
 	}
@@ -299,8 +299,8 @@ public class Bravimex4GPOSClient {
 	private static BigDecimal getPointView(MemberSO objSo)throws Exception{
 		Context initial=POSXMLConvert.getWebSphereInitialContext();
 		Object objref = initial.lookup(initial.getEnvironment().get("WAS_MechineStr")+"ejb/com/bravimex/newpos/gift/GiftPointServiceHome");
-		GiftPointServiceHome interestHome=(GiftPointServiceHome) PortableRemoteObject.narrow(objref,GiftPointServiceHome.class);
-		return interestHome.create().findPointView(objSo);
+		GiftPointServiceHome giftPointHome=(GiftPointServiceHome) PortableRemoteObject.narrow(objref,GiftPointServiceHome.class);
+		return giftPointHome.create().findPointView(objSo);
 
 
 	}
@@ -325,8 +325,8 @@ public static MemberDO getTotalPoint(GetTotalPointRequest objRequest)throws Exce
 	private static com.bravimex.newpos.gift.dto.MemberDTO getTotalPoint(MemberSO objSO)throws Exception{
 		Context initial=POSXMLConvert.getWebSphereInitialContext();
 		Object objref = initial.lookup(initial.getEnvironment().get("WAS_MechineStr")+"ejb/com/bravimex/newpos/gift/GiftPointServiceHome");
-		GiftPointServiceHome interestHome=(GiftPointServiceHome) PortableRemoteObject.narrow(objref,GiftPointServiceHome.class);
-		return interestHome.create().findTotalPoint(objSO);
+		GiftPointServiceHome giftPointHome=(GiftPointServiceHome) PortableRemoteObject.narrow(objref,GiftPointServiceHome.class);
+		return giftPointHome.create().findTotalPoint(objSO);
 		
 	}
 
@@ -352,8 +352,8 @@ public static MemberDO getTotalPoint(GetTotalPointRequest objRequest)throws Exce
 	private static com.bravimex.newpos.gift.dto.MemberDTO getMonthPoint(MemberSO objSO)throws Exception{
 		Context initial=POSXMLConvert.getWebSphereInitialContext();
 		Object objref = initial.lookup(initial.getEnvironment().get("WAS_MechineStr")+"ejb/com/bravimex/newpos/gift/GiftPointServiceHome");
-		GiftPointServiceHome interestHome=(GiftPointServiceHome) PortableRemoteObject.narrow(objref,GiftPointServiceHome.class);
-		return interestHome.create().findMonthPoint(objSO);
+		GiftPointServiceHome giftPointHome=(GiftPointServiceHome) PortableRemoteObject.narrow(objref,GiftPointServiceHome.class);
+		return giftPointHome.create().findMonthPoint(objSO);
 		
 	}
 
@@ -379,8 +379,8 @@ public static MemberDO getTotalPoint(GetTotalPointRequest objRequest)throws Exce
 	private static com.bravimex.newpos.gift.dto.MemberDTO getMember(MemberSO objSO)throws Exception{
 		Context initial=POSXMLConvert.getWebSphereInitialContext();
 		Object objref = initial.lookup(initial.getEnvironment().get("WAS_MechineStr")+"ejb/com/bravimex/newpos/gift/GiftPointServiceHome");
-		GiftPointServiceHome interestHome=(GiftPointServiceHome) PortableRemoteObject.narrow(objref,GiftPointServiceHome.class);
-		return interestHome.create().findMember(objSO);
+		GiftPointServiceHome giftPointHome=(GiftPointServiceHome) PortableRemoteObject.narrow(objref,GiftPointServiceHome.class);
+		return giftPointHome.create().findMember(objSO);
 	}
 
 	public static OrderCouponsDO getCoupons(Long adanum)throws Exception {
@@ -418,8 +418,8 @@ public static MemberDO getTotalPoint(GetTotalPointRequest objRequest)throws Exce
 	private static BeanListBase queryCoupons(com.bravimex.newpos.order.selectdto.OrderSO aso)throws Exception{
 		Context initial=POSXMLConvert.getWebSphereInitialContext();
 		Object objref = initial.lookup(initial.getEnvironment().get("WAS_MechineStr")+"ejb/com/bravimex/newpos/order/OrderServiceHome");
-		OrderServiceHome interestHome=(OrderServiceHome) PortableRemoteObject.narrow(objref,OrderServiceHome.class);
-		return interestHome.create().queryCoupons(aso);
+		OrderServiceHome orderHome=(OrderServiceHome) PortableRemoteObject.narrow(objref,OrderServiceHome.class);
+		return orderHome.create().queryCoupons(aso);
 		
 	}
 
