@@ -37,9 +37,7 @@ public class HomeDelivery {
     private static HomeDeliveryDTO findHomeDeliveryInfo(Long adaNumber) throws Exception {
         Context objRef = POSXMLConvert.getWebSphereInitialContext();
         Object ref = objRef.lookup(objRef.getEnvironment().get("WAS_MechineStr") + "ejb/com/bravimex/newpos/service/POSServiceHome");
-        Object obj = PortableRemoteObject.narrow(ref, POSServiceHome.class);
-        POSServiceHome forLookup = (POSServiceHome) obj;
-        HomeDeliveryDTO info = forLookup.create().findHomeDeliveryInfo(adaNumber);
-        return info;
+        POSServiceHome forLookup = (POSServiceHome) PortableRemoteObject.narrow(ref, POSServiceHome.class);
+        return forLookup.create().findHomeDeliveryInfo(adaNumber);
     }
 }
