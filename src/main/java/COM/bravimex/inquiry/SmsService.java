@@ -44,9 +44,8 @@ public class SmsService {
 
   private static SmsEJB getSmsEJB() throws Exception {
     Context ic = XMLConvert.getInitialContext("SmsEJB");
-    SmsEJB smsEJB = (SmsEJB) ic.
+    return (SmsEJB) ic.
     lookup("SmsEJB");
-    return smsEJB;
   }
 
   public static SendSmsRes sendSms(SendSmsReq req) throws InquiryException,
@@ -62,8 +61,7 @@ public class SmsService {
       }
       SmsEJB smsEJB = getSmsEJB();
       smsEJB.sendSms(inList);
-      SendSmsRes res = SendSmsResFactory.createFacade();
-      return res;
+      return SendSmsResFactory.createFacade();
     }
     catch (Exception ex) {
       ex.printStackTrace();
