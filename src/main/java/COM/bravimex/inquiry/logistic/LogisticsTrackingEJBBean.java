@@ -346,8 +346,7 @@ public class LogisticsTrackingEJBBean implements LogisticsTrackingEJB,
 		List<SFLogisticDO> listResult = new ArrayList<SFLogisticDO>();
 		if (null != pickNumberList && pickNumberList.size() != 0) {
 			for (String pickNumber : pickNumberList) {
-				SFLogisticDO sfdo = retriveSFLogisticsTracking(pickNumber);
-				listResult.add(sfdo);
+				listResult.add(retriveSFLogisticsTracking(pickNumber));
 			}
 			return listResult;
 		} else {
