@@ -692,8 +692,7 @@ public class CommonServiceEJBBean implements CommonServiceEJB, CommonServiceEJBL
             list = DBHelper.executeQuery(conn, sqlQry, paramList, RandomNameDO.class);
             RandomNameDO[] randomNameList = new RandomNameDO[list.size()];
             for (int i = 0; i < list.size(); i++) {
-                RandomNameDO randName = list.get(i);
-                randomNameList[i] = randName;
+                randomNameList[i] = list.get(i);
             }
             return randomNameList;
         } catch (Exception e) {
