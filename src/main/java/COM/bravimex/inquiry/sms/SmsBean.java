@@ -185,8 +185,7 @@ public class SmsBean implements SmsEJB, SmsEJBLocal {
                 return resetDO;
             }
             
-            String password = updateAccountWithRandomPassword(conn,ada);
-            resetDO.setPassword(password);
+            resetDO.setPassword(updateAccountWithRandomPassword(conn,ada));
             return resetDO;
         } catch (Exception e) {
             e.printStackTrace();
