@@ -70,8 +70,7 @@ public class EbizUtilFacadeEJBBean implements EbizUtilFacadeEJB, EbizUtilFacadeE
     @WebResult(name = "returnjson")
 	@Override
     public Integer saveOrUpdateMyHotlinks(@WebParam(name = "jsonRequest")String jsonStr) throws Exception{
-        JSONObject jSONObject = (JSONObject)JSONValue.parse(jsonStr);
-        return commonServiceEJBLocal.saveOrUpdateMyHotlinks(jSONObject);
+        return commonServiceEJBLocal.saveOrUpdateMyHotlinks((JSONObject)JSONValue.parse(jsonStr));
     }
 
 	@WebMethod
