@@ -412,10 +412,10 @@ public class LogisticsTrackingEJBBean implements LogisticsTrackingEJB,
 	 * lcKey carries whatever key the caller built: "pickNumber|nodeTime", "PickNumber|nodeTime" or
 	 * "PACKAGE".
 	 */
-	private LogisticResultDO buildLcReturnDO(String pickNumber, String resultCode) {
+	private LogisticResultDO buildLcReturnDO(String lcKey, String resultCode) {
 		LogisticResultDO lrdo = new LogisticResultDO();
 
-		lrdo.setLcKey(pickNumber);
+		lrdo.setLcKey(lcKey);
 		lrdo.setLcReturnCode(resultCode);
 		return lrdo;
 	}
