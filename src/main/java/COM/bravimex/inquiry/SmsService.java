@@ -52,8 +52,8 @@ public class SmsService {
     Exception {
     try {
       List inList = new ArrayList();
-      List<ISms> tmpList = req.getSmsList();
-      for (ISms sms : tmpList) {
+      List<ISms> smsList = req.getSmsList();
+      for (ISms sms : smsList) {
         String[] item = new String[2];
         item[0] = sms.getTelnum();
         item[1] = sms.getMsg();
