@@ -35,9 +35,9 @@ public class HomeDelivery {
     }
 
     private static HomeDeliveryDTO findHomeDeliveryInfo(Long adaNumber) throws Exception {
-        Context objRef = POSXMLConvert.getWebSphereInitialContext();
-        Object ref = objRef.lookup(objRef.getEnvironment().get("WAS_MechineStr") + "ejb/com/bravimex/newpos/service/POSServiceHome");
-        POSServiceHome forLookup = (POSServiceHome) PortableRemoteObject.narrow(ref, POSServiceHome.class);
-        return forLookup.create().findHomeDeliveryInfo(adaNumber);
+        Context initial = POSXMLConvert.getWebSphereInitialContext();
+        Object ref = initial.lookup(initial.getEnvironment().get("WAS_MechineStr") + "ejb/com/bravimex/newpos/service/POSServiceHome");
+        POSServiceHome posServiceHome = (POSServiceHome) PortableRemoteObject.narrow(ref, POSServiceHome.class);
+        return posServiceHome.create().findHomeDeliveryInfo(adaNumber);
     }
 }
