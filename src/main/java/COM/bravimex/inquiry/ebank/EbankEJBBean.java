@@ -1535,14 +1535,14 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 		                    retHead.setReturnRmk("\u8d85\u65f6\u5f3a\u5236\u7f6e\u4e3a\u5931\u8d25");
 		                    
 		                    PreparedStatement stmt1 = conn.prepareStatement(strSql1);
-	                        stmt1.setString(1, (String)btcnum);
+	                        stmt1.setString(1, btcnum);
 	                        ResultSet rs1 = stmt1.executeQuery();
 
 	                        HashMap amtMap = new HashMap(); 
 	                        Vector curVec1 = new Vector();
 	                        while(rs1.next()){
 	                        	returnDetail retDetail = new returnDetail();
-	                            retDetail.setPackageId((String)btcnum);
+	                            retDetail.setPackageId(btcnum);
 	                            retDetail.setOrderNo(rs1.getString(1).trim());  
 	                            retDetail.setPayAcc(rs1.getString(2).trim());
 	                            
@@ -1557,7 +1557,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 	                        rs1.close();
 	                        stmt1.close();
 	                        System.out.println("curVec: " + curVec1.toString());
-	                        amtMap.put((String)btcnum, curVec1);
+	                        amtMap.put(btcnum, curVec1);
 	                        // Step "7" writes the header and every detail of this batch.
 	                        int iSts = updateLogListForLocal("7", retHead, amtMap);
 	                        System.out.println("Update Log List status:" + iSts);
@@ -1684,7 +1684,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 					//判断记录是否超时
 					if (isTimeOut(rs.getInt(2),rs.getInt(3),waitingTime)){
 						returnDetail retDetail = new returnDetail();
-                        retDetail.setPackageId((String)TableName);
+                        retDetail.setPackageId(TableName);
                         retDetail.setOrderNo(rs.getString(1).trim());
                         
                         retDetail.setReturnSts("0");
