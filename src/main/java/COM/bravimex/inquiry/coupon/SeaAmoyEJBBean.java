@@ -186,8 +186,8 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 		PreparedStatement createPS = null;
 		PreparedStatement orderPS = null;
 		try {
-			// assemCreteaCoupons removes entries from cloneList and sets their dates. The loop at
-			// 248 therefore walks paraList, which is never shortened.
+			// assemCreteaCoupons removes entries from cloneList and sets their dates. The loop that
+			// calls it therefore walks paraList, which is never shortened.
 			cloneList = CloneUtil.cloneList(paraList, SeaAmoyCouponDO.class);
 		} catch (Exception e1) {
 			log.info("createCouponByDay: 1 -----> could not clone List<SeaAmoyCouponDO>.");
@@ -343,7 +343,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 				String currentEdate = coupon.getExpiryTs();
 				List<String> createIdList = new ArrayList<String>();
 				// Here rows are executed one by one rather than batched. Both counters must match
-				// and be above 0 before the commit at 331, otherwise everything is rolled back.
+				// and be above 0 before the commit below, otherwise everything is rolled back.
 				for (int cti = 0; cti < quantity; cti++) {
 					String cpnId = UUID.randomUUID().toString();
 					createIdList.add(cpnId);
