@@ -1845,9 +1845,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 	        
 	        while (rs.next()){
 	        	
-	        	String tmpVec = rs.getString(1).trim();
-
-	            vec.add(tmpVec);
+	            vec.add(rs.getString(1).trim());
 	            System.out.println("=======Need to requery list=========");
 	            System.out.println("BTCNUM:"+rs.getString(1)+"PROSTS:"+rs.getString(2)+"RTNSTS:"+rs.getString(3));
 	            log.info("=======Need to requery list=========");
@@ -2356,13 +2354,11 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 		long  baseDate =(((c.get(Calendar.YEAR)*100L)+(c.get(Calendar.MONTH)+1L))*100L)+c.get(Calendar.DATE);
 		
 		if(type.equals("dte")){
-			Long tmpDate = new Long(baseDate);
-		    String strDate = tmpDate.toString();
+		    String strDate = new Long(baseDate).toString();
 		    // Splits the 8-digit yyyymmdd into yyyy-mm-dd.
 		    strRe = strDate.substring(0, 4)+"-"+strDate.substring(4, 6)+"-"+strDate.substring(6, 8);
 		}else{
-			Long tmpDate = new Long(baseDate);
-		    strRe = tmpDate.toString();
+		    strRe = new Long(baseDate).toString();
 		}
 
 	    int mLen = 0;
@@ -2437,8 +2433,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 		// Same packing as in getBeginOfCMB: year*10000 + month*100 + day.
 		long  baseDate =(((year*100)+mou)*100)+day;
 		
-		Long tmpDate = new Long(baseDate);
-	    String strDate = tmpDate.toString();
+	    String strDate = new Long(baseDate).toString();
 	    strRe = strDate.substring(0, 4)+"-"+strDate.substring(4, 6)+"-"+strDate.substring(6, 8);
 
 	    int mLen = 0;
