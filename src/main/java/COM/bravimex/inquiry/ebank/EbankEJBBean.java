@@ -1002,19 +1002,19 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
                 conn.setAutoCommit(false);
 				for (int i = 0; i < submitVec.size(); i++){
 				     // userRam holds the btcnum stored by getICBCList and getCMBList.
-				     String recAccout = submitVec.get(i).getUserRam().trim(); 
-				     System.out.println("batch no of pos order" + recAccout);
+				     String btcnum = submitVec.get(i).getUserRam().trim(); 
+				     System.out.println("batch no of pos order" + btcnum);
 				     
 				     closeStatement(stmt);
 				     stmt = conn.prepareStatement(strSql);
-			         stmt.setString(1, recAccout);
+			         stmt.setString(1, btcnum);
 				     // A btcnum that matches no row ends the loop and rolls back the releases
 				     // already made in this call.
 				     if(stmt.executeUpdate() == 0) {
-       	 	             	System.out.println("[releaseOrdList] Warning: release " + recAccout + " order record is fail!");
+       	 	             	System.out.println("[releaseOrdList] Warning: release " + btcnum + " order record is fail!");
        	 	             	
        	 	             retInfo.setError(false);
-	            	 	     retInfo.setErrorMessage("[releaseOrdList] release " + recAccout + " order record is fail");
+	            	 	     retInfo.setErrorMessage("[releaseOrdList] release " + btcnum + " order record is fail");
 	            	 	     retInfo.setType("1");
 	            	 	     mapLen = submitVec.size();
 	            	 	     // Setting i to the size ends the for loop after this pass.
@@ -1108,7 +1108,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 			    	stmt.setDouble(5, Double.parseDouble(curHead.getTotalAmt()));    
 			    }
 			    
-				int i_1 = stmt.executeUpdate();
+				int headRows = stmt.executeUpdate();
 				for (i = 0; i < sumVec.size(); i++){
 					submitDetail tmpDetail = sumVec.get(i);
 				 
@@ -1122,11 +1122,11 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 					System.out.println("INSERT INTO POS_PAYMENT.MS4G_LOGDTL (BTCNUM, ORDNUM, ORDAMT, ACCNUM, ACCNAM, PROSTS, RTNSTS, RTNRMK  ) " +
 					        "VALUES ('"+curHead.getPackageId()+"','"+ tmpDetail.getUserRam().trim()+"','"
 					        +tmpDetail.getPayAmt().trim()+"','"+tmpDetail.getPayAcc().trim()+"','"+tmpDetail.getPayNam().trim()+"')");
-					int i_2 = stmt.executeUpdate();
+					int detailRows = stmt.executeUpdate();
 
 					// Any insert reporting zero rows returns "0" right away, without commit or
 					// rollback on this connection.
-					if(i_1 == 0 || i_2 == 0){
+					if(headRows == 0 || detailRows == 0){
                         retInfo.setStrDate(result+"");
                         return JsonUtil.object2json(retInfo);
                     }
@@ -1747,7 +1747,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 	public String setOrderRecord(String connType, returnHead retHead, Vector<returnDetail> detailVec, String bankType) {   
 		PreparedStatement stmt = null;
 		Connection conn = null;
-		String strSql = "";
+		String orderArea = "";
 		String strSign = null;
 		//更新ICBC 
 		int iSts = 1;
@@ -1765,11 +1765,11 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 		    		    
 		    // Anything other than a "POS" prefix is treated as WEB.
 		    if (strSign.substring(0, 3).equals("POS")){
-		    	strSql = strSign.substring(3);
+		    	orderArea = strSign.substring(3);
 	        	strSign = "POS";
 		    } else{
 		    	strSign = "WEB";
-		    	strSql = null;
+		    	orderArea = null;
 		    } 
 				       	    	
 	    	//更新发送成功处理状态
@@ -2060,29 +2060,29 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 		PreparedStatement stmt = null;
 		
 		String strSql = null;
-		String strAll = null;
+		String channel = null;
 	 	new publicFormat();
 		
 		try {
-			strAll = strSign.trim();
+			channel = strSign.trim();
 			
 			if("ICBC".equals(bankType)){
 				
 				// strSign is matched case-insensitively against "WEB" and "POS". Any other value,
 				// or a bank other than ICBC or CMB, returns null.
-				if (strAll.equalsIgnoreCase("WEB"))
+				if (channel.equalsIgnoreCase("WEB"))
 					strSql = "update POS_PAYMENT.MS4G_ELCPYM set rcrsts='F', tsfsts='T',  rtndte=to_number(to_char(sysdate,'yyyymmdd')),rtntme=to_number(to_char(sysdate,'hh24miss')), bnksts=?  " +
 						"where trim(btcnum)=? and rcrsts='T' and tsfsts='T'";
 				    
-				else if(strAll.equalsIgnoreCase("POS"))
+				else if(channel.equalsIgnoreCase("POS"))
 					strSql = "update POS_PAYMENT.MS4G_ELCPYM set rcrsts='F', tsfsts='T', rtndte=to_number(to_char(sysdate,'yyyymmdd')),rtntme=to_number(to_char(sysdate,'hh24miss')),  " +
 						"bnksts=? where trim(btcnum)=? and rcrsts='T' and tsfsts='T'";
 				else return null;
 			}else if("CMB".equals(bankType)){
-				if (strAll.equalsIgnoreCase("WEB"))
+				if (channel.equalsIgnoreCase("WEB"))
 					strSql = "update POS_PAYMENT.MS4G_ELCPYM set rcrsts='F', tsfsts='T',  rtndte=to_number(to_char(sysdate,'yyyymmdd')),rtntme=to_number(to_char(sysdate,'hh24miss')), bnksts=?  " +
 						"where trim(btcnum)=?";
-				else if(strAll.equalsIgnoreCase("POS"))
+				else if(channel.equalsIgnoreCase("POS"))
 					strSql = "update POS_PAYMENT.MS4G_ELCPYM set rcrsts='F', tsfsts='T', rtndte=to_number(to_char(sysdate,'yyyymmdd')),rtntme=to_number(to_char(sysdate,'hh24miss')),  " +
 						"bnksts=? where trim(btcnum)=?";
 				else return null;
