@@ -1698,8 +1698,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 						availList.add(couponInfo);
 						workerParaList.add(currentWorker);
 						workerParaList.add(cpnId);
-						int workerEffectRows = DBHelper.executeUpdate(conn, lockWorker, workerParaList);
-						effectsWorkerRows += workerEffectRows;
+						effectsWorkerRows += DBHelper.executeUpdate(conn, lockWorker, workerParaList);
 					}
 				}
 				temp = null;
@@ -1722,8 +1721,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 					continue;
 				flagParaList.add(cpnId);
 				flagParaList.add(currentWorker);
-				int workerEffectRows = DBHelper.executeUpdate(conn, updateSql, flagParaList);
-				effectFlagRows += workerEffectRows;
+				effectFlagRows += DBHelper.executeUpdate(conn, updateSql, flagParaList);
 			}
 			// An empty availList gives 0 == 0, so the case of no unused coupons reaches the report
 			// below instead of failing here.
