@@ -313,7 +313,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 			}
 
 			DBHelper.beginTransaction(conn);
-			int queryCt = 0;
+			int orderCt = 0;
 			int createCt = 0;
 
 			// 添加票券sql
@@ -383,10 +383,10 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 					orderPS.setString(5, null);
 					orderPS.setString(6, null);
 					orderPS.executeUpdate();
-					queryCt++;
+					orderCt++;
 				}
 			}
-			if ((createCt > 0) && (createCt == queryCt)) {
+			if ((createCt > 0) && (createCt == orderCt)) {
 				DBHelper.commitTransaction(conn);
 				result.setAvaliableCpnNum(new Long(createCt));
 				result.setCouponList(returnCouponList);
@@ -394,7 +394,7 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 				result.setReturnCode("0");
 				return result;
 			} else {
-				log.info("createCouponByDay: generate coupon error:createCt <> orderCt(" + createCt + "--" + queryCt
+				log.info("createCouponByDay: generate coupon error:createCt <> orderCt(" + createCt + "--" + orderCt
 						+ ")");
 				DBHelper.rollbackTransaction(conn);
 				result.setReturnCode("1");
@@ -1465,8 +1465,8 @@ public class SeaAmoyEJBBean implements SeaAmoyEJB, SeaAmoyEJBLocal {
 
 				flagParaList = new ArrayList<Object>();
 				flagParaList.add(cpnId);
-				int workerEffectRows = DBHelper.executeUpdate(conn, updateSql, flagParaList);
-				if (workerEffectRows == 0) {
+				int flagEffectRows = DBHelper.executeUpdate(conn, updateSql, flagParaList);
+				if (flagEffectRows == 0) {
 					CouponInfoDO couponInfo = assemMap(temp);
 					if (null != couponInfo)
 						failList.add(couponInfo);
