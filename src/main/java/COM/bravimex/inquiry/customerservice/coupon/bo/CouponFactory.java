@@ -53,8 +53,7 @@ public class CouponFactory {
     java.io.InputStream inputStream = new java.io.FileInputStream(xmlInputFile);
     try {
     org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(inputStream);
-    Coupon webService = createFacade(inputSource);
-    return webService;
+    return createFacade(inputSource);
     } finally {
       inputStream.close();
     }
@@ -64,8 +63,7 @@ public class CouponFactory {
     java.io.InputStream inputStream = url.openStream();
     try {
     org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(inputStream);
-    Coupon object = createFacade(inputSource);
-    return object;
+    return createFacade(inputSource);
     } finally {
       inputStream.close();
     }

@@ -51,8 +51,7 @@ public class ListOfRedeemFactory {
     java.io.InputStream inputStream = new java.io.FileInputStream(xmlInputFile);
     try {
       org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(inputStream);
-      ListOfRedeem webService = createFacade(inputSource);
-      return webService;
+      return createFacade(inputSource);
     } finally {
       inputStream.close();
     }
@@ -62,8 +61,7 @@ public class ListOfRedeemFactory {
     java.io.InputStream inputStream = url.openStream();
     try {
       org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(inputStream);
-      ListOfRedeem object = createFacade(inputSource);
-      return object;
+      return createFacade(inputSource);
     } finally {
       inputStream.close();
     }
