@@ -65,8 +65,7 @@ public class ListOfRedeem extends BaseFacade implements Serializable , IListOfRe
     for (int i = 0; i < super.numberOfChildElements("item", "http://com.bravimex.inquiry.customerservice.coupon/bo/"); i++) {
       org.w3c.dom.Element root = super.getChildElement("item", "http://com.bravimex.inquiry.customerservice.coupon/bo/", i);
       if (root != null) {
-        Object obj = XMLSchemaUtils.convertToObject( new Redeem(root));
-        list.add(obj);
+        list.add(XMLSchemaUtils.convertToObject( new Redeem(root)));
       }
     }
     return list;
