@@ -306,8 +306,7 @@ public class MeetingOrderPayEJBBean implements MeetingOrderPayEJB, MeetingOrderP
 				}
 			}
 			rs = psmt.executeQuery();
-			MeetingOrderBean[] mobList = parseResultSetToMeetingOrderBean(rs);
-			result.setMeetingOrderBeanList(mobList);
+			result.setMeetingOrderBeanList(parseResultSetToMeetingOrderBean(rs));
 		} catch (Exception e) {
 			log.info(e.getMessage());
 			result.setReturnCode(e.getMessage());
