@@ -1398,7 +1398,7 @@ public class MonthlyIncomeEJBBean implements MonthlyIncomeEJB, MonthlyIncomeEJBL
 			List<MthIncStmtDtl> mthIncstmdtls = query.getResultList();
 			Iterator<MthIncStmtDtl> iterator = mthIncstmdtls.iterator();
 			while (iterator.hasNext()) {
-				MthIncStmtDtl mthIncstmdtl = (MthIncStmtDtl) iterator.next();
+				MthIncStmtDtl mthIncstmdtl = iterator.next();
 				String adjCde = mthIncstmdtl.getAdjCde1() != null ? mthIncstmdtl.getAdjCde1().getAdjCde() : null;
 				String aftTaxFlg = mthIncstmdtl.getAftTaxFlg();
 				Long prtFlg = mthIncstmdtl.getPrtFlg();
