@@ -263,7 +263,7 @@ public class AnnualIncomeEJBBean implements AnnualIncomeEJB, AnnualIncomeEJBLoca
 	}
 	/**
 	 * Formats a financial year label "YY/YY" from the bonus month, with the year turning over in
-	 * September. Calendar.MONTH is zero-based, so 8 is September. For example, September 2019
+	 * September. For example, September 2019
 	 * gives "19/20" and August 2019 gives "18/19". Two-digit years wrap, so September 1999 and
 	 * March 2000 both give "99/00". Returns null when the month is null or the year has two digits
 	 * or fewer.
@@ -278,7 +278,7 @@ public class AnnualIncomeEJBBean implements AnnualIncomeEJB, AnnualIncomeEJBLoca
 		}
 		int tmpyear = Integer.parseInt(year.substring(year.length() - 2));
 		int lastYear = tmpyear;
-		if(bonusMonth.get(Calendar.MONTH) >= 8){
+		if(bonusMonth.get(Calendar.MONTH) >= Calendar.SEPTEMBER){
 			tmpyear = tmpyear + 1;
 		}else{
 			lastYear = lastYear - 1;
