@@ -316,8 +316,7 @@ public class MonthlyIncome {
                 if (clientResult.getStatementBatchs() != null && clientResult.getStatementBatchs().length > 0) {
                     List approvedList = new ArrayList(clientResult.getStatementBatchs().length);
                     for (int i = 0; i < clientResult.getStatementBatchs().length; i++) {
-                        StatementBatch statementBatchsTX = clientResult.getStatementBatchs()[i];                                          
-                        approvedList.add(XMLConvert.setStatementBatch(statementBatchsTX, aStatementBatchFactory));
+                        approvedList.add(XMLConvert.setStatementBatch(clientResult.getStatementBatchs()[i], aStatementBatchFactory));
                     }
                     aResponse.setStatementBatchs(approvedList);               
                     ctx.close();   
