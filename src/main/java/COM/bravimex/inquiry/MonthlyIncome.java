@@ -267,13 +267,13 @@ public class MonthlyIncome {
                   new StatementBatchsDOFactory();
               aResponse = aStatementBatchsFactory.createFacade();
               aStatementBatchFactory = new StatementBatchFactory();
-              StatementBatch[] temp = clientResult.getStatementBatchs();
-              if (temp != null && temp.length != 0) {
-                  List unapprovedList = new ArrayList(temp.length);
-                  for (int i = 0; i < temp.length; i++) {
+              StatementBatch[] unapprovedBatches = clientResult.getStatementBatchs();
+              if (unapprovedBatches != null && unapprovedBatches.length != 0) {
+                  List unapprovedList = new ArrayList(unapprovedBatches.length);
+                  for (int i = 0; i < unapprovedBatches.length; i++) {
                       unapprovedList.add(
                           XMLConvert.setStatementBatch(
-                              temp[i],
+                              unapprovedBatches[i],
                               aStatementBatchFactory));
                   }
                   aResponse.setStatementBatchs(unapprovedList);
@@ -760,20 +760,20 @@ public class MonthlyIncome {
                   new MonthlyIncomeSubitemBeforeTaxsFactory();
               MonthlyIncomeSubitemBeforeTaxs aMonthlyIncomeSubitemBeforeTaxs =
                   null;
-              MonthlyIncomeStmtDtlDO[] temp =
+              MonthlyIncomeStmtDtlDO[] details =
                   clientResult.getMonthlyIncomeAdjuestments();
               list = new ArrayList();
-              for (int i = 0; i < temp.length; i++) {
+              for (int i = 0; i < details.length; i++) {
                   aIncomeStatementDtl =
                       aIncomeStatementDtlFactory.createFacade();
                   aIncomeStatementDtl.setAdjustmentCode(
-                      temp[i].getAdjustmentCode());
+                      details[i].getAdjustmentCode());
                   aIncomeStatementDtl.setDescription(
-                      temp[i].getDescription());
-                  aIncomeStatementDtl.setAmount(temp[i].getAmount());
+                      details[i].getDescription());
+                  aIncomeStatementDtl.setAmount(details[i].getAmount());
                   aIncomeStatementDtl.setAfterTaxFlag(
-                      temp[i].getAfterTaxFlag());
-                  aIncomeStatementDtl.setPrintFlag(temp[i].getPrintFlag());
+                      details[i].getAfterTaxFlag());
+                  aIncomeStatementDtl.setPrintFlag(details[i].getPrintFlag());
                   list.add(aIncomeStatementDtl);
               }
               aMonthlyIncomeAdjuestments =
@@ -782,20 +782,20 @@ public class MonthlyIncome {
               aResponse.setMonthlyIncomeAdjuestments(
                   aMonthlyIncomeAdjuestments);
 
-              temp = clientResult.getMonthlyIncomeRemarks();
+              details = clientResult.getMonthlyIncomeRemarks();
               list = new ArrayList();
-              for (int i = 0; i < temp.length; i++) {
+              for (int i = 0; i < details.length; i++) {
                   aIncomeStatementDtl =
                       aIncomeStatementDtlFactory.createFacade();
 
                   aIncomeStatementDtl.setAdjustmentCode(
-                      temp[i].getAdjustmentCode());
+                      details[i].getAdjustmentCode());
                   aIncomeStatementDtl.setDescription(
-                      temp[i].getDescription());
-                  aIncomeStatementDtl.setAmount(temp[i].getAmount());
+                      details[i].getDescription());
+                  aIncomeStatementDtl.setAmount(details[i].getAmount());
                   aIncomeStatementDtl.setAfterTaxFlag(
-                      temp[i].getAfterTaxFlag());
-                  aIncomeStatementDtl.setPrintFlag(temp[i].getPrintFlag());
+                      details[i].getAfterTaxFlag());
+                  aIncomeStatementDtl.setPrintFlag(details[i].getPrintFlag());
                   list.add(aIncomeStatementDtl);
               }
               aMonthlyIncomeRemarks =
@@ -803,24 +803,24 @@ public class MonthlyIncome {
               aMonthlyIncomeRemarks.setMonthlyIncomeRemark(list);
               aResponse.setMonthlyIncomeRemarks(aMonthlyIncomeRemarks);
 
-              temp = clientResult.getMonthlyIncomeSubitemBeforeTaxs();
+              details = clientResult.getMonthlyIncomeSubitemBeforeTaxs();
               list = new ArrayList();
-              for (int i = 0; i < temp.length; i++) {
+              for (int i = 0; i < details.length; i++) {
                   aIncomeStatementDtl =
                       aIncomeStatementDtlFactory.createFacade();
 
                   aIncomeStatementDtl.setAdjustmentCode(
-                      temp[i].getAdjustmentCode());
+                      details[i].getAdjustmentCode());
 
                   aIncomeStatementDtl.setDescription(
-                      temp[i].getDescription());
+                      details[i].getDescription());
 
-                  aIncomeStatementDtl.setAmount(temp[i].getAmount());
+                  aIncomeStatementDtl.setAmount(details[i].getAmount());
 
                   aIncomeStatementDtl.setAfterTaxFlag(
-                      temp[i].getAfterTaxFlag());
+                      details[i].getAfterTaxFlag());
 
-                  aIncomeStatementDtl.setPrintFlag(temp[i].getPrintFlag());
+                  aIncomeStatementDtl.setPrintFlag(details[i].getPrintFlag());
 
                   list.add(aIncomeStatementDtl);
               }
