@@ -1274,7 +1274,7 @@ public class MonthlyIncomeEJBBean implements MonthlyIncomeEJB, MonthlyIncomeEJBL
 		Date stmtMth = new Date();
 		Date nearestMonth = new Date();
 		Long saaTaxFlag = 1L;
-		Long stmtBatchId = 0L;
+		Long mthIncStmtId = 0L;
 		String distributorType = "";
 		String distributorName = "";
 		String agentName = "";
@@ -1385,8 +1385,8 @@ public class MonthlyIncomeEJBBean implements MonthlyIncomeEJB, MonthlyIncomeEJBL
 			incomeTax = mthIncstm.getIncTax();
 			totalTax = mthIncstm.getTtlTax();
 			saaTaxFlag = mthIncstm.getSaaTaxFlag();
-			// stmtBatchId holds the statement id here and is the key for the detail lookup below.
-			stmtBatchId = mthIncstm.getMthIncStmtId();
+			// The statement id is the key for the detail lookup below.
+			mthIncStmtId = mthIncstm.getMthIncStmtId();
 		} catch (IllegalArgumentException ex) {
 			log.log(Level.SEVERE, "getMonthlyIncomeStmt(persistent IllegalArgumentException) : " + ex.getMessage() + ex.getStackTrace());
 			misdo.setReturnCode("E90017##MthIncStmt.getMonthlyIncomeStmt");
@@ -1394,7 +1394,7 @@ public class MonthlyIncomeEJBBean implements MonthlyIncomeEJB, MonthlyIncomeEJBL
 		}
 		try {
 			query = em.createNamedQuery("MthIncStmtDtl.getMonthlyIncomeStmtDetailByStmtID");
-			query.setParameter("mthIncStmtId", stmtBatchId);
+			query.setParameter("mthIncStmtId", mthIncStmtId);
 			List<MthIncStmtDtl> mthIncstmdtls = query.getResultList();
 			Iterator<MthIncStmtDtl> iterator = mthIncstmdtls.iterator();
 			while (iterator.hasNext()) {
@@ -1787,7 +1787,7 @@ public class MonthlyIncomeEJBBean implements MonthlyIncomeEJB, MonthlyIncomeEJBL
 
 		log.info("getMonthlyIncomeSubsidy : Step 6 : add the months that subsidy is 0");
 		int i = 0;
-		Calendar temp = null;
+		Calendar subsidyMonth = null;
 		boolean flag = false;
 		// Walks month by month from fyBeginMonth to newestMonth and inserts a zero-subsidy entry
 		// for each month that has no record, so the result holds exactly one entry per month.
@@ -1805,12 +1805,12 @@ public class MonthlyIncomeEJBBean implements MonthlyIncomeEJB, MonthlyIncomeEJBL
 			} else {
 				MthIncSubsidyBO mthIncSubsidyBO = mthIncSubsidyBOs.get(i);
 				Date date = mthIncSubsidyBO.getSubsidyMth();
-				temp = Calendar.getInstance();
-				temp.setTime(date);
+				subsidyMonth = Calendar.getInstance();
+				subsidyMonth.setTime(date);
 				// A record whose date lies after fyBeginMonth, even later within the same month,
 				// counts as a later month and gets a filler placed in front of it. Records should
 				// therefore carry the same day and time as the calendar being walked.
-				if (fyBeginMonth.before(temp)) {
+				if (fyBeginMonth.before(subsidyMonth)) {
 					flag = true;
 				}
 			}
@@ -2058,22 +2058,22 @@ public class MonthlyIncomeEJBBean implements MonthlyIncomeEJB, MonthlyIncomeEJBL
 							paramValues);
 					if (taxList != null && taxList.size() > 0) {
 						int size = taxList.size();
-						HashMap map1 = null;
+						HashMap taxRowMap = null;
 						for (int i = 0; i < size; i++) {
-							map1 = (HashMap) taxList.get(i);
-							if (map1.get("biz_tax") != null) {
+							taxRowMap = (HashMap) taxList.get(i);
+							if (taxRowMap.get("biz_tax") != null) {
 								bizTax = bizTax
-										+ Double.parseDouble(map1.get("biz_tax")
+										+ Double.parseDouble(taxRowMap.get("biz_tax")
 												.toString());
 							}
-							if (map1.get("surtax") != null) {
+							if (taxRowMap.get("surtax") != null) {
 								surTax = surTax
-										+ Double.parseDouble(map1.get("surtax")
+										+ Double.parseDouble(taxRowMap.get("surtax")
 												.toString());
 							}
-							if (map1.get("inc_tax") != null) {
+							if (taxRowMap.get("inc_tax") != null) {
 								incTax = incTax
-										+ Double.parseDouble(map1.get("inc_tax")
+										+ Double.parseDouble(taxRowMap.get("inc_tax")
 												.toString());
 							}
 						}
