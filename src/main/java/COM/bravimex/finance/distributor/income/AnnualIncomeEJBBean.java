@@ -178,29 +178,29 @@ public class AnnualIncomeEJBBean implements AnnualIncomeEJB, AnnualIncomeEJBLoca
 			return output;
 		}
 		log.info("getAnnualPromoteInfo : Step 4 : get AnnPmt of current year.");
-		AnnPmt temp = null;
-		Calendar calTemp1 = Calendar.getInstance();
-		Calendar calTemp2 = Calendar.getInstance();
+		AnnPmt latestAnnPmt = null;
+		Calendar latestMonth = Calendar.getInstance();
+		Calendar rowMonth = Calendar.getInstance();
 		AnnPmt annPmt = null;
 		// A later row replaces the kept one only when its year is strictly greater. Among rows of
 		// the same year, the earliest in list order stays. Rows with a null month never replace
 		// it.
 		for (int i = 0; i < dataList.size(); i++) {
 			annPmt = dataList.get(i);
-			if (temp == null && annPmt.getAnnPmtMth() != null) {
-				calTemp1.setTime(annPmt.getAnnPmtMth());
-				temp = annPmt;
+			if (latestAnnPmt == null && annPmt.getAnnPmtMth() != null) {
+				latestMonth.setTime(annPmt.getAnnPmtMth());
+				latestAnnPmt = annPmt;
 			}
 			if (annPmt.getAnnPmtMth() != null) {
-				calTemp2.setTime(annPmt.getAnnPmtMth());
-				if (calTemp1.get(Calendar.YEAR) < calTemp2.get(Calendar.YEAR)) {
-					calTemp1.setTime(annPmt.getAnnPmtMth());
-					temp = annPmt;
+				rowMonth.setTime(annPmt.getAnnPmtMth());
+				if (latestMonth.get(Calendar.YEAR) < rowMonth.get(Calendar.YEAR)) {
+					latestMonth.setTime(annPmt.getAnnPmtMth());
+					latestAnnPmt = annPmt;
 				}
 			}
 		}
-		// temp stays null when no row qualified, which step 5 reports as E00021.
-		annPmt = temp;
+		// latestAnnPmt stays null when no row qualified, which step 5 reports as E00021.
+		annPmt = latestAnnPmt;
 		log.info("getAnnualPromoteInfo : Step 5 : check AnnPmt po object whether it is null. ");
 		if (annPmt == null) {
 			log.info("getAnnualPromoteInfo : Finish return.");
@@ -276,18 +276,18 @@ public class AnnualIncomeEJBBean implements AnnualIncomeEJB, AnnualIncomeEJBLoca
 		if(year.length() <= 2){
 			return null;
 		}
-		int tmpyear = Integer.parseInt(year.substring(year.length() - 2));
-		int lastYear = tmpyear;
+		int endYear = Integer.parseInt(year.substring(year.length() - 2));
+		int lastYear = endYear;
 		if(bonusMonth.get(Calendar.MONTH) >= Calendar.SEPTEMBER){
-			tmpyear = tmpyear + 1;
+			endYear = endYear + 1;
 		}else{
 			lastYear = lastYear - 1;
 		}
 		if(lastYear == -1){
 			lastYear = 99;
 		}
-		if(tmpyear == 100){
-			tmpyear = 0;
+		if(endYear == 100){
+			endYear = 0;
 		}
 		StringBuilder sb = new StringBuilder();
 		if(lastYear < 10){
@@ -295,10 +295,10 @@ public class AnnualIncomeEJBBean implements AnnualIncomeEJB, AnnualIncomeEJBLoca
 		}
 		sb.append(lastYear);
 		sb.append("/");
-		if(tmpyear < 10){
+		if(endYear < 10){
 			sb.append("0");
 		}
-		sb.append(tmpyear);
+		sb.append(endYear);
 		return sb.toString();
 	}
 	/**
