@@ -77,8 +77,8 @@ public class AnnualIncome {
 			annualIncomeDo = (com.bravimex.inquiry.dataobject.AnnualIncomeDO)home;
 			ctx.close();
 		}
-		catch (RemoteException ignored) {
-			XMLConvert.logConnectionError("getAnnualIncome (" + ada + ") : " + "RMI Call met a error : " + ignored.getMessage() + "" + new Date(System.currentTimeMillis()));
+		catch (RemoteException re) {
+			XMLConvert.logConnectionError("getAnnualIncome (" + ada + ") : " + "RMI Call met a error : " + re.getMessage() + "" + new Date(System.currentTimeMillis()));
 			throw new InquiryException("", "");
 		}
 		return annualIncomeDo;
@@ -125,8 +125,8 @@ public class AnnualIncome {
 			annualPromoteInfoDo = (com.bravimex.inquiry.dataobject.AnnualPromoteInfoDO)home;
 			ctx.close();
 		}
-		catch (RemoteException ignored) {
-			XMLConvert.logConnectionError("getAnnualPromoteInfoI (" + Ada + ") : " + "RMI Call met a error : " + ignored.getMessage() + "" + new Date(System.currentTimeMillis()));
+		catch (RemoteException re) {
+			XMLConvert.logConnectionError("getAnnualPromoteInfoI (" + Ada + ") : " + "RMI Call met a error : " + re.getMessage() + "" + new Date(System.currentTimeMillis()));
 			throw new InquiryException("", "");
 		}
 		return annualPromoteInfoDo;
@@ -164,37 +164,37 @@ public class AnnualIncome {
 			AnnIncFactory fac = new AnnIncFactory();
 			
 			for (int i = 0; i < annIncBOs.length; i++) {
-				AnnInc anab =  fac.createFacade();
+				AnnInc annInc =  fac.createFacade();
 
-				anab.setAda(annIncBOs[i].getAda());
-				anab.setAddr1(annIncBOs[i].getAddr1());
-				anab.setAddr2(annIncBOs[i].getAddr2());
-				anab.setAddr3(annIncBOs[i].getAddr3());
-				anab.setAddr4(annIncBOs[i].getAddr4());
-				anab.setAnnIncId(annIncBOs[i].getAnnIncId());
-				anab.setDstType(annIncBOs[i].getDstType());
-				anab.setEmFlag(annIncBOs[i].getEmFlag());
-				anab.setEmIncome(annIncBOs[i].getEmIncome());
-				anab.setEmTax(annIncBOs[i].getEmTax());
-				anab.setEmTaxableIncome(annIncBOs[i].getEmTaxableIncome());
-				anab.setIncome(annIncBOs[i].getIncome());
-				anab.setIncYear(annIncBOs[i].getIncYear());
-				anab.setPersonName(annIncBOs[i].getPersonName());
-				anab.setPersonType(annIncBOs[i].getPersonType());
-				anab.setPostalCode(annIncBOs[i].getPostalCode());
-				anab.setShopCode(annIncBOs[i].getShopCode());
-				anab.setShopName(annIncBOs[i].getShopName());
-				anab.setTax(annIncBOs[i].getTax());
-				anab.setTaxableIncome(annIncBOs[i].getTaxableIncome());
-				anab.setIdCardNum(annIncBOs[i].getIdCardNum());
+				annInc.setAda(annIncBOs[i].getAda());
+				annInc.setAddr1(annIncBOs[i].getAddr1());
+				annInc.setAddr2(annIncBOs[i].getAddr2());
+				annInc.setAddr3(annIncBOs[i].getAddr3());
+				annInc.setAddr4(annIncBOs[i].getAddr4());
+				annInc.setAnnIncId(annIncBOs[i].getAnnIncId());
+				annInc.setDstType(annIncBOs[i].getDstType());
+				annInc.setEmFlag(annIncBOs[i].getEmFlag());
+				annInc.setEmIncome(annIncBOs[i].getEmIncome());
+				annInc.setEmTax(annIncBOs[i].getEmTax());
+				annInc.setEmTaxableIncome(annIncBOs[i].getEmTaxableIncome());
+				annInc.setIncome(annIncBOs[i].getIncome());
+				annInc.setIncYear(annIncBOs[i].getIncYear());
+				annInc.setPersonName(annIncBOs[i].getPersonName());
+				annInc.setPersonType(annIncBOs[i].getPersonType());
+				annInc.setPostalCode(annIncBOs[i].getPostalCode());
+				annInc.setShopCode(annIncBOs[i].getShopCode());
+				annInc.setShopName(annIncBOs[i].getShopName());
+				annInc.setTax(annIncBOs[i].getTax());
+				annInc.setTaxableIncome(annIncBOs[i].getTaxableIncome());
+				annInc.setIdCardNum(annIncBOs[i].getIdCardNum());
 				
-				rtnList.add(anab);
+				rtnList.add(annInc);
 			}								
 			rtnDo.setAnnInc(rtnList);
 			return rtnDo;
 		}
-		catch (RemoteException ignored) {
-			XMLConvert.logConnectionError("getAnnInc (" + ada + ") : " + "RMI Call met a error : " + ignored.getMessage() + "" + new Date(System.currentTimeMillis()));
+		catch (RemoteException re) {
+			XMLConvert.logConnectionError("getAnnInc (" + ada + ") : " + "RMI Call met a error : " + re.getMessage() + "" + new Date(System.currentTimeMillis()));
 			throw new InquiryException("", "");
 		}
 	}
@@ -235,8 +235,8 @@ public class AnnualIncome {
 				rtnDo.setLastYearTotalFee(annualServiceFeeDO.getLastYearTotalFee());
 			}
 		}
-		catch (RemoteException ignored) {
-			XMLConvert.logConnectionError("statAnnualServiceFee (" + ada + ") : " + "RMI Call met a error : " + ignored.getMessage() + "" + new Date(System.currentTimeMillis()));
+		catch (RemoteException re) {
+			XMLConvert.logConnectionError("statAnnualServiceFee (" + ada + ") : " + "RMI Call met a error : " + re.getMessage() + "" + new Date(System.currentTimeMillis()));
 			throw new InquiryException("", "");
 		}
 		return rtnDo;

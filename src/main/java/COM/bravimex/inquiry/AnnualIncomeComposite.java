@@ -96,8 +96,8 @@ public class AnnualIncomeComposite {
 			
 			ctxMember.close();
 			ctxAnnualInc.close();
-		}catch (RemoteException ignored) {
-			XMLConvert.logConnectionError("getAnnualIncome (" + ada + ") : " + "RMI Call met a error : " + ignored.getMessage());
+		}catch (RemoteException re) {
+			XMLConvert.logConnectionError("getAnnualIncome (" + ada + ") : " + "RMI Call met a error : " + re.getMessage());
 			throw new InquiryException("", "");
 		}
 		return annualIncomeCompositeDO;

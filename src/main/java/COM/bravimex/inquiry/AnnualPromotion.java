@@ -65,8 +65,8 @@ public class AnnualPromotion {
 			Object home = ((AnnualPromotionFeeEJB) obj).getAnnualPromotionFee(Ada);
 			annualPromotionFeeDO = (com.bravimex.inquiry.dataobject.AnnualPromotionFeeDO)home;
 			ctx.close();
-		}catch (RemoteException ignored) {
-			XMLConvert.logConnectionError("getAnnualPromotionFee (" + Ada + ") : " + "RMI Call met a error : " + ignored.getMessage());
+		}catch (RemoteException re) {
+			XMLConvert.logConnectionError("getAnnualPromotionFee (" + Ada + ") : " + "RMI Call met a error : " + re.getMessage());
 			throw new InquiryException("", "");
 		}
 		return annualPromotionFeeDO;
