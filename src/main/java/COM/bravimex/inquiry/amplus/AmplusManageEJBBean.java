@@ -300,14 +300,14 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
                 Map<String,String> map1Stock = new HashMap<String,String>();
                 // Item quantities are rolled up to stock numbers through the cached gift list.
                 // Items with no stock number in that hash are left out of the comparison.
-                Set<Map.Entry<String, Integer>> orderQtySet = (Set<Map.Entry<String, Integer>>) orderQty.entrySet();
+                Set<Map.Entry<String, Integer>> orderQtySet = orderQty.entrySet();
                 for (Iterator<Map.Entry<String, Integer>> it = orderQtySet.iterator(); it.hasNext();) {
                     Map.Entry<String, Integer> entry = it.next();
                     String itemNumber = entry.getKey();
                     Integer value = entry.getValue();
                     String stockNumber = (String) bindGiftListHash.get(itemNumber);
                     if(stockNumber != null){
-                        String countInteger = (String)map1Stock.get(stockNumber);
+                        String countInteger = map1Stock.get(stockNumber);
                         if(countInteger == null){
                             map1Stock.put(stockNumber,String.valueOf(value));
                         }
@@ -319,7 +319,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
                     }
                 }
                 //compare
-                Set<Map.Entry<String, String>> entrySet = (Set<Map.Entry<String, String>>) map1Stock.entrySet();
+                Set<Map.Entry<String, String>> entrySet = map1Stock.entrySet();
                 for (Iterator<Map.Entry<String, String>> it = entrySet.iterator(); it.hasNext();) {
                     Map.Entry<String, String> entry = it.next();
                     String stockNumber = entry.getKey();//StockNumber
@@ -590,7 +590,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
                 }
                 Map<String,String> mapTmp = new HashMap<String,String>();
                 //相同stockNumber的物品相加
-                Set<Map.Entry<String, Integer>> orderQtySet = (Set<Map.Entry<String, Integer>>) orderQty.entrySet();
+                Set<Map.Entry<String, Integer>> orderQtySet = orderQty.entrySet();
                 for (Iterator<Map.Entry<String, Integer>> it = orderQtySet.iterator(); it.hasNext();) {
                     Map.Entry<String, Integer> entry = it.next();
                     String itemNumber = entry.getKey();
@@ -599,7 +599,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
                     // counts match the gift list just written.
                     String stockNumber = itemNumGiftList_all.get(itemNumber);
                     if(stockNumber != null){
-                        String countInteger = (String)mapTmp.get(stockNumber);
+                        String countInteger = mapTmp.get(stockNumber);
                         if(countInteger == null){
                             mapTmp.put(stockNumber,String.valueOf(value));
                         }
@@ -2641,7 +2641,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
                         // (renew). These flags decide both the cancel record's SPECIAL_GIFT and
                         // which qualification is restored.
                         for (int i = 0; i < detailRecords.size(); i++) {
-                            AmplusOrderDetailDO obj = (AmplusOrderDetailDO) detailRecords.get(i);
+                            AmplusOrderDetailDO obj = detailRecords.get(i);
                             if (null != obj.getSpecialGift()) {
                                 if (1 == obj.getSpecialGift().intValue()) {
                                     isSignupGift = true;
@@ -2778,9 +2778,9 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
                                 // skipped.
                                 if (detailRecords != null && detailRecords.size() > 0) {
                                     for (int i = 0; i < detailRecords.size(); i++) {
-                                        AmplusOrderDetailDO aodd = (AmplusOrderDetailDO) detailRecords.get(i);
+                                        AmplusOrderDetailDO aodd = detailRecords.get(i);
                                         if (aodd != null && !StringUtil.isEmpty(aodd.getGiftItemNumber())) {
-                                            Integer qo = (Integer) od.get(aodd.getGiftItemNumber());
+                                            Integer qo = od.get(aodd.getGiftItemNumber());
 
                                             if (qo == null) {
                                                 od.put(aodd.getGiftItemNumber(), aodd.getQuantity());
@@ -2799,9 +2799,9 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
                                 Iterator<Map.Entry<String, Integer>> oditer = od.entrySet().iterator();
                                 while (oditer.hasNext()) {
                                     Map.Entry<String, Integer> me = oditer.next();
-                                    String ada10pid = (String) me.getKey();
+                                    String ada10pid = me.getKey();
 
-                                    Integer od_quantity = (Integer) me.getValue();
+                                    Integer od_quantity = me.getValue();
 
                                     Object giftnumber = ltfao.get(ada10pid);
 
@@ -2810,7 +2810,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
                                     }
 
                                     if (giftnumber != null) {
-                                        Integer gc_quantity = (Integer) oc.get(giftnumber);
+                                        Integer gc_quantity = oc.get(giftnumber);
 
                                         if (gc_quantity == null) {
                                             oc.put((String) giftnumber, od_quantity);
@@ -2825,7 +2825,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
                                 // 按礼品扣回Redis中的已兑换数量
                                 for (Iterator<Map.Entry<String, Integer>> iterator = oc.entrySet().iterator(); iterator
                                         .hasNext();) {
-                                    Map.Entry<String, Integer> me = (Map.Entry<String, Integer>) iterator.next();
+                                    Map.Entry<String, Integer> me = iterator.next();
 
                                     // Gives the redeemed quantity back to the shared stock counter
                                     // by incrementing with the negative sum. Example: detail lines
@@ -2910,7 +2910,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
 		if(null != amplusConsumeOrder.getAmplusConsumeItem() && amplusConsumeOrder.getAmplusConsumeItem().size() > 0){
 			AmplusConsumeItem amplusConsumeItem = null;
 			for (int g = 0; g < amplusConsumeOrder.getAmplusConsumeItem().size(); g++){
-				amplusConsumeItem = (AmplusConsumeItem) amplusConsumeOrder.getAmplusConsumeItem().get(g);
+				amplusConsumeItem = amplusConsumeOrder.getAmplusConsumeItem().get(g);
 				if(null == amplusConsumeItem.getConsumetype()){
 					consumeResult.setReturnCode("CONSUME_TYPE_NOT_NULL");
 					return consumeResult;
@@ -2952,7 +2952,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
 			// item ids, or the call ends as INTERFACE_ERROR.
 			if ("1".equals(amplusConsumeOrder.getOrderType()) || "2".equals(amplusConsumeOrder.getOrderType())) {
 				for (int g = 0; g < amplusConsumeOrder.getAmplusConsumeItem().size(); g++) {
-					AmplusConsumeItem amplusConsumeItem = (AmplusConsumeItem) amplusConsumeOrder.getAmplusConsumeItem().get(g);
+					AmplusConsumeItem amplusConsumeItem = amplusConsumeOrder.getAmplusConsumeItem().get(g);
 					QueryPurchasedVipItemReq qpvir = new QueryPurchasedVipItemReq();
 					qpvir.setItemNum(amplusConsumeItem.getItemId().toString());
 					qpvir.setQuantity(amplusConsumeItem.getQuantity());
@@ -3002,7 +3002,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
 				SignupGiftDO signupGiftDO = null;
 				AmplusConsumeItem amplusConsumeItem = null;
 				for (int g = 0; g < amplusConsumeOrder.getAmplusConsumeItem().size(); g++){
-					amplusConsumeItem = (AmplusConsumeItem) amplusConsumeOrder.getAmplusConsumeItem().get(g);
+					amplusConsumeItem = amplusConsumeOrder.getAmplusConsumeItem().get(g);
 					Long itemid = amplusConsumeItem.getItemId();
 					if(null != itemid && null != newPackageItemIds){
 						for (int x = 0; x < newPackageItemIds.length; x++){
@@ -3081,7 +3081,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
 						AmplusConsumeItem amplusConsumeItem = null;
 						AmplusConsumeProduct amplusConsumeProduct = null;
 						for (int k = 0; k < amplusConsumeOrder.getAmplusConsumeItem().size(); k++) {
-							amplusConsumeItem = (AmplusConsumeItem) amplusConsumeOrder.getAmplusConsumeItem().get(k);
+							amplusConsumeItem = amplusConsumeOrder.getAmplusConsumeItem().get(k);
 							if(flags.containsKey(amplusConsumeItem.getItemId())){
 								continue;
 							}
@@ -3090,7 +3090,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
 							}
 							if(amplusOverDraft.getGiftItemNum().equals(String.valueOf(amplusConsumeItem.getItemId()))){
 								for (int m = 0; m < amplusConsumeOrder.getAmplusConsumeProduct().size(); m++) {
-									amplusConsumeProduct = (AmplusConsumeProduct) amplusConsumeOrder.getAmplusConsumeProduct().get(m);
+									amplusConsumeProduct = amplusConsumeOrder.getAmplusConsumeProduct().get(m);
 									if(amplusConsumeProduct!=null){
 										if(amplusOverDraft.getProductItemNum().trim().equals(String.valueOf(amplusConsumeProduct.getItemId()))){
 											//PRODUCT AMOUNT * DP POINTS RATIO
@@ -3191,7 +3191,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
 			if(amplusConsumeOrder.getAmplusConsumeItem()!=null && amplusConsumeOrder.getAmplusConsumeItem().size()>0){
 				AmplusConsumeItem amplusConsumeItem = null;
 				for (int g = 0; g < amplusConsumeOrder.getAmplusConsumeItem().size(); g++){
-					amplusConsumeItem = (AmplusConsumeItem) amplusConsumeOrder.getAmplusConsumeItem().get(g);
+					amplusConsumeItem = amplusConsumeOrder.getAmplusConsumeItem().get(g);
 					StringBuffer sqlTbAmplusOrderDetail = new StringBuffer();
 					sqlTbAmplusOrderDetail.append(" INSERT INTO TB_AMPLUS_ORDER_DETAIL (AMPLUS_ORDER_DETAIL_ID, AMPLUS_ORDER_ID, GIFT_ITEM_NUMBER");
 					sqlTbAmplusOrderDetail.append(" , QUANTITY, CREATED_TIMESTAMP, CONSUMED_POINTS, CONSUMETYPE, AMOUNT ,SPECIAL_GIFT ");
@@ -3271,7 +3271,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
 						
 						Map tmpTotalMap = new HashMap();
 						for (int x = 0; x < qpvirList.size(); x++) {
-							QueryPurchasedVipItemReq qpvir = (QueryPurchasedVipItemReq) qpvirList.get(x);
+							QueryPurchasedVipItemReq qpvir = qpvirList.get(x);
 							if (StringUtil.isEmpty(qpvir.getItemNum())) {
 								continue;
 							}
@@ -4353,7 +4353,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
 			   .append(" tb_amplus_order_detail d,tb_amplus_order_header o ")
 			   .append(" where d.amplus_order_id = o.amplus_order_id and o.pos_order_number = ? ");
 			
-			return (List)DBHelper.executeQuery(con, sql.toString(), bind, AmplusOrderDetailDO.class);
+			return DBHelper.executeQuery(con, sql.toString(), bind, AmplusOrderDetailDO.class);
 		}
 		finally
 		{
