@@ -25,7 +25,7 @@ public class ComonAmplusConsumeRule implements IRule, Serializable {
 		AmplusConsumeItem amplusConsumeItem = null;
 		for (int i = 0; i < amplusConsumeOrderObj.getAmplusConsumeItem().size(); i++) {
 			// A null element in the list throws NullPointerException on the next line.
-			amplusConsumeItem = (AmplusConsumeItem) amplusConsumeOrderObj.getAmplusConsumeItem().get(i);
+			amplusConsumeItem = amplusConsumeOrderObj.getAmplusConsumeItem().get(i);
 
 			// An item with null points or null quantity adds nothing to the points total. Amount
 			// is checked separately below. The cast applies before the multiplication, so the
