@@ -14,7 +14,7 @@ public class JacksonHashConvertUtils {
 	 * Reads all fields of the hash in one call before mapping them.
 	 */
 	public static <T> T fromHash(BoundHashOperations<String,String,Object> ops, Class<T> type) {
-		return (T) JacksonHashConvertUtils.fromHash(ops.entries(), type);
+		return JacksonHashConvertUtils.fromHash(ops.entries(), type);
 	}
 	public static <T> T fromHash(Map<String, Object> hash, Class<T> type) {
 		HashMapper<T, String, Object> mapper = getHashMapper(type);
