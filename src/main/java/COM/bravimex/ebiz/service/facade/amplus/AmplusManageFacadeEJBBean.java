@@ -118,8 +118,7 @@ public class AmplusManageFacadeEJBBean implements AmplusManageFacadeEJB,
 	@WebResult(name = "amplusHistoryDOList")
 	public List<AmplusHistoryDO> queryPointsChangeHistory(
 			@WebParam(name="request") QueryHistoryRequest request) throws AmplusBusinessException {
-		List<AmplusHistoryDO> list = amplusManageEJBLocal.queryPointsChangeHistory(request);
-		return list;
+		return amplusManageEJBLocal.queryPointsChangeHistory(request);
 	}
 
 	/**
@@ -129,8 +128,7 @@ public class AmplusManageFacadeEJBBean implements AmplusManageFacadeEJB,
 	@WebMethod
 	@WebResult(name="amplusHistoryPageDO")
 	public AmplusHistoryPageDO queryPointsChangeHistoryByPage(@WebParam(name="pageRequest") QueryHistoryByPageRequest request) throws AmplusBusinessException {
-		AmplusHistoryPageDO page = amplusManageEJBLocal.queryPointsChangeHistoryByPage(request);
-		return page;
+		return amplusManageEJBLocal.queryPointsChangeHistoryByPage(request);
 	}
 
 	/**
@@ -142,15 +140,13 @@ public class AmplusManageFacadeEJBBean implements AmplusManageFacadeEJB,
 	@WebMethod
 	@WebResult(name = "expirePointsDOList")
 	public List<ExpirePointsDO> queryExpirePoints(@WebParam(name="request") AmplusRequest request) throws AmplusBusinessException {
-		List<ExpirePointsDO> list = amplusManageEJBLocal.queryExpirePoints(request);
-		return list;
+		return amplusManageEJBLocal.queryExpirePoints(request);
 	}
 
 	@WebMethod
 	@WebResult(name = "amplusHistoryDOList")
 	public List<AmplusHistoryDO> queryConsumedPoints(@WebParam(name="request") AmplusRequest request) throws AmplusBusinessException {
-		List<AmplusHistoryDO> list = amplusManageEJBLocal.queryConsumedPoints(request);
-		return list;
+		return amplusManageEJBLocal.queryConsumedPoints(request);
 	}
 
 	/**
@@ -159,8 +155,7 @@ public class AmplusManageFacadeEJBBean implements AmplusManageFacadeEJB,
 	@WebMethod
 	@WebResult(name="amplusHistoryPageDO")
 	public AmplusHistoryPageDO queryConsumedPointsByPage(@WebParam(name="pageRequest") AmplusPageRequest request) throws AmplusBusinessException {
-		AmplusHistoryPageDO page = amplusManageEJBLocal.queryConsumedPointsByPage(request);
-		return page;
+		return amplusManageEJBLocal.queryConsumedPointsByPage(request);
 	}
 
 	/**
@@ -197,9 +192,8 @@ public class AmplusManageFacadeEJBBean implements AmplusManageFacadeEJB,
 	public List<AmplusOrderDetailDO> queryAmplusOrderDeatils(
 			@WebParam(name="posOrderNum") String posOrderNum,
 			@WebParam(name="channel") String channel) throws AmplusBusinessException {
-		List<AmplusOrderDetailDO> list = amplusManageEJBLocal
+		return amplusManageEJBLocal
 				.queryAmplusOrderDeatils(posOrderNum, channel);
-		return list;
 	}
 
 	/**
@@ -216,9 +210,8 @@ public class AmplusManageFacadeEJBBean implements AmplusManageFacadeEJB,
 	public AmplusPinCodeMappingDO queryAmplusPinCodeMappin(
 			@WebParam(name="ada") Long ada,
 			@WebParam(name="channel") String channel) throws AmplusBusinessException {
-		AmplusPinCodeMappingDO amplusPinCodeMappingDO = amplusManageEJBLocal
+		return amplusManageEJBLocal
 				.queryAmplusPinCodeMappin(ada, channel);
-		return amplusPinCodeMappingDO;
 	}
 
 	/**
@@ -235,9 +228,8 @@ public class AmplusManageFacadeEJBBean implements AmplusManageFacadeEJB,
 	public List<Person> queryValidDownlineByAda(
 			@WebParam(name="ada") Long ada,
 			@WebParam(name="channel") String channel) throws AmplusBusinessException {
-		List<Person> list = amplusManageEJBLocal.queryValidDownlineByAda(ada,
+		return amplusManageEJBLocal.queryValidDownlineByAda(ada,
 				channel);
-		return list;
 	}
 
 	/**
@@ -254,9 +246,8 @@ public class AmplusManageFacadeEJBBean implements AmplusManageFacadeEJB,
 	public AmplusConsumeResult consumePoints(
 			@WebParam(name="amplusConsumeOrder") AmplusConsumeOrder amplusConsumeOrder,
 			@WebParam(name="overDraftFlag") boolean overDraftFlag) throws AmplusBusinessException {
-		AmplusConsumeResult amplusConsumeResult = amplusManageEJBLocal
+		return amplusManageEJBLocal
 				.consumePoints(amplusConsumeOrder, overDraftFlag);
-		return amplusConsumeResult;
 	}
 
 	/**
@@ -273,9 +264,8 @@ public class AmplusManageFacadeEJBBean implements AmplusManageFacadeEJB,
 	public InquiryObject cancelAmplusOrder(
 			@WebParam(name="orderNumber") String posOrderNumber,
 			@WebParam(name="adaNumber") String adaNumber) throws AmplusBusinessException {
-		InquiryObject inquiryObject = amplusManageEJBLocal.cancelAmplusOrder(
+		return amplusManageEJBLocal.cancelAmplusOrder(
 				posOrderNumber, adaNumber);
-		return inquiryObject;
 	}
 
 	/**
@@ -291,9 +281,8 @@ public class AmplusManageFacadeEJBBean implements AmplusManageFacadeEJB,
 	public List<BidHistoryDO> saveBidDetailInfo(
 			@WebParam(name="bidHistoryDO") BidHistoryDO bidHistoryDO,
 			@WebParam(name="queryBidHistoryReq") QueryBidHistoryReq queryBidHistoryReq) throws AmplusBusinessException {
-		List<BidHistoryDO> ls = bidServiceEJBLocal.saveBidDetailInfo(
+		return bidServiceEJBLocal.saveBidDetailInfo(
 				bidHistoryDO, queryBidHistoryReq);
-		return ls;
 	}
 
 	/**
@@ -304,8 +293,7 @@ public class AmplusManageFacadeEJBBean implements AmplusManageFacadeEJB,
 	public List<BidHistoryDO> queryBidHistoryTop(
 			@WebParam(name="queryBidHistoryReq") QueryBidHistoryReq queryBidHistoryReq)
 			throws AmplusBusinessException {
-		List<BidHistoryDO> ls = bidServiceEJBLocal.queryBidHistoryTop(queryBidHistoryReq);
-		return ls;
+		return bidServiceEJBLocal.queryBidHistoryTop(queryBidHistoryReq);
 	}
 
 	/**
