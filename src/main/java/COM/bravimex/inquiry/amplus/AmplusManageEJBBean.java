@@ -2384,10 +2384,8 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
                     " select ID,TYPE,PRODUCT_ITEM_NUM,GIFT_ITEM_NUM,DP_POINTS_RATIO,START_DATE,END_DATE,ACTIVE,RSV1,RSV2,RSV3,RSV4,RSV5, ");
             sql.append(
                     " RSV6,RSV7,RSV8,RSV9,RSV10 from MSTB_AMPLUS_OVER_DRAFT d where d.active = 1 and d.start_date <= sysdate and d.end_date >= sysdate ");
-            List<AmplusOverDraft> orders = DBHelper.executeQuery(connection, sql.toString(), null,
+            return DBHelper.executeQuery(connection, sql.toString(), null,
                     AmplusOverDraft.class);
-
-            return orders;
         } finally {
             if (needCloseConnection)
                 DBHelper.closeConnection(connection);
@@ -2423,10 +2421,8 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
                         " select id,event_id,gift_item_num,redeem_type,gift_type,points,org_item_num,amount,rsv1,rsv2,rsv3  ");
                 // Rows come back sorted by redeem_type.
                 sql.append(" from TB_AMPLUS_EVENT_GIFT where event_id = ? order by redeem_type ");
-                List<AmplusEventGift> orders = DBHelper.executeQuery(connection, sql.toString(), queryParams,
+                return DBHelper.executeQuery(connection, sql.toString(), queryParams,
                         AmplusEventGift.class);
-
-                return orders;
             } finally {
                 if (needCloseConnection)
                     DBHelper.closeConnection(connection);
