@@ -28,8 +28,7 @@ public class EnterpriseCacheUtils {
     }
 
     private static RedisService<String, ?> getRedisService() {
-        RedisBeanCreatorUtils rbc = RedisBeanCreatorUtils.getInstance();
-        return rbc.getService();
+        return RedisBeanCreatorUtils.getInstance().getService();
     }
 
     private static <T> ObjectAsJasonRedisTemplate<T> getJacksonRedisTemplate(Class<T> clazz) {

@@ -42,8 +42,7 @@ public abstract class RedisConnectionUtils {
 		} else {
 			if(log.isDebugEnabled())
 				log.debug("Opening RedisConnection");
-			 RedisConnection conn = factory.getConnection();
-			return conn;
+			return factory.getConnection();
 		}
 	}
 

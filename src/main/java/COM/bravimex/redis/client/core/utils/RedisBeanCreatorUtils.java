@@ -135,8 +135,7 @@ public class RedisBeanCreatorUtils {
 		Integer masterPort = RedisClientGlobals.getIntegerValue("redis.sentinel.port1");
 		String masterName = RedisClientGlobals.getStringValue("redis.masterName");
 		// masterPort is unboxed to int here, so it must be present and numeric.
-		RedisNode master = RedisNodeFactory.getInstance().getRedisNode(masterHost, masterName, masterPort);
-		return master;
+		return RedisNodeFactory.getInstance().getRedisNode(masterHost, masterName, masterPort);
 	}
 	
 	private static List<RedisNode> getSlaveRedisNodes() {
