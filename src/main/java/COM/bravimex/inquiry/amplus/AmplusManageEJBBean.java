@@ -969,7 +969,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
 	}
 
 	@Override
-	public PurchasedVipItemDO checkVipItemInventory(String pmsClientNo, List<QueryPurchasedVipItemReq> vipItemList) {
+	public PurchasedVipItemDO checkVipItemInventory(String adaNumber, List<QueryPurchasedVipItemReq> vipItemList) {
 		PurchasedVipItemDO result = new PurchasedVipItemDO();
         try
         {
@@ -978,7 +978,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
             // only when an exception is caught.
             conn = getConnection(); 
             // delegates to the connection-based overload
-            return checkVipItemInventory(conn, pmsClientNo, vipItemList);
+            return checkVipItemInventory(conn, adaNumber, vipItemList);
         }
         catch(Exception e)
         {
@@ -1915,13 +1915,13 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
 			//拼接sql
 			//1st: 查询已经开过发票的amplus_order_id
 			StringBuffer sql = new StringBuffer("  SELECT ID,ADA_NUMBER,OPTION_TYPE,AMPLUS_ORDER_IDS FROM AEC_COFFEE_INVOICE_INFO WHERE ADA_NUMBER = ? ");
-			List tmpList = DBHelper.executeQuery(this.conn, sql.toString(), values, AecCoffeeInvoiceInfo.class);
-			if(tmpList != null && tmpList.size() > 0){
-				for(int i = 0;i < tmpList.size(); i++){
-					AecCoffeeInvoiceInfo tmpAciia = (AecCoffeeInvoiceInfo) tmpList.get(i);
+			List invoiceList = DBHelper.executeQuery(this.conn, sql.toString(), values, AecCoffeeInvoiceInfo.class);
+			if(invoiceList != null && invoiceList.size() > 0){
+				for(int i = 0;i < invoiceList.size(); i++){
+					AecCoffeeInvoiceInfo invoiceInfo = (AecCoffeeInvoiceInfo) invoiceList.get(i);
 					// The stored AMPLUS_ORDER_IDS value is appended as it is, so it may itself
 					// hold several comma-separated ids.
-					amplusOrderIdOrg = amplusOrderIdOrg + tmpAciia.getAmplusOrderIds() + ",";
+					amplusOrderIdOrg = amplusOrderIdOrg + invoiceInfo.getAmplusOrderIds() + ",";
 				}
 			}
 			values.clear();
@@ -2335,20 +2335,20 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
 				sql.append(" AND  EVENT_TYPE = ? ");
 			}
 			sql.append(" order by STA_DISP_TIME ");
-			List tmpList = DBHelper.executeQuery(this.conn, sql.toString(), values, AmplusEvent.class);
-			AmplusEvent tmpAe = null;
+			List eventList = DBHelper.executeQuery(this.conn, sql.toString(), values, AmplusEvent.class);
+			AmplusEvent amplusEvent = null;
 			//循环结果集,填充AmplusEvent中AmplusEventGiftList的属性
-			if(null != tmpList && tmpList.size() > 0){
-				for(int i = 0;i < tmpList.size();i++){
-					tmpAe = (AmplusEvent)tmpList.get(i);
+			if(null != eventList && eventList.size() > 0){
+				for(int i = 0;i < eventList.size();i++){
+					amplusEvent = (AmplusEvent)eventList.get(i);
 					// One extra query runs per event on the shared connection. An event with no
 					// gifts gets whatever queryAmplusEventGift returns for it.
-					List giftList = this.queryAmplusEventGift(this.conn, tmpAe.getEventId());
-					tmpAe.setAmplusEventGiftList(giftList);
+					List giftList = this.queryAmplusEventGift(this.conn, amplusEvent.getEventId());
+					amplusEvent.setAmplusEventGiftList(giftList);
 				}
 			}
 			//得到查询结果,可能为多个
-			aedo.setAmplusEventList(tmpList);
+			aedo.setAmplusEventList(eventList);
 		} catch (Exception e) {
 			System.out.println("queryAmplusEvent error:" + e.getMessage());
 			log.info("queryAmplusEvent error:" + e.getMessage());
@@ -2795,14 +2795,14 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
                                 Iterator<Map.Entry<String, Integer>> oditer = od.entrySet().iterator();
                                 while (oditer.hasNext()) {
                                     Map.Entry<String, Integer> me = oditer.next();
-                                    String ada10pid = me.getKey();
+                                    String giftItemNumber = me.getKey();
 
                                     Integer od_quantity = me.getValue();
 
-                                    Object giftnumber = ltfao.get(ada10pid);
+                                    Object giftnumber = ltfao.get(giftItemNumber);
 
                                     if (giftnumber == null) {
-                                        giftnumber = ltfo.get(ada10pid);
+                                        giftnumber = ltfo.get(giftItemNumber);
                                     }
 
                                     if (giftnumber != null) {
@@ -2862,7 +2862,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
 	 */
 	@Override
 	public AmplusConsumeResult consumePoints(
-			AmplusConsumeOrder amplusConsumeOrder, boolean pvmPointsCalculator)
+			AmplusConsumeOrder amplusConsumeOrder, boolean overDraftFlag)
 			throws AmplusBusinessException {
 		boolean isAmplusConsume =false;
 		AmplusConsumeResult consumeResult = new AmplusConsumeResult();
@@ -2898,7 +2898,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
 		}
 		// Products are needed only when the overdraft deduction may be computed. The loop further
 		// down relies on this.
-		if(pvmPointsCalculator&&amplusConsumeOrder.getAmplusConsumeProduct()==null){
+		if(overDraftFlag&&amplusConsumeOrder.getAmplusConsumeProduct()==null){
 			log.info("consumePoints param amplusConsumeProduct is null");
 			consumeResult.setReturnCode("INVALID_INPUT");
 			return consumeResult;
@@ -3061,9 +3061,9 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
 			
 			// CHECK IF TOTAL POINTS IS ENOUGH FOR CONSUME
 			double dpMinusAmount = 0;
-			// The overdraft deduction is computed only with the calculator flag set and at least
+			// The overdraft deduction is computed only with the overdraft flag set and at least
 			// one type-2 item present.
-			if (pvmPointsCalculator && isAmplusConsume) {
+			if (overDraftFlag && isAmplusConsume) {
 				Map flags = new HashMap();
 				List aodList = this.queryAmplusOverDraft(this.conn);
 				if(aodList !=null && aodList.size()>0){
@@ -4069,16 +4069,16 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
     	    	// This is the zero-based offset into the merged list: page 3 with 10 rows gives
     	    	// 20. An offset equal to the list size still passes and returns an empty page with
     	    	// the counts set.
-    	    	int temp = ((pageRequest.getPageIndex() - 1) * pageRequest.getPageRowNum());
-    	    	if (temp > wkList.size()) {
+    	    	int fromIndex = ((pageRequest.getPageIndex() - 1) * pageRequest.getPageRowNum());
+    	    	if (fromIndex > wkList.size()) {
     	    		ahpdo.setReturnCode("NORECORD");
     	    		return ahpdo;
     	    	}
     				
     	        // The end index is the smaller of the list size and offset plus page size, so with
     	        // 25 rows, page 3 of 10 returns indexes 20 to 24.
-    	        int tempMax = (wkList.size() > (pageRequest.getPageRowNum() + temp) ? (pageRequest.getPageRowNum() + temp) : wkList.size()); 
-    	        ahpdo.setRecordList(wkList.subList(temp, tempMax));
+    	        int toIndex = (wkList.size() > (pageRequest.getPageRowNum() + fromIndex) ? (pageRequest.getPageRowNum() + fromIndex) : wkList.size()); 
+    	        ahpdo.setRecordList(wkList.subList(fromIndex, toIndex));
                
             // 情形2. 查询区间不包含当前月,只查询正式数据
             } else {
@@ -4256,17 +4256,17 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
 			returnPage.setTotalPages(calcuPageCount(balist.size(), amplusPageRequest.getPageRowNum()));
 			
 			//当页码大于总页数时
-			int temp = (amplusPageRequest.getPageIndex() - 1) * amplusPageRequest.getPageRowNum();
+			int fromIndex = (amplusPageRequest.getPageIndex() - 1) * amplusPageRequest.getPageRowNum();
 			// The check uses "greater than", so an offset equal to the record count passes.
-			// Example: with 10 records, 5 rows per page and page 3, temp is 10, so subList(10, 10)
+			// Example: with 10 records, 5 rows per page and page 3, fromIndex is 10, so subList(10, 10)
 			// returns an empty page without the NORECORD code.
-			if(temp > balist.size()){
+			if(fromIndex > balist.size()){
 				returnPage.setReturnCode("NORECORD");
 				return returnPage;
 			}
 			
 			//获取当页记录
-			List page = balist.subList(temp, (balist.size() > temp + amplusPageRequest.getPageRowNum() ? temp + amplusPageRequest.getPageRowNum() : balist.size()));
+			List page = balist.subList(fromIndex, (balist.size() > fromIndex + amplusPageRequest.getPageRowNum() ? fromIndex + amplusPageRequest.getPageRowNum() : balist.size()));
 			
 			//当前页记录
 			returnPage.setRecordList(page);
@@ -4727,12 +4727,12 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
 	}
 
     /**
-     * Returns null for a null orderId. When conn is null this opens and closes its own connection;
+     * Returns null for a null ada. When conn is null this opens and closes its own connection;
      * otherwise the caller keeps ownership. A non-numeric month throws NumberFormatException.
      */
-    private  AmplusPointsTotalDO queryAmplusPointsTotal(Connection conn,Long orderId,String month) throws SQLException,Exception{
+    private  AmplusPointsTotalDO queryAmplusPointsTotal(Connection conn,Long ada,String month) throws SQLException,Exception{
     	AmplusPointsTotalDO totalDO = null;
-    	if(orderId==null){
+    	if(ada==null){
     		return totalDO;
     	}
         boolean closeFlag = false;
@@ -4743,7 +4743,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
         try {
 
             List params = new ArrayList();
-            params.add(CommonUtil.getLongAda(orderId));
+            params.add(CommonUtil.getLongAda(ada));
             StringBuffer sql = new StringBuffer();
             sql.append("select * from ( select ADA_NUMBER,POINTS_MONTH,BALANCE_DATE_VERSION,REGION_CODE,LAST_MONTH_POINTS,LAST_MONT_EXPIRE_POINTS,LAST_MONT_INVITE_POINTS,");
 	    	sql.append("LAST_MONT_CONSUME_POINTS,LAST_MONT_ORDER_POINTS,LAST_MONT_ADJUST_POINTS,LAST_MONT_CHANNEL_EXTRA_POINTS,LAST_MONT_ORDER_POINTS_Org,LAST_MONT_EXTRA_POINTS ,PRODUCE_EXPIRE_POINTS,");
