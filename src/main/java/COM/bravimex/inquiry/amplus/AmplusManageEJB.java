@@ -53,16 +53,16 @@ import javax.ejb.Remote;
 @Remote
 public interface AmplusManageEJB {
 	/**
-	 * emailResult is a boxed Boolean, so callers may pass null. The rollback flag of consumePoints
+	 * isAmplusPointTotal is a boxed Boolean, so callers may pass null. The overdraft flag of consumePoints
 	 * is a primitive and cannot be null.
 	 */
-	public AmplusBalanceDO queryAmplusBalance(BaseRequest request, Boolean emailResult) throws AmplusBusinessException;
+	public AmplusBalanceDO queryAmplusBalance(BaseRequest request, Boolean isAmplusPointTotal) throws AmplusBusinessException;
 
 	public List<AmplusHistoryDO> queryPointsChangeHistory(QueryHistoryRequest qhr) throws AmplusBusinessException;
 
 	public AmplusHistoryPageDO queryPointsChangeHistoryByPage(QueryHistoryByPageRequest qhbp) throws AmplusBusinessException;
 
-	public List<ExpirePointsDO> queryExpirePoints(AmplusRequest queryExpirePoints) throws AmplusBusinessException;
+	public List<ExpirePointsDO> queryExpirePoints(AmplusRequest amplusRequest) throws AmplusBusinessException;
 
 	public List<AmplusHistoryDO> queryConsumedPoints(AmplusRequest request) throws AmplusBusinessException;
 
@@ -72,19 +72,19 @@ public interface AmplusManageEJB {
 
 	public AmplusBalancePageDO queryDownLinePointsByPage(QueryDownLinePointByPageRequest request) throws AmplusBusinessException;
 
-	public List<AmplusOrderDetailDO> queryAmplusOrderDeatils(String channel, String regionCode) throws AmplusBusinessException;
+	public List<AmplusOrderDetailDO> queryAmplusOrderDeatils(String posOrderNum, String channel) throws AmplusBusinessException;
 
-	public AmplusPinCodeMappingDO queryAmplusPinCodeMappin(Long kitNumber, String pinCode) throws AmplusBusinessException;
+	public AmplusPinCodeMappingDO queryAmplusPinCodeMappin(Long ada, String channel) throws AmplusBusinessException;
 
-	public List<Person> queryValidDownlineByAda(Long adaNumber, String regionCode) throws AmplusBusinessException;
+	public List<Person> queryValidDownlineByAda(Long adaNumber, String channel) throws AmplusBusinessException;
 
 	/**
 	 * The order is copied on the way in, so the caller's own AmplusConsumeOrder is not changed by
 	 * this call, whatever the bean does to its copy.
 	 */
-	public AmplusConsumeResult consumePoints(AmplusConsumeOrder amplusConsumeOrder, boolean rollback) throws AmplusBusinessException;
+	public AmplusConsumeResult consumePoints(AmplusConsumeOrder amplusConsumeOrder, boolean overDraftFlag) throws AmplusBusinessException;
 
-	public InquiryObject cancelAmplusOrder(String orderID, String regionCode) throws AmplusBusinessException;
+	public InquiryObject cancelAmplusOrder(String orderID, String ada) throws AmplusBusinessException;
 
 	/**
 	 * The method takes no arguments, so callers cannot narrow the ranking by region, channel or
@@ -106,17 +106,17 @@ public interface AmplusManageEJB {
 	 * The final modifier on an interface parameter binds neither callers nor implementations, so
 	 * it can be dropped or added here without effect.
 	 */
-	public AmplusEventDO queryAmplusEvent(final String eventId);
+	public AmplusEventDO queryAmplusEvent(final String eventType);
 
 	public AmplusVirtualGiftDO queryAmplusVirtualGift(final AmplusVirtualGiftReq amplusVirtualGiftObj);
 
-	public AmplusVIPDayDO queryVIPDay(final String vipType);
+	public AmplusVIPDayDO queryVIPDay(final String time);
 
 	public InquiryObject addPoints(AmplusAddPointsOrder amplusAddPointsOrder);
 
 	public InquiryObject updateInvoiceStatus(List<AecCoffeeInvoiceInfo> list);
 
-	public InquiryObject addAecCoffeeInvoice(AecCoffeeInvoiceInfo list);
+	public InquiryObject addAecCoffeeInvoice(AecCoffeeInvoiceInfo aecCoffeeInvoiceInfo);
 
 	public AecCoffeeInvoiceInfoDO queryAecCoffeeInvoiceInfo(QueryAecCoffeeInvoiceReq queryAecCoffeeInvoiceReqObject);
 
@@ -131,34 +131,34 @@ public interface AmplusManageEJB {
 	public InquiryObject addAmplusPrivilege(AmplusPrivilegeDO privilegeDO);
 
 		/**
-		 * The list argument is serialized as a whole, so a large body increases the cost of every
+		 * The list argument is serialized as a whole, so a large list increases the cost of every
 		 * remote call.
 		 */
-		public PurchasedVipItemDO checkVipItemInventory(String regionCode, List<QueryPurchasedVipItemReq> body);
+		public PurchasedVipItemDO checkVipItemInventory(String adaNumber, List<QueryPurchasedVipItemReq> vipItemList);
 
-	public TempMemberDOList retriveTempMemberList(String firstName, String lastName, String channel, String regionCode);
+	public TempMemberDOList retriveTempMemberList(String region, String signupChannel, String srcPlatformType, String srcPlatformSubtype);
 
-	public TempMemberDO retriveTempMember(String firstName, String lastName, String channel, String regionCode);
+	public TempMemberDO retriveTempMember(String region, String signupChannel, String associateKey, String srcPlatformId);
 
 	public InquiryObject updateTempMember(TempMemberDO tempMemberObj);
 
 	public InquiryObject createTempMember(TempMemberDO tempMemberObj);
 
 	/**
-	 * period and tag are boxed Integers and may be passed as null.
+	 * monthFrom and monthTo are boxed Integers and may be passed as null.
 	 */
-	public Amplus234BalanceDO queryAmplus234Balance(Long adaNumber, Integer period, Integer tag);
+	public Amplus234BalanceDO queryAmplus234Balance(Long adaNumber, Integer monthFrom, Integer monthTo);
 
-	public String syncVipInventoryCache(Long adaNumber);
+	public String syncVipInventoryCache(Long eventId);
 
 	/**
-	 * init is a primitive boolean, so a caller must always supply true or false explicitly.
+	 * flushKey is a primitive boolean, so a caller must always supply true or false explicitly.
 	 */
-	public String initVipInventoryCache(Long adaNumber,boolean init);
+	public String initVipInventoryCache(Long eventId,boolean flushKey);
 
 	public String syncPlParlstCache();
 
-	public String getPlparlstConfig(final String channel, final String regionCode);
+	public String getPlparlstConfig(final String parName, final String parKey);
 
 	public AmplusCacheCompareDOList queryAmplusCacheCompareResult();
 

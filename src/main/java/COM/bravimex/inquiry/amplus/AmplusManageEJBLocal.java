@@ -54,16 +54,16 @@ import javax.ejb.Local;
 @Local
 public interface AmplusManageEJBLocal {
 	/**
-	 * emailResult is a boxed Boolean and may be null. Only consumePoints and initVipInventoryCache
+	 * isAmplusPointTotal is a boxed Boolean and may be null. Only consumePoints and initVipInventoryCache
 	 * take primitive flags.
 	 */
-	public AmplusBalanceDO queryAmplusBalance(BaseRequest request, Boolean emailResult) throws AmplusBusinessException;
+	public AmplusBalanceDO queryAmplusBalance(BaseRequest request, Boolean isAmplusPointTotal) throws AmplusBusinessException;
 
 	public List<AmplusHistoryDO> queryPointsChangeHistory(QueryHistoryRequest qhr) throws AmplusBusinessException;
 
 	public AmplusHistoryPageDO queryPointsChangeHistoryByPage(QueryHistoryByPageRequest qhbp) throws AmplusBusinessException;
 
-	public List<ExpirePointsDO> queryExpirePoints(AmplusRequest queryExpirePoints) throws AmplusBusinessException;
+	public List<ExpirePointsDO> queryExpirePoints(AmplusRequest amplusRequest) throws AmplusBusinessException;
 
 	public List<AmplusHistoryDO> queryConsumedPoints(AmplusRequest request) throws AmplusBusinessException;
 
@@ -73,19 +73,19 @@ public interface AmplusManageEJBLocal {
 
 	public AmplusBalancePageDO queryDownLinePointsByPage(QueryDownLinePointByPageRequest request) throws AmplusBusinessException;
 
-	public List<AmplusOrderDetailDO> queryAmplusOrderDeatils(String channel, String regionCode) throws AmplusBusinessException;
+	public List<AmplusOrderDetailDO> queryAmplusOrderDeatils(String posOrderNum, String channel) throws AmplusBusinessException;
 
-	public AmplusPinCodeMappingDO queryAmplusPinCodeMappin(Long kitNumber, String pinCode) throws AmplusBusinessException;
+	public AmplusPinCodeMappingDO queryAmplusPinCodeMappin(Long ada, String channel) throws AmplusBusinessException;
 
-	public List<Person> queryValidDownlineByAda(Long adaNumber, String regionCode) throws AmplusBusinessException;
+	public List<Person> queryValidDownlineByAda(Long adaNumber, String channel) throws AmplusBusinessException;
 
 	/**
 	 * Because nothing is copied here, any change the bean makes to this order object is still
 	 * visible to the caller after the call returns.
 	 */
-	public AmplusConsumeResult consumePoints(AmplusConsumeOrder amplusConsumeOrder, boolean rollback) throws AmplusBusinessException;
+	public AmplusConsumeResult consumePoints(AmplusConsumeOrder amplusConsumeOrder, boolean overDraftFlag) throws AmplusBusinessException;
 
-	public InquiryObject cancelAmplusOrder(String orderID, String regionCode) throws AmplusBusinessException;
+	public InquiryObject cancelAmplusOrder(String orderID, String ada) throws AmplusBusinessException;
 
 	/**
 	 * There are no arguments, so the result cannot depend on any caller-supplied filter.
@@ -105,11 +105,11 @@ public interface AmplusManageEJBLocal {
 	/**
 	 * final on interface parameters has no effect on implementations or callers.
 	 */
-	public AmplusEventDO queryAmplusEvent(final String eventId);
+	public AmplusEventDO queryAmplusEvent(final String eventType);
 
 	public AmplusVirtualGiftDO queryAmplusVirtualGift(final AmplusVirtualGiftReq amplusVirtualGiftObj);
 
-	public AmplusVIPDayDO queryVIPDay(final String vipDay);
+	public AmplusVIPDayDO queryVIPDay(final String time);
 
 	public InquiryObject addPoints(AmplusAddPointsOrder amplusAddPointsOrder);
 
@@ -123,7 +123,7 @@ public interface AmplusManageEJBLocal {
 
 	public AecCoffeeInvoiceInfoDO queryAecCoffeeInvoiceInfo(QueryAecCoffeeInvoiceReq queryAecCoffeeInvoiceReqObject);
 
-	public AmplusOrderHeaderDO queryAmplusOrderHeaderInfo(String orderNumber);
+	public AmplusOrderHeaderDO queryAmplusOrderHeaderInfo(String amplusOrderId);
 
 	public AmplusOrderHeaderDO queryAecCoffeeUnInvoiceInfo(QueryAecCoffeeInvoiceReq queryAecCoffeeInvoiceReqObject);
 
@@ -134,33 +134,33 @@ public interface AmplusManageEJBLocal {
 	public InquiryObject addAmplusPrivilege(AmplusPrivilegeDO privilegeDO);
 
 	/**
-	 * body is passed by reference, so the caller should not modify it while the call runs.
+	 * vipItemList is passed by reference, so the caller should not modify it while the call runs.
 	 */
-	public PurchasedVipItemDO checkVipItemInventory(String regionCode, List<QueryPurchasedVipItemReq> body);
+	public PurchasedVipItemDO checkVipItemInventory(String adaNumber, List<QueryPurchasedVipItemReq> vipItemList);
 
-	public TempMemberDOList retriveTempMemberList(String firstName, String lastName, String channel, String regionCode);
+	public TempMemberDOList retriveTempMemberList(String region, String signupChannel, String srcPlatformType, String srcPlatformSubtype);
 
-	public TempMemberDO retriveTempMember(String firstName, String lastName, String channel, String regionCode);
+	public TempMemberDO retriveTempMember(String region, String signupChannel, String associateKey, String srcPlatformId);
 
 	public InquiryObject updateTempMember(TempMemberDO tempMemberObj);
 
 	public InquiryObject createTempMember(TempMemberDO tempMemberObj);
 	
 	/**
-	 * period and tag are boxed Integers and accept null.
+	 * monthFrom and monthTo are boxed Integers and accept null.
 	 */
-	public Amplus234BalanceDO queryAmplus234Balance(Long adaNumber, Integer period, Integer tag);
+	public Amplus234BalanceDO queryAmplus234Balance(Long adaNumber, Integer monthFrom, Integer monthTo);
 
-	public String syncVipInventoryCache(Long adaNumber);
+	public String syncVipInventoryCache(Long eventId);
 
 	/**
-	 * init is primitive, so it always carries an explicit true or false.
+	 * flushKey is primitive, so it always carries an explicit true or false.
 	 */
-	public String initVipInventoryCache(Long adaNumber,boolean init);
+	public String initVipInventoryCache(Long eventId,boolean flushKey);
 
 	public String syncPlParlstCache();
 
-	public String getPlparlstConfig(final String channel, final String regionCode);
+	public String getPlparlstConfig(final String parName, final String parKey);
 
 	public AmplusCacheCompareDOList queryAmplusCacheCompareResult();
 
