@@ -56,10 +56,10 @@ public interface AmplusManageFacadeEJBLocal {
 
 	//==========================================// Amplus balance
 	AmplusBalanceDO queryAmplusBalance(BaseRequest balanceRequest,
-                                       Boolean includeDownline) throws AmplusBusinessException;
+                                       Boolean isDeatil) throws AmplusBusinessException;
 
 	AmplusBalanceDO queryAmplusBalanceForIVR(Long ada,
-                                             Boolean format) throws AmplusBusinessException;
+                                             Boolean isDeatil) throws AmplusBusinessException;
 
 	// ==========================================// history
 
@@ -91,28 +91,28 @@ public interface AmplusManageFacadeEJBLocal {
 
 	// ==========================================// order
 
-	List<AmplusOrderDetailDO> queryAmplusOrderDeatils(String orderId,
-			String deliverRefNumber) throws AmplusBusinessException;
+	List<AmplusOrderDetailDO> queryAmplusOrderDeatils(String posOrderNum,
+			String channel) throws AmplusBusinessException;
 	
 	// ==========================================// pinCode
 
-	AmplusPinCodeMappingDO queryAmplusPinCodeMappin(Long ada, String pinCode)
+	AmplusPinCodeMappingDO queryAmplusPinCodeMappin(Long ada, String channel)
 			throws AmplusBusinessException;
 
 	// ==========================================// Down Line
 
-	List<Person> queryValidDownlineByAda(Long ada, String onlyValid)
+	List<Person> queryValidDownlineByAda(Long ada, String channel)
 			throws AmplusBusinessException;
 
 	// ==========================================//Consume Points
 
 	AmplusConsumeResult consumePoints(
 			AmplusConsumeOrder amplusConsumeOrder,
-			boolean isCheckVipPO)throws AmplusBusinessException;
+			boolean overDraftFlag)throws AmplusBusinessException;
 
-	InquiryObject cancelAmplusOrder(String orderID,String toDate)throws AmplusBusinessException;
+	InquiryObject cancelAmplusOrder(String orderID,String adaNumber)throws AmplusBusinessException;
 
-	List<BidHistoryDO> saveBidDetailInfo(BidHistoryDO historyDO,QueryBidHistoryReq options)
+	List<BidHistoryDO> saveBidDetailInfo(BidHistoryDO historyDO,QueryBidHistoryReq queryBidHistoryReq)
 			throws AmplusBusinessException;
 
 	//==========================================// Bid
@@ -138,11 +138,11 @@ public interface AmplusManageFacadeEJBLocal {
 
 	HstbAmplusPinTypeDO queryAmplusPinTypeHistory(Long ada);
 
-	AmplusEventDO queryAmplusEvent(String eventCode);
+	AmplusEventDO queryAmplusEvent(String eventType);
 
 	AmplusVirtualGiftDO queryAmplusVirtualGift(AmplusVirtualGiftReq req);
 
-	AmplusVIPDayDO queryVIPDay(String startTs);
+	AmplusVIPDayDO queryVIPDay(String serverTime);
 
 	InquiryObject addPoints(AmplusAddPointsOrder amplusAddPointsOrder)	;
 
@@ -156,34 +156,34 @@ public interface AmplusManageFacadeEJBLocal {
 
 	AmplusOrderHeaderDO queryAecCoffeeUnInvoiceInfo(QueryAecCoffeeInvoiceReq req);
 
-	AmplusPrivilegeDO queryAmplusPrivilege(Long ada,String eventCode, String promotionId, String type);
+	AmplusPrivilegeDO queryAmplusPrivilege(Long ada,String privilegeType, String regionCode, String channel);
 
 	InquiryObject updateAmplusPrivilege(AmplusPrivilegeDO amplusPrivilegeDO);
 
 	InquiryObject addAmplusPrivilege(AmplusPrivilegeDO amplusPrivilegeDO);
 
-	PurchasedVipItemDO checkVipItemInventory(String itemId, List<QueryPurchasedVipItemReq> queryPurchasedVipQuantityReqList);
+	PurchasedVipItemDO checkVipItemInventory(String adaNum, List<QueryPurchasedVipItemReq> queryPurchasedVipQuantityReqList);
 
-	TempMemberDOList retriveTempMemberList(String operationType, String countryCode, String status, String searchKey);
+	TempMemberDOList retriveTempMemberList(String region, String signupChannel, String srcPlatformType, String srcPlatformSubtype);
 
-	TempMemberDO retriveTempMember(String operationType,String searchKey, String employeeNumber, String status);
+	TempMemberDO retriveTempMember(String region,String signupChannel, String associateKey, String srcPlatformId);
 
 	InquiryObject updateTempMember(TempMemberDO tempMemberDO);
 
 	InquiryObject createTempMember(TempMemberDO tempMemberDO);
 
-	Amplus234BalanceDO queryAmplus234Balance(Long ada, Integer queryMonth, Integer custType);
+	Amplus234BalanceDO queryAmplus234Balance(Long ada, Integer startDate, Integer endDate);
 
-	String syncVipInventoryCache(Long um);
+	String syncVipInventoryCache(Long eventId);
 
-	String initVipInventoryCache(Long um, boolean updateFullData);
+	String initVipInventoryCache(Long eventId, boolean refresh);
 
 	String syncPlParlstCache();
 
-	String getPlparlstConfig(String key, String conditionCode);
+	String getPlparlstConfig(String parname, String parkey);
 
 	AmplusCacheCompareDOList queryAmplusCacheCompareResult();
 
-	InquiryObject adjustPoints(AmplusAdjustPointsReq arg);
+	InquiryObject adjustPoints(AmplusAdjustPointsReq amplusAdjustPointsReq);
 
 }
