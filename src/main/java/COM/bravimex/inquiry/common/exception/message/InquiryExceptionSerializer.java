@@ -26,7 +26,7 @@ public class InquiryExceptionSerializer extends ExceptionSerializer
                 ExceptionElement ee = null;
                 ExceptionElementFactory factory = new ExceptionElementFactory();
 
-                ee = (ExceptionElement)ExceptionElementFactory.createFacade();
+                ee = ExceptionElementFactory.createFacade();
                 ee.setMessage( ie.getMessage() );
                 return ee.getRootElement();
             } else {
