@@ -65,7 +65,7 @@ public class ByteStrCvr {
 			if(instr.charAt(i) >= 'a') lowbyte =   (byte) ((instr.charAt(i) - 87) & 0xf);
 			else lowbyte = (byte) (instr.charAt(i) & 0xf);
 			
-			highbyte = (byte) (highbyte <<= 4);
+			highbyte = highbyte <<= 4;
 			bytearray[i/2] = (byte) (highbyte | lowbyte);
 		}
 		
