@@ -19,8 +19,7 @@ public class DateUtil {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(formatter);
             SimpleDateFormat tsdf = new SimpleDateFormat(toformatter);
-            Date d = sdf.parse(source);
-            return tsdf.format(d);
+            return tsdf.format(sdf.parse(source));
         } catch (ParseException e) {
             // The checked ParseException is rethrown unchecked, so callers are not forced to
             // handle it.
@@ -75,15 +74,13 @@ public class DateUtil {
     public static Double monthsBetween(Calendar cal1,Calendar cal2) {
         // This is approximate because it uses fixed 30-day months. The result is positive when
         // cal1 is later; for example, 45 days apart gives 1.5.
-        double days =(cal1.getTimeInMillis()-cal2.getTimeInMillis())/(1000.0*60*60*24*30);
-        return days;
+        return (cal1.getTimeInMillis()-cal2.getTimeInMillis())/(1000.0*60*60*24*30);
     }
     public static int getMonthsBetween(Calendar cal1,Calendar cal2) throws Exception{
 
         // Only calendar month boundaries are counted and days are ignored. For example, cal1 = Feb
         // 1 and cal2 = Jan 31 gives 1.
-        int days =(cal1.get(Calendar.YEAR)-cal2.get(Calendar.YEAR))*12 + cal1.get(Calendar.MONTH)-cal2.get(Calendar.MONTH);
-        return days;
+        return (cal1.get(Calendar.YEAR)-cal2.get(Calendar.YEAR))*12 + cal1.get(Calendar.MONTH)-cal2.get(Calendar.MONTH);
     }
 
     public static Calendar addMonths(Calendar cal, int months) {
@@ -250,13 +247,11 @@ public class DateUtil {
         }
     }
     public static int getDayOfMonth(){
-        Calendar c = Calendar.getInstance();
-        return c.get(Calendar.DAY_OF_MONTH);
+        return Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
     }
 
     public static String format(Date date, String dateFormat) {
-        SimpleDateFormat formatter = new SimpleDateFormat(dateFormat);
-        return formatter.format(date);
+        return new SimpleDateFormat(dateFormat).format(date);
     }
 
     // 日期转换为yyyyMMdd形式的int
@@ -347,8 +342,7 @@ public class DateUtil {
      */
     public static String dateToDateString(Date date, String dateFormat) {
 
-            SimpleDateFormat formatter = new SimpleDateFormat(dateFormat);
-            return formatter.format(date);
+            return new SimpleDateFormat(dateFormat).format(date);
     }
     /**
      * 将日期字符串从dataFormat1格式转换为dateFormat2格式
@@ -422,8 +416,7 @@ public class DateUtil {
      */
         public static String formatFordate(Date date, String dateFormat)
     {
-        SimpleDateFormat formatter = new SimpleDateFormat(dateFormat);
-        return formatter.format(date);
+        return new SimpleDateFormat(dateFormat).format(date);
     }
 
 }
