@@ -47,10 +47,9 @@ public class CloneUtil {
 		Method[] methods = to.getClass().getDeclaredMethods();
 		for (Method method : methods) {
 			if (method.getName().startsWith("set")) {
-				String tempMethodName = method.getName();
 				// Only the leading "set" is replaced, for example setSetName becomes getSetName.
 				// Boolean "is" getters are never matched.
-				String getmethodName = tempMethodName.replaceFirst("set", "get");
+				String getmethodName = method.getName().replaceFirst("set", "get");
 				// A target setter with no matching getter on the source is skipped silently. Any
 				// other failure is printed and rethrown, leaving the fields copied so far already
 				// set.
