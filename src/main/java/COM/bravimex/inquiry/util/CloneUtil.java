@@ -25,13 +25,13 @@ public class CloneUtil {
 	public static Object cloneObject(Object from, Class clsTarget)
 			throws Exception {
 
-		Object source = null;
+		Object target = null;
 
 		if (from != null) {
-			source = clsTarget.newInstance();
+			target = clsTarget.newInstance();
 		}
 
-		return cloneObject(from, source);
+		return cloneObject(from, target);
 	}
 
 	/**
