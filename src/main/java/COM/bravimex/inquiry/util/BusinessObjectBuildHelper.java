@@ -1301,8 +1301,7 @@ public class BusinessObjectBuildHelper {
 		}
 		// A zero-length array makes toArray allocate a new array of the right size and element
 		// type. An empty list therefore yields an empty array, never null.
-		Address[] addresses = new Address[0];
-		memberBO.setAddresses(addressBO.toArray(addresses));
+		memberBO.setAddresses(addressBO.toArray(new Address[0]));
 		/**
 		 * push fields to PhoneNumber business object one by one
 		 */
@@ -1320,8 +1319,7 @@ public class BusinessObjectBuildHelper {
 				phoneNumbersBO.add(buildPhoneNumberBO(phoneItem));
 			}			
 		}
-		PhoneNumber[] phoneNumbers = new PhoneNumber[0];
-		memberBO.setPhoneNumbers(phoneNumbersBO.toArray(phoneNumbers));
+		memberBO.setPhoneNumbers(phoneNumbersBO.toArray(new PhoneNumber[0]));
 		/**
 		 * push fields to BankAccount business object one by one
 		 */
@@ -1337,8 +1335,7 @@ public class BusinessObjectBuildHelper {
 			}
 			bankAccountsBO.add(buildBankAccountBO(bankAccItem));
 		}
-		BankAccount[] bankAccounts = new BankAccount[0];
-		memberBO.setBankAccounts(bankAccountsBO.toArray(bankAccounts));
+		memberBO.setBankAccounts(bankAccountsBO.toArray(new BankAccount[0]));
 		/**
 		 * push fields to BravimexAgent business object one by one
 		 */
@@ -1359,8 +1356,7 @@ public class BusinessObjectBuildHelper {
 				agentBO.add(buildBravimexAgentBO(agentItem));
 			}			
 		}
-		BravimexAgent[] bravimexAgents = new BravimexAgent[0];
-		memberBO.setAmwayagent(agentBO.toArray(bravimexAgents));
+		memberBO.setAmwayagent(agentBO.toArray(new BravimexAgent[0]));
 		/**
 		 * push fields to MemberStatusCode business object one by one
 		 */
@@ -1396,8 +1392,7 @@ public class BusinessObjectBuildHelper {
 			
 			emailsBO.add(buildEmailBO(emailItem));
 		}
-		com.bravimex.inquiry.dataobject.businessobject.Email[] emails = new com.bravimex.inquiry.dataobject.businessobject.Email[0];
-		memberBO.setEmails(emailsBO.toArray(emails));
+		memberBO.setEmails(emailsBO.toArray(new com.bravimex.inquiry.dataobject.businessobject.Email[0]));
 		
 		// The pickup code is set only in this full build, not in buildMemberInfo2BO.
 		if (null != memberShipPO.getMagPickup()) {
@@ -1510,8 +1505,7 @@ public class BusinessObjectBuildHelper {
 				agentBO.add(agentBOR);
 			}
 		}
-		BravimexAgent[] bravimexAgents = new BravimexAgent[0];
-		memberBO.setAmwayagent(agentBO.toArray(bravimexAgents));
+		memberBO.setAmwayagent(agentBO.toArray(new BravimexAgent[0]));
 		
 		memberBO.setBlacklist("1".equals(memberShipPO.getRestrictionFlg()==null?"":memberShipPO.getRestrictionFlg().toString()));
 		
