@@ -94,8 +94,7 @@ public class InquirySystemConfig implements Serializable {
 			if (value == null)
 				value = "";
 
-			String[] arr = new String[] { key, value };
-			ret.add(arr);
+			ret.add(new String[] { key, value });
 		}
 
 		return ret;
