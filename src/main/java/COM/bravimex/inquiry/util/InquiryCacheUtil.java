@@ -26,9 +26,8 @@ public class InquiryCacheUtil
   {
     boolean result = false;
     InquirySystemConfig inqCon = InquirySystemConfig.getInstance();
-    int size = inqCon.getCfgMap().size();
     // Loaded means the config map holds at least one entry.
-    if (size > 0)
+    if (inqCon.getCfgMap().size() > 0)
     {
       result = true;
     }
