@@ -28,8 +28,7 @@ public class ReflectUtil
     String cn = c.getName();
     // The package prefix is used as a regular expression, so its dots match any character.
     // Example: com.a.Foo gives Foo, and nested classes keep Outer$Inner.
-    String pn = c.getPackage().getName() + ".";
-    return cn.replaceAll(pn, "");
+    return cn.replaceAll(c.getPackage().getName() + ".", "");
   }
 
   /**************************************************************************
