@@ -34,17 +34,17 @@ public class ReflectUtil
   /**************************************************************************
    * 
    * @param cls
-   * @param str
+   * @param fieldName
    * @return 返回类型<br>
    *         1:其他类型 2:Long 3:Double<br>
    *         4:Integer 5:Date 6:Timestamp
    * @throws Exception
    */
-  public static int getFieldType(Class cls, String str) throws Exception
+  public static int getFieldType(Class cls, String fieldName) throws Exception
   {
     // Only fields declared on cls itself are found, else NoSuchFieldException. Primitive types
     // such as long fall to 1, the same as String.
-    Field f = cls.getDeclaredField(str);
+    Field f = cls.getDeclaredField(fieldName);
     String s = f.getType().getName();
     if (s.equals("java.lang.Long"))
       return 2;
@@ -63,14 +63,14 @@ public class ReflectUtil
    * get{field-name}()
    * 
    * @param cls
-   * @param str
+   * @param fieldName
    * @return
    * @throws Exception
    */
-  public static Method getGetterMethodByFieldname(Class cls, String str) throws Exception
+  public static Method getGetterMethodByFieldname(Class cls, String fieldName) throws Exception
   {
     // create getter method name
-    String getter = "get" + str.substring(0, 1).toUpperCase() + str.substring(1);
+    String getter = "get" + fieldName.substring(0, 1).toUpperCase() + fieldName.substring(1);
     // The rest of the name keeps its case, so field userName looks for getUserName(). The setter
     // lookup below keeps the case too.
     return cls.getDeclaredMethod(getter, null);
@@ -80,15 +80,15 @@ public class ReflectUtil
    * set{field-name}()
    * 
    * @param cls
-   * @param str
+   * @param fieldName
    * @return
    * @throws Exception
    */
-  public static Method getSetterMethodByFieldname(Class cls, String str) throws Exception
+  public static Method getSetterMethodByFieldname(Class cls, String fieldName) throws Exception
   {
 
     // create setter method name
-    String setter = "set" + str.substring(0, 1).toUpperCase() + str.substring(1);
+    String setter = "set" + fieldName.substring(0, 1).toUpperCase() + fieldName.substring(1);
 
     // get declared methods
     Method[] methods = cls.getDeclaredMethods();
@@ -128,7 +128,7 @@ public class ReflectUtil
   {
     Object obj = null;
     Object pm[] = new Object[1];
-    String dbtypeName = "";
+    String fieldName = "";
 
     Method med = null;
     // cls needs an accessible no-argument constructor.
@@ -139,8 +139,8 @@ public class ReflectUtil
     {
 
       // Column USER_NAME becomes field userName.
-      dbtypeName = rsmd.getColumnName(i + 1).toLowerCase();
-      dbtypeName = mappingDTOfield(dbtypeName);
+      fieldName = rsmd.getColumnName(i + 1).toLowerCase();
+      fieldName = mappingDTOfield(fieldName);
 
       // Null values are skipped before the field lookup, so the field keeps its default. A column
       // needs a matching field only in rows where its value is non-null.
@@ -150,7 +150,7 @@ public class ReflectUtil
       }
 
       // Every non-null column needs a declared field and setter on cls, or the whole row fails.
-      switch (getFieldType(cls, dbtypeName))
+      switch (getFieldType(cls, fieldName))
       {
         case 2:
           pm[0] = new Long(rs.getLong(i + 1));
@@ -177,7 +177,7 @@ public class ReflectUtil
           break;
       }
 
-      med = getSetterMethodByFieldname(cls, dbtypeName);
+      med = getSetterMethodByFieldname(cls, fieldName);
       // pm is reused for every column and holds one argument, so the setter must take exactly one
       // parameter.
       med.invoke(obj, pm);
@@ -190,20 +190,20 @@ public class ReflectUtil
   /**
    * 数据库字段转换对象属性
    * 
-   * @param dbType
+   * @param columnName
    * @return
    */
-  private static String mappingDTOfield(String dbType)
+  private static String mappingDTOfield(String columnName)
   {
     // Each underscore is dropped and the next character uppercased, so order_no_list gives
     // orderNoList. A trailing underscore throws StringIndexOutOfBoundsException.
-    int idx = dbType.indexOf("_");
+    int idx = columnName.indexOf("_");
     while (idx != -1)
     {
-      dbType = dbType.substring(0, idx) + dbType.substring(idx + 1, idx + 2).toUpperCase() + dbType.substring(idx + 2);
-      idx = dbType.indexOf("_");
+      columnName = columnName.substring(0, idx) + columnName.substring(idx + 1, idx + 2).toUpperCase() + columnName.substring(idx + 2);
+      idx = columnName.indexOf("_");
     }
-    return dbType;
+    return columnName;
   }
 
   /**
