@@ -102,27 +102,27 @@ public class FinanceYear
   {
     int currentYear = Integer.parseInt(String.valueOf(currentMonth).substring(0,4));
     int payMonth =  currentMonth - currentYear * 100;
-    // temp is the year the current fiscal year started. Example 202403: month 3 is below 9, so
-    // temp is 2023, current is 202309 to 202408, and last is 202209 to 202308.
-    int temp = payMonth < FINANCE_YEAR_START_MONTH ? currentYear - 1 : currentYear;
-    currentFinanceYearStartMonth = temp * 100+ FINANCE_YEAR_START_MONTH;
-    currentFinanceYearEndMonth = (temp + 1) * 100 + FINANCE_YEAR_START_MONTH - 1;
-    lastFinanceYearStartMonth = (temp - 1) * 100 + FINANCE_YEAR_START_MONTH;
-    lastFinanceYearEndMonth = temp * 100 + FINANCE_YEAR_START_MONTH - 1;
+    // startYear is the year the current fiscal year started. Example 202403: month 3 is below 9, so
+    // startYear is 2023, current is 202309 to 202408, and last is 202209 to 202308.
+    int startYear = payMonth < FINANCE_YEAR_START_MONTH ? currentYear - 1 : currentYear;
+    currentFinanceYearStartMonth = startYear * 100+ FINANCE_YEAR_START_MONTH;
+    currentFinanceYearEndMonth = (startYear + 1) * 100 + FINANCE_YEAR_START_MONTH - 1;
+    lastFinanceYearStartMonth = (startYear - 1) * 100 + FINANCE_YEAR_START_MONTH;
+    lastFinanceYearEndMonth = startYear * 100 + FINANCE_YEAR_START_MONTH - 1;
     
     // Labels are two digits only for start years 2001 to 2098. Start year 2023 gives "23/24" and
     // last "22/23".
-    temp = temp-2000;
+    startYear = startYear-2000;
     currentFinanceYear = new StringBuffer()
-      .append( temp<10?"0":"").append(temp)
+      .append( startYear<10?"0":"").append(startYear)
       .append("/")
-      .append( (temp+1)<10?"0":"").append(temp+1)
+      .append( (startYear+1)<10?"0":"").append(startYear+1)
       .toString();
       
     lastFinanceYear = new StringBuffer()
-      .append( (temp-1)<10?"0":"").append(temp-1)
+      .append( (startYear-1)<10?"0":"").append(startYear-1)
       .append("/")
-      .append( temp<10?"0":"").append(temp)
+      .append( startYear<10?"0":"").append(startYear)
       .toString();
   }
 }
