@@ -15,10 +15,10 @@ public class Crypt {
 	public static void main(String[] arg){
 		Crypt c = new Crypt();
 		
-		String _p1 = "A1!@#$%^&*";
+		String plaintext = "A1!@#$%^&*";
 	
-		String _p2 = c.EnCrypt(_p1);
-		c.CheckCrypt(_p2, _p1);
+		String encrypttext = c.EnCrypt(plaintext);
+		c.CheckCrypt(encrypttext, plaintext);
 	
 	}
 	
