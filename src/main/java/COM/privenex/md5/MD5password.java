@@ -11,9 +11,9 @@ import java.security.SecureRandom;
       private byte[] salt  = null;
       private SecureRandom rng  = null;
 
-	public MD5password(SecureRandom n) {
+	public MD5password(SecureRandom random) {
 	
-        	rng = n;
+        	rng = random;
         	salt = new byte[20]; // 160 bits
       	}
 
