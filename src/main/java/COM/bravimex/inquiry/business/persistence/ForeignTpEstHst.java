@@ -92,8 +92,8 @@ public class ForeignTpEstHst implements Serializable {
 		return this.foreignTpEstHstId;
 	}
 
-	public void setForeignTpEstHstId(Long foreignTpHstId) {
-		this.foreignTpEstHstId = foreignTpHstId;
+	public void setForeignTpEstHstId(Long foreignTpEstHstId) {
+		this.foreignTpEstHstId = foreignTpEstHstId;
 	}
 
 	public Timestamp getMonth() {
