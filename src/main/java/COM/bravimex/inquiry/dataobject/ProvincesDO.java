@@ -21,15 +21,15 @@ public class ProvincesDO extends InquiryObject implements Serializable{
 		return provinces[index];
 	}
 
-	public void setProvinces(int index,Province key) {
-		provinces[index] = key;
+	public void setProvinces(int index,Province province) {
+		provinces[index] = province;
 	}
 
 	public Province[] getProvinces() {
 		return provinces;
 	}
 
-	public void setProvinces(Province keys[]) {
-		this.provinces = keys;
+	public void setProvinces(Province provinces[]) {
+		this.provinces = provinces;
 	}
 }
