@@ -34,24 +34,24 @@ public class ActualTravelPointBO extends InquiryObject implements Serializable {
 		return this.month ;
 	}
 
-	public void setTpOfMonth(Integer integer){
-		this.tpOfMonth = integer ;
+	public void setTpOfMonth(Integer tpOfMonth){
+		this.tpOfMonth = tpOfMonth ;
 	}
 	
 	public Integer getTpOfMonth(){
 		return this.tpOfMonth ;
 	}
 
-	public void setExtraTpOfMonth(Integer integer){
-		this.extraTpOfMonth = integer ;
+	public void setExtraTpOfMonth(Integer extraTpOfMonth){
+		this.extraTpOfMonth = extraTpOfMonth ;
 	}
 	
 	public Integer getExtraTpOfMonth(){
 		return this.extraTpOfMonth ;
 	}
 
-	public void setSumTpOfMonth(Integer integer){
-		this.sumTpOfMonth = integer ;
+	public void setSumTpOfMonth(Integer sumTpOfMonth){
+		this.sumTpOfMonth = sumTpOfMonth ;
 	}
 	
 	public Integer getSumTpOfMonth(){
