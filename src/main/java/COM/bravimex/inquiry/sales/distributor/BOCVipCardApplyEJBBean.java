@@ -1135,19 +1135,19 @@ public class BOCVipCardApplyEJBBean implements BOCVipCardApplyEJB,
 					}
 					String pMstChiNam = null;
 					if (null != perhm.get("mst_chi_nam")) {
-						pMstChiNam = (String) perhm.get("mst_chi_nam");
+						pMstChiNam = perhm.get("mst_chi_nam");
 					}
 					String pMstEngNam = null;
 					if (null != perhm.get("mst_eng_nam")) {
-						pMstEngNam = (String) perhm.get("mst_eng_nam");
+						pMstEngNam = perhm.get("mst_eng_nam");
 					}
 					String pSpouseChiNam = null;
 					if (null != perhm.get("spo_chi_nam")) {
-						pSpouseChiNam = (String) perhm.get("spo_chi_nam");
+						pSpouseChiNam = perhm.get("spo_chi_nam");
 					}
 					String pSpouseEngNam = null;
 					if (null != perhm.get("spo_eng_nam")) {
-						pSpouseEngNam = (String) perhm.get("spo_eng_nam");
+						pSpouseEngNam = perhm.get("spo_eng_nam");
 					}
 					BOCVipCardApplyDO perApplyDO = new BOCVipCardApplyDO();
 					Long ada = null;
@@ -1161,43 +1161,43 @@ public class BOCVipCardApplyEJBBean implements BOCVipCardApplyEJB,
 					perApplyDO.setId(id);
 					perApplyDO.setAda(ada);
 					if (null != perhm.get("first_name")) {
-						perApplyDO.setFirstName((String) perhm.get("first_name"));
+						perApplyDO.setFirstName(perhm.get("first_name"));
 					}
 					if (null != perhm.get("second_name")) {
-						perApplyDO.setSecondName((String) perhm.get("second_name"));
+						perApplyDO.setSecondName(perhm.get("second_name"));
 					}
 					if (null != perhm.get("first_name_en")) {
-						perApplyDO.setFirstNameEn((String) perhm.get("first_name_en"));
+						perApplyDO.setFirstNameEn(perhm.get("first_name_en"));
 					}
 					if (null != perhm.get("second_name_en")) {
-						perApplyDO.setSecondNameEn((String) perhm.get("second_name_en"));
+						perApplyDO.setSecondNameEn(perhm.get("second_name_en"));
 					}
 					if (null != perhm.get("cer_file1")) {
-						perApplyDO.setCerFile1((String) perhm.get("cer_file1"));
+						perApplyDO.setCerFile1(perhm.get("cer_file1"));
 					}
 					if (null != perhm.get("cer_file2")) {
-						perApplyDO.setCerFile2((String) perhm.get("cer_file2"));
+						perApplyDO.setCerFile2(perhm.get("cer_file2"));
 					}
 					if (null != perhm.get("cer_no")) {
-						perApplyDO.setCerNo((String) perhm.get("cer_no"));
+						perApplyDO.setCerNo(perhm.get("cer_no"));
 					}
 					if (null != perhm.get("mobile")) {
-						perApplyDO.setMobile((String) perhm.get("mobile"));
+						perApplyDO.setMobile(perhm.get("mobile"));
 					}
 					if (null != perhm.get("province_old")) {
-						perApplyDO.setProvinceOld((String) perhm.get("province_old"));
+						perApplyDO.setProvinceOld(perhm.get("province_old"));
 					}
 					if (null != perhm.get("shop_name_old")) {
-						perApplyDO.setShopNameOld((String) perhm.get("shop_name_old"));
+						perApplyDO.setShopNameOld(perhm.get("shop_name_old"));
 					}
 					if (null != perhm.get("province")) {
-						perApplyDO.setProvince((String) perhm.get("province"));
+						perApplyDO.setProvince(perhm.get("province"));
 					}
 					if (null != perhm.get("shop_name")) {
-						perApplyDO.setShopName((String) perhm.get("shop_name"));
+						perApplyDO.setShopName(perhm.get("shop_name"));
 					}
 					if (null != perhm.get("post_code")) {
-						perApplyDO.setPostCode((String) perhm.get("post_code"));
+						perApplyDO.setPostCode(perhm.get("post_code"));
 					}
 					if (null != perhm.get("master_flag")) {
 						perApplyDO.setMasterFlag(Long.parseLong(perhm.get("master_flag")));
@@ -1215,58 +1215,58 @@ public class BOCVipCardApplyEJBBean implements BOCVipCardApplyEJB,
 						perApplyDO.setCerNoChFlag(Long.parseLong(perhm.get("cer_no_ch_flag")));
 					}
 					if (null != perhm.get("address")) {
-						perApplyDO.setAddress((String) perhm.get("address"));
+						perApplyDO.setAddress(perhm.get("address"));
 					}
 					if (null != perhm.get("create_ts_c")) {
-						perApplyDO.setCreateTs((String) perhm.get("create_ts_c"));
+						perApplyDO.setCreateTs(perhm.get("create_ts_c"));
 					}
 					if (null != perhm.get("update_ts_c")) {
-						perApplyDO.setUpdateTs((String) perhm.get("update_ts_c"));
+						perApplyDO.setUpdateTs(perhm.get("update_ts_c"));
 					}
 					if (null != perhm.get("rsv1")) {
-						perApplyDO.setRsv1((String) perhm.get("rsv1"));
+						perApplyDO.setRsv1(perhm.get("rsv1"));
 					}
 					if (null != perhm.get("rsv2")) {
-						perApplyDO.setRsv2((String) perhm.get("rsv2"));
+						perApplyDO.setRsv2(perhm.get("rsv2"));
 					}
 					if (null != perhm.get("rsv3")) {
-						perApplyDO.setRsv3((String) perhm.get("rsv3"));
+						perApplyDO.setRsv3(perhm.get("rsv3"));
 					}
 					if (null != perhm.get("rsv4")) {
-						perApplyDO.setRsv4((String) perhm.get("rsv4"));
+						perApplyDO.setRsv4(perhm.get("rsv4"));
 					}
 					if (null != perhm.get("addr_pro")) {
-						perApplyDO.setAddrPro((String) perhm.get("addr_pro"));
+						perApplyDO.setAddrPro(perhm.get("addr_pro"));
 					}
 					if (null != perhm.get("addr_city")) {
-						perApplyDO.setAddrCity((String) perhm.get("addr_city"));
+						perApplyDO.setAddrCity(perhm.get("addr_city"));
 					}
 					if (null != perhm.get("addr_district")) {
-						perApplyDO.setAddrDistrict((String) perhm.get("addr_district"));
+						perApplyDO.setAddrDistrict(perhm.get("addr_district"));
 					}
 					if (null != perhm.get("addr_street")) {
-						perApplyDO.setAddrStreet((String) perhm.get("addr_street"));
+						perApplyDO.setAddrStreet(perhm.get("addr_street"));
 					}
 					if (null != perhm.get("addr_no")) {
-						perApplyDO.setAddrNo((String) perhm.get("addr_no"));
+						perApplyDO.setAddrNo(perhm.get("addr_no"));
 					}
 					if (null != perhm.get("addr_detail")) {
-						perApplyDO.setAddrDetail((String) perhm.get("addr_detail"));
+						perApplyDO.setAddrDetail(perhm.get("addr_detail"));
 					}
 					if (null != perhm.get("cer_typ")) {
-						perApplyDO.setCerTyp((String) perhm.get("cer_typ"));
+						perApplyDO.setCerTyp(perhm.get("cer_typ"));
 					}
 					if (null != perhm.get("cer_expiry_dte")) {
-						perApplyDO.setCerExpiryDte((String) perhm.get("cer_expiry_dte"));
+						perApplyDO.setCerExpiryDte(perhm.get("cer_expiry_dte"));
 					}
 					if (null != perhm.get("shop_cde")) {
-						perApplyDO.setShopCde((String) perhm.get("shop_cde"));
+						perApplyDO.setShopCde(perhm.get("shop_cde"));
 					}
 					if (null != perhm.get("channel")) {
-						perApplyDO.setChannel((String) perhm.get("channel"));
+						perApplyDO.setChannel(perhm.get("channel"));
 					}
 					if (null != perhm.get("cer_addr")) {
-						perApplyDO.setCerAddr((String) perhm.get("cer_addr"));
+						perApplyDO.setCerAddr(perhm.get("cer_addr"));
 					}
 
 					BOCVipCardApplyPersonDO existPerson = null;
