@@ -1756,7 +1756,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 			
 			//费用明细入参检查
     		for(int i=0; i<feeDetails.size(); i++){
-    			FeeDetailDO fddo = (FeeDetailDO)feeDetails.get(i);
+    			FeeDetailDO fddo = feeDetails.get(i);
     			if (fddo.getFeeTyp() == null || fddo.getBizId() == null || fddo.getFeeCde() == null || fddo.getFeeName() == null
     					|| fddo.getFee() == null || fddo.getFeeClass() == null){
     				srado.setReturnCode("E00011");// 入参缺失
@@ -1797,7 +1797,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 	    	//根据入力内容，更新FEE_DTL表
 	    	for(int i=0; i<feeDetails.size(); i++){
 	    		params.clear();
-	    		FeeDetailDO fddo = (FeeDetailDO)feeDetails.get(i);
+	    		FeeDetailDO fddo = feeDetails.get(i);
 	    		sql = new StringBuffer("INSERT INTO FEE_DTL (FEE_TYP, BIZ_ID, FEE_CDE, FEE_NAME, FEE, FEE_CLASS, QUANTITY) VALUES (?,?,?,?,?,?,?)");
 	        	
 	        	// Set值
@@ -1876,7 +1876,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 			
 			//费用明细入参检查
     		for(int i=0; i<feeDetails.size(); i++){
-    			FeeDetailDO fddo = (FeeDetailDO)feeDetails.get(i);
+    			FeeDetailDO fddo = feeDetails.get(i);
     			if (fddo.getFeeTyp() == null || fddo.getBizId() == null || fddo.getFeeCde() == null || fddo.getFeeName() == null
     					|| fddo.getFee() == null || fddo.getFeeClass() == null){
     				srado.setReturnCode("E00011");// 入参缺失
@@ -1924,7 +1924,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 	    	//根据入力内容，更新FEE_DTL表
 	    	for(int i=0; i<feeDetails.size(); i++){
 	    		params.clear();
-	    		FeeDetailDO fddo = (FeeDetailDO)feeDetails.get(i);
+	    		FeeDetailDO fddo = feeDetails.get(i);
 	    		sql = new StringBuffer("INSERT INTO FEE_DTL (FEE_TYP, BIZ_ID, FEE_CDE, FEE_NAME, FEE, FEE_CLASS, QUANTITY) VALUES (?,?,?,?,?,?,?)");
 	        	
 	        	// Set值
