@@ -311,7 +311,7 @@ public class RenewalApplyEJBBean implements RenewalApplyEJB, RenewalApplyEJBLoca
                         // Null entries are skipped. biz_id ties each fee row to the new apply id.
                         if (rado.getFeeDetails() != null) {
                                 for (int i = 0; i < rado.getFeeDetails().size(); i++) {
-                                        FeeDetailDO fddo = (FeeDetailDO) rado.getFeeDetails().get(i);
+                                        FeeDetailDO fddo = rado.getFeeDetails().get(i);
                                         if (fddo != null) {
                                                 sql = "insert into fee_dtl(FEE_TYP,BIZ_ID,FEE_CDE,FEE_NAME,FEE,FEE_CLASS,QUANTITY) values (?,?,?,?,?,?,?)";
                                                 args.clear();
