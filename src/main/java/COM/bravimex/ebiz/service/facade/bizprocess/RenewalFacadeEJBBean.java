@@ -259,7 +259,7 @@ public class RenewalFacadeEJBBean implements RenewalFacadeEJB , RenewalFacadeEJB
 				for(int i=0;i<apply.getFeeDetails().size();i++ ){
 					// Each element is cast to FeeDetailDO, so an element of another type throws
 					// ClassCastException.
-					FeeDetailDO fddo=(FeeDetailDO) apply.getFeeDetails().get(i);
+					FeeDetailDO fddo=apply.getFeeDetails().get(i);
 
 					FeeDetailDO fd2 = new FeeDetailDO();
 
