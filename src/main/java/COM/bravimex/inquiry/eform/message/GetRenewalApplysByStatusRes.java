@@ -65,7 +65,7 @@ public class GetRenewalApplysByStatusRes
             return null;
         }
         
-        return new  RenewalApply ((Element)ele);
+        return new  RenewalApply (ele);
     }
     /**
      * Builds a new list on every call. Each entry is XMLSchemaUtils.convertToObject applied to a
@@ -86,7 +86,7 @@ public class GetRenewalApplysByStatusRes
             // entries while getRenewalApplyCount() still returns 3.
             if ( eleitem != null )
             {
-                list.add(XMLSchemaUtils.convertToObject(new RenewalApply ((Element)eleitem)));
+                list.add(XMLSchemaUtils.convertToObject(new RenewalApply (eleitem)));
             }
         }
         
@@ -118,7 +118,7 @@ public class GetRenewalApplysByStatusRes
             return null;
         }
         
-        return new  RenewalApply ((Element)ele);
+        return new  RenewalApply (ele);
     }
     
     public void setRenewalApply( int iidx, IRenewalApply ivalue )

@@ -38,7 +38,7 @@ public class Handle4AdaGenReq
             return null;
         }
         
-        return new  PCApply ((Element)ele);
+        return new  PCApply (ele);
     }
     
     public void setPcApply( IPCApply ivalue )
