@@ -76,9 +76,8 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 	// 申请信息状态定义
 	public static final int STATUS_DRAFT = 0;
 	/**
-	 * These are the values stored in SR_APPLY.STATUS. Several methods compare raw numbers against
-	 * them: 6 and 7 in the payment updates, 5, 9 and 10 in the result update, 11 and 12 in the
-	 * rollback rules. Status 99 has no constant and marks rows the duplicate checks ignore.
+	 * These are the values stored in SR_APPLY.STATUS. The SQL text in this class writes them as
+	 * raw numbers. Status 99 has no constant and marks rows the duplicate checks ignore.
 	 */
 	public static final int STATUS_TRAIN = 1;
 	public static final int STATUS_DETAIL = 2;
@@ -482,7 +481,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 		}
 		// 状态回退时的检查（12到11除外）
         if(srApplyInfo.getStatus() > srado.getStatus()){
-	        if(srApplyInfo.getStatus()==12 && srado.getStatus()==11){
+	        if(srApplyInfo.getStatus()==STATUS_TOBE_ARCHIVED && srado.getStatus()==STATUS_ARCHIVED){
 	        	//do noting
 	        }else{
 	        	// From STATUS_PAYING the application may not fall back to STATUS_DETAIL, though
@@ -787,7 +786,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 	    
         if(!isNull(mobile)){
 	        //判断是否为xg,且申请后超过1个月
-	        if((srado.getStatus()==10 || srado.getStatus()==11|| srado.getStatus()==12) && srado.getFreezingStatus()==0 && srado.getCreateAdaTs()!=null){
+	        if((srado.getStatus()==STATUS_ACTIVE_SUCC || srado.getStatus()==STATUS_ARCHIVED|| srado.getStatus()==STATUS_TOBE_ARCHIVED) && srado.getFreezingStatus()==0 && srado.getCreateAdaTs()!=null){
 			    Calendar clenar = Calendar.getInstance();
 			    clenar.add(Calendar.MONTH, -1);
 			    if(srado.getCreateAdaTs().before(clenar.getTime())){
@@ -1719,7 +1718,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
         SRApplyDO srApplyInfo=querySRApplyByID(srApplyId);
         // Backward moves are refused except from status 7 to 6. Current 7 with requested 6 passes;
         // current 8 with requested 6 gets invalid_status.
-        if(srApplyInfo.getStatus()!=null && srApplyInfo.getStatus()>status  && !(srApplyInfo.getStatus()==7 && status==6)) {
+        if(srApplyInfo.getStatus()!=null && srApplyInfo.getStatus()>status  && !(srApplyInfo.getStatus()==STATUS_PAY_FAIL && status==STATUS_PAYING)) {
             srado.setReturnCode("invalid_status");// 当前状态不能跳转
             return srado;
 	    }
@@ -1844,7 +1843,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 		
         //当当前状态为7且入参为6时受理
         SRApplyDO srApplyInfo=querySRApplyByID(srApplyId);
-        if(srApplyInfo.getStatus()!=null && srApplyInfo.getStatus()>status  && !(srApplyInfo.getStatus()==7 && status==6)) {
+        if(srApplyInfo.getStatus()!=null && srApplyInfo.getStatus()>status  && !(srApplyInfo.getStatus()==STATUS_PAY_FAIL && status==STATUS_PAYING)) {
             srado.setReturnCode("invalid_status");// 当前状态不能跳转
             return srado;
 	    }
@@ -1972,7 +1971,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 		// A request for status 6 additionally needs the ADA, its expiry date and the creation
 		// time. Other statuses may leave them null, and the nvl clauses below then keep the stored
 		// values.
-		if(6==status){
+		if(STATUS_PAYING==status){
 			if(srApplyId == null || status==null || ada == null || adaExpDte == null || createAdaTs==null){
 				srado.setReturnCode("E00011");// 入参缺失
 				return srado;
@@ -2009,7 +2008,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 			}
 
 			// 状态为5时不允许更新
-			if (new Integer((String)resultMap.get("status")).intValue() == 5){
+			if (new Integer((String)resultMap.get("status")).intValue() == STATUS_TOBE_ACTIVE){
 				srado.setReturnCode("not_allowed_update");// 当前状态下不能更新
 				return srado;
 			}
@@ -2023,7 +2022,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 			// Status 5 also clears FREEZING_STATUS to 0. Status 9 adds one to POSFAIL_CNT and
 			// stamps POSFAIL_TS. Every other status may also set ACTIVE_SUCC_TS. Date arguments
 			// are yyyymmddhh24miss strings, and null keeps the stored value.
-			if(status==5){
+			if(status==STATUS_TOBE_ACTIVE){
 		    	sql = new StringBuffer("UPDATE SR_APPLY ")
 				.append("SET STATUS = nvl(?,STATUS),")
 				.append("PAY_RESULT_TIME = nvl(TO_DATE(?,'yyyymmddhh24miss'),PAY_RESULT_TIME),")
@@ -2048,7 +2047,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 		    	params.add(srApplyId);
 		    	DBHelper.executeUpdate(conn, sql.toString(), params);	
 
-			}else if(status==9){
+			}else if(status==STATUS_ADA_FAIL){
 		    	sql = new StringBuffer("UPDATE SR_APPLY ")
 				.append("SET STATUS = nvl(?,STATUS),")
 				.append("PAY_RESULT_TIME = nvl(TO_DATE(?,'yyyymmddhh24miss'),PAY_RESULT_TIME),")
@@ -2108,7 +2107,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 				// active memberships, found by ID number, are copied to MEMBER_PURGE before the
 				// delete statements run. Fresh PERSON and MEMBER rows are then written under the
 				// new ADA, all inside the transaction opened above.
-				if(status==10){
+				if(status==STATUS_ACTIVE_SUCC){
 					// srApplyInfo holds the row as read before the update, so its ADA and expiry
 					// are replaced with the arguments to match what was just written. The inserts
 					// below and synMemberForAmplus use these values.
@@ -2231,7 +2230,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 		
 		
 		//同步数据到amplus
-		if(status==10){
+		if(status==STATUS_ACTIVE_SUCC){
 			synMemberForAmplus(srApplyInfo);
 		}
 		
@@ -3199,7 +3198,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 	         // A backward move is accepted only when the target is below STATUS_CONTRACT, or from
 	         // 12 to 11. For example, 5 to 2 passes and 5 to 3 is rejected. Unlike
 	         // updateSRApplyInfo, there is no separate rule for 6 to 2.
-	         if(srApplyInfo.getStatus()==12 && srado.getStatus()==11){
+	         if(srApplyInfo.getStatus()==STATUS_TOBE_ARCHIVED && srado.getStatus()==STATUS_ARCHIVED){
 	        	//do noting
 	         }else if (srado.getStatus() >= STATUS_CONTRACT){
 	        	srado.setReturnCode("invalid_status");// 当前状态不能跳转
