@@ -1184,9 +1184,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 					.append(" and pay_result_time  < (select systimestamp -?/12 from dual) order by LAST_QUR_STATUS_TIME  ");
 	    	
 		    params.add(hours);
-	        List pList = DBHelper.executeQuery(conn,sql.toString(), params, SRApplyDO.class);
-	    	
-            return pList;
+	        return DBHelper.executeQuery(conn,sql.toString(), params, SRApplyDO.class);
 		    
 
 		} catch (Exception e) {
@@ -3110,8 +3108,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
     	
     	log.info("initial password created for " + ada);
 		
-		Crypt c = new Crypt();
-		return c.EnCrypt(initPass);
+		return new Crypt().EnCrypt(initPass);
 	}
 	
 	/**
