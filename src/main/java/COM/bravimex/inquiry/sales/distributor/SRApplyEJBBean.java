@@ -2759,7 +2759,7 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 				// Cuts LengthToCut characters starting at the 1-based StartPosition. For example,
 				// start 3 and length 4 on "ABCDEFGHIJ" give "CDEF". An account too short for the
 				// cut throws, and that surfaces as EJBException.
-				String result2 = bankAcct.substring(ruleDO.getStartPosition()-1,ruleDO.getStartPosition()-1+ruleDO.getLengthToCut());
+				String cutResult = bankAcct.substring(ruleDO.getStartPosition()-1,ruleDO.getStartPosition()-1+ruleDO.getLengthToCut());
 				//校验账号的长度
 				if(!(bankAcct.length()>=ruleDO.getAccountLengthMin() && bankAcct.length()<=ruleDO.getAccountLengthMax())){
 				    accountLengthResult = false;
@@ -2767,15 +2767,15 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 				}
 				// *EQ passes when the cut equals AccountValue. Any other ComparisonTest passes
 				// when they differ.
-				if(ruleDO.getAccountValue().equals(result2) && "*EQ".equals(ruleDO.getComparisonTest())){
+				if(ruleDO.getAccountValue().equals(cutResult) && "*EQ".equals(ruleDO.getComparisonTest())){
 					ruleResult = true;
 				}else{
-					detail = "ComparisonTest cutResult="+result2 + " ruleDO.getAccountValue()="+ruleDO.getAccountValue();
+					detail = "ComparisonTest cutResult="+cutResult + " ruleDO.getAccountValue()="+ruleDO.getAccountValue();
 				}
-				if(!ruleDO.getAccountValue().equals(result2) && !"*EQ".equals(ruleDO.getComparisonTest())){
+				if(!ruleDO.getAccountValue().equals(cutResult) && !"*EQ".equals(ruleDO.getComparisonTest())){
 					ruleResult = true;
 				}else{
-					detail = "ComparisonTest cutResult="+result2 + " ruleDO.getAccountValue()="+ruleDO.getAccountValue();
+					detail = "ComparisonTest cutResult="+cutResult + " ruleDO.getAccountValue()="+ruleDO.getAccountValue();
 				}
 				
 			    if(accountLengthResult==false){
@@ -3214,20 +3214,20 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 		// same pass. Placeholders and values therefore stay aligned even though getMethods returns
 		// methods in no fixed order.
 		for(int i=0; i<objectMethods.length; i++){
-			Method feeMethod = objectMethods[i];
+			Method method = objectMethods[i];
 			
-			if(feeMethod.getName().startsWith("get") &&
-				!"getReturnCode".equals(feeMethod.getName()) &&
-				!"getSrApplyId".equals(feeMethod.getName()) &&
-				!"getRn".equals(feeMethod.getName()) &&
-				!"getFeeDetails".equals(feeMethod.getName()) &&
-				!"getClass".equals(feeMethod.getName())){
+			if(method.getName().startsWith("get") &&
+				!"getReturnCode".equals(method.getName()) &&
+				!"getSrApplyId".equals(method.getName()) &&
+				!"getRn".equals(method.getName()) &&
+				!"getFeeDetails".equals(method.getName()) &&
+				!"getClass".equals(method.getName())){
 				
 				// getter名转换为列名，如getApplyName -> APPLY_NAME
-				String methodName=feeMethod.getName().replaceFirst("get","").replaceAll("[A-Z]","_$0");
+				String columnName=method.getName().replaceFirst("get","").replaceAll("[A-Z]","_$0");
 				try {
-					Object invoke = feeMethod.invoke(srado, null);
-					if(invoke==null ){
+					Object value = method.invoke(srado, null);
+					if(value==null ){
 						//nothing
 					}else{
 						// substring(1) drops the underscore put before the first capital, so
@@ -3235,8 +3235,8 @@ public class SRApplyEJBBean implements SRApplyEJB, SRApplyEJBLocal {
 						// APPLY_NAME because unquoted names ignore case. Every getter on SRApplyDO
 						// that returns a non-null value needs a matching column, or the whole
 						// statement fails.
-						strSql=strSql+methodName.substring(1)+"=?,";
-						params.add(invoke);
+						strSql=strSql+columnName.substring(1)+"=?,";
+						params.add(value);
 					}
 				} catch (Exception e) {
 					// A getter that throws is left out of the statement instead of aborting the
