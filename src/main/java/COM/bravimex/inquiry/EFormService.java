@@ -165,8 +165,7 @@ public class EFormService {
 				throw new InquiryException(object.getReturnCode());
 			
 			// On success the response carries no data; a non-"0" code has already been thrown.
-			UpdatePCApplyInfoRes res = UpdatePCApplyInfoResFactory.createFacade();
-			return res;
+			return UpdatePCApplyInfoResFactory.createFacade();
 		} catch (InquiryException ie)
 		{
 			throw ie;
@@ -260,8 +259,7 @@ public class EFormService {
 			if (!"0".equals(object.getReturnCode()))
 				throw new InquiryException(object.getReturnCode());
 			
-			CreateAlipayLogRes res = CreateAlipayLogResFactory.createFacade();
-			return res;
+			return CreateAlipayLogResFactory.createFacade();
 		} catch (InquiryException ie)
 		{
 			throw ie;
@@ -288,8 +286,7 @@ public class EFormService {
 			if (!"0".equals(object.getReturnCode()))
 				throw new InquiryException(object.getReturnCode());
 			
-			CreateAlipayExcpLogRes res = CreateAlipayExcpLogResFactory.createFacade();
-			return res;
+			return CreateAlipayExcpLogResFactory.createFacade();
 		} catch (InquiryException ie)
 		{
 			throw ie;
@@ -316,8 +313,7 @@ public class EFormService {
 			if (!"0".equals(object.getReturnCode()))
 				throw new InquiryException(object.getReturnCode());
 			
-			CreateIdisLogRes res = CreateIdisLogResFactory.createFacade();
-			return res;
+			return CreateIdisLogResFactory.createFacade();
 		} catch (InquiryException ie)
 		{
 			throw ie;
@@ -407,8 +403,7 @@ public class EFormService {
 			if (!"0".equals(object.getReturnCode()))
 				throw new InquiryException(object.getReturnCode());
 			
-			Handle4AdaGenRes res = Handle4AdaGenResFactory.createFacade();
-			return res;
+			return Handle4AdaGenResFactory.createFacade();
 		} catch (InquiryException ie)
 		{
 			throw ie;
