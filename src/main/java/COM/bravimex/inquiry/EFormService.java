@@ -709,9 +709,9 @@ public class EFormService {
 		
         // The renewal and change-shop methods have no catch block. Lookup, remote and parse
         // exceptions leave them as they are, not mapped to E90016 as in the PC apply methods.
-        RenewalApplyEJB batchPosFileEJB = getRenewalApplyEJB();
+        RenewalApplyEJB renewalApplyEJB = getRenewalApplyEJB();
          
-         RenewalApplyDO rado = batchPosFileEJB.getNewestRenewalApplyByAda(req.getAda());
+         RenewalApplyDO rado = renewalApplyEJB.getNewestRenewalApplyByAda(req.getAda());
          // The return code is passed to XMLConvert.generateException before the result is
          // converted. The returned object is used without a null check.
          XMLConvert.generateException(rado.getReturnCode());
@@ -897,13 +897,13 @@ public class EFormService {
      * @throws Exception */
     public static RenewalApplyRes renewalApply(RenewalApplyReq req) throws InquiryException,Exception{
 
-		RenewalApplyEJB batchPosFileEJB = getRenewalApplyEJB();
+		RenewalApplyEJB renewalApplyEJB = getRenewalApplyEJB();
 		// The check runs after the EJB lookup, so a lookup failure is reported before a missing
 		// renewal apply.
 		if(req.getRenewalApply()==null){
 			throw new NullPointerException("RenewalApplyReq contains no data");
 		}
-        RenewalApplyDO rado = batchPosFileEJB.renewalApply(IRenewalApply2RenewalApplyDO(req.getRenewalApply()));
+        RenewalApplyDO rado = renewalApplyEJB.renewalApply(IRenewalApply2RenewalApplyDO(req.getRenewalApply()));
         XMLConvert.generateException(rado.getReturnCode());
         
         RenewalApplyRes res = RenewalApplyResFactory.createFacade();
@@ -917,12 +917,12 @@ public class EFormService {
      * @throws Exception
      */
     public static UpdateRenewalApplyRes updateRenewalApply(UpdateRenewalApplyReq req) throws InquiryException,Exception{
-        RenewalApplyEJB batchPosFileEJB = getRenewalApplyEJB();
+        RenewalApplyEJB renewalApplyEJB = getRenewalApplyEJB();
         RenewalApplyDO ra = IRenewalApply2RenewalApplyDO(req.getRenewalApply());
         // 申请成功时间加8小时
         if(ra.getApplySuccTs()!=null)
         	ra.getApplySuccTs().setTime(ra.getApplySuccTs().getTime()+8*3600000);
-        RenewalApplyDO rado = batchPosFileEJB.updateRenewalApply(ra, req.getIsUpdateExpire());
+        RenewalApplyDO rado = renewalApplyEJB.updateRenewalApply(ra, req.getIsUpdateExpire());
         XMLConvert.generateException(rado.getReturnCode());
         
         UpdateRenewalApplyRes res = UpdateRenewalApplyResFactory.createFacade();
@@ -937,7 +937,7 @@ public class EFormService {
     public static GetRenewalApplysByStatusRes getRenewalApplysByStatus(GetRenewalApplysByStatusReq req)
     throws InquiryException,Exception
     	{	
-    	RenewalApplyEJB batchPosFileEJB = getRenewalApplyEJB();
+    	RenewalApplyEJB renewalApplyEJB = getRenewalApplyEJB();
 
 		GetRenewalApplysByStatusRes res = GetRenewalApplysByStatusResFactory.createFacade();
 		List status =req.getStatus();
@@ -957,7 +957,7 @@ public class EFormService {
 		}
 
 		// Every element returned must be a RenewalApplyDO; each is converted in list order.
-		List renewalAppplyDo = batchPosFileEJB.getRenewalApplyByStatus(statuses);
+		List renewalAppplyDo = renewalApplyEJB.getRenewalApplyByStatus(statuses);
 		List rlist=new ArrayList();
 		for(int i=0;i<renewalAppplyDo.size();i++){
 			rlist.add(RenewalApplyDO2IRenewalApply(((RenewalApplyDO)renewalAppplyDo.get(i))));
@@ -1028,12 +1028,12 @@ public class EFormService {
      * @throws Exception
      */
     public static IISReachMaxChangeShopRes IISReachMaxChangeShop(IISReachMaxChangeShopReq req) throws InquiryException,Exception {
-		PCApplyEJB posfileEJB = getPCApplyEJB();
+		PCApplyEJB pcae = getPCApplyEJB();
 		
 		// ADA is parsed with Long.parseLong, so a null or non-numeric value throws
 		// NumberFormatException directly to the caller. The EJB answers with a boolean only, and
 		// no return code is checked.
-		boolean isMaxChangeShop = posfileEJB.isReachMaxChangeShop(Long.parseLong(req.getAda()));
+		boolean isMaxChangeShop = pcae.isReachMaxChangeShop(Long.parseLong(req.getAda()));
 		IISReachMaxChangeShopRes res = IISReachMaxChangeShopResFactory.createFacade();
 		res.setIsReach(isMaxChangeShop);
 		return res;
@@ -1070,10 +1070,10 @@ public class EFormService {
 		csado.setRsv4(req.getRsv4());
 		csado.setRsv5(req.getRsv5());
 
-		PCApplyEJB posfileEJB = getPCApplyEJB();
+		PCApplyEJB pcae = getPCApplyEJB();
 		 // Only the return code "0" counts as success; any other code is thrown as an
 		 // InquiryException.
-		 InquiryObject object = posfileEJB.changeShopApply(csado);
+		 InquiryObject object = pcae.changeShopApply(csado);
         if (!"0".equals(object.getReturnCode()))
             throw new InquiryException(object.getReturnCode());
         return res;
@@ -1096,8 +1096,8 @@ public class EFormService {
 		csado.setRsv4(req.getRsv4());
 		csado.setRsv5(req.getRsv5());
 
-		PCApplyEJB posfileEJB = getPCApplyEJB();
-		 InquiryObject object = posfileEJB.updateChangeShopApply(csado);
+		PCApplyEJB pcae = getPCApplyEJB();
+		 InquiryObject object = pcae.updateChangeShopApply(csado);
         if (!"0".equals(object.getReturnCode()))
             throw new InquiryException(object.getReturnCode());
         return res;
