@@ -588,7 +588,7 @@ public class PCApplyEJBBean implements PCApplyEJB, PCApplyEJBLocal, PCApplyEJBWe
 		 	return obj;
 		 }
 		 
-		 boolean genAdaSucc = (pcado.getStatus().intValue()==5L)?true:false;
+		 boolean genAdaSucc = (pcado.getStatus().intValue()==PCApplyDO.STATUS_APPLY_SUCC)?true:false;
 		 if(genAdaSucc && (isNull(pcado.getAda()) || isNull(pcado.getEformNo())))
 		 {
 			 log.info("handle4AdaGen step1: fail for null input 2");
