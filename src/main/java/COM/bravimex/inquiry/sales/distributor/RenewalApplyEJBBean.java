@@ -203,7 +203,7 @@ public class RenewalApplyEJBBean implements RenewalApplyEJB, RenewalApplyEJBLoca
                         if (renewalApplyDO != null) {
                                 // An existing row must have a non-null status, or this throws and
                                 // the transaction rolls back.
-                                if (renewalApplyDO.getStatus().equals("0") || renewalApplyDO.getStatus().equals("2")) {
+                                if (renewalApplyDO.getStatus().equals(RenewalApplyDO.STATUS_TOBEPAID) || renewalApplyDO.getStatus().equals(RenewalApplyDO.STATUS_POS_RECV_APPLY_SUCC)) {
                                         //the newest renewal apply is still in status 0 or 2
                                         RenewalApplyDO returnDO = new RenewalApplyDO();
                                         returnDO.setReturnCode("ERN0003");
@@ -298,7 +298,7 @@ public class RenewalApplyEJBBean implements RenewalApplyEJB, RenewalApplyEJBLoca
                         args.add(rado.getEformNo());
                         // Every new application starts in status 0, one of the statuses that
                         // blocks a further application for the same ada.
-                        args.add("0");
+                        args.add(RenewalApplyDO.STATUS_TOBEPAID);
                         args.add(rado.getPreMiscOrderNo());
                         args.add(rado.getMiscOrderNo());
                         args.add(rado.getRemark());
@@ -466,7 +466,7 @@ public class RenewalApplyEJBBean implements RenewalApplyEJB, RenewalApplyEJBLoca
                                 DBHelper.executeUpdate(con, sql, args);
                                 // Status 4 also moves the member's expiry date and renames certain
                                 // person rows, in the same transaction as the application update.
-                                if ("4".equals(rado.getStatus())) {
+                                if (RenewalApplyDO.STATUS_RENEWAL_SUCC.equals(rado.getStatus())) {
                                         //update the member expiry date
                                         args.clear();
                                         // newExpDt must be in yyyymmdd form for to_date.
