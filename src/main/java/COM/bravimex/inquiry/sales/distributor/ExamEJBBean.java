@@ -417,13 +417,13 @@ public class ExamEJBBean implements ExamEJB, ExamEJBLocal
 			tranningSql.append("select mt.tranning_number from mstb_trainning mt  where mt.tranning_id = ?");
 			params.clear();
 			params.add(trainningId);
-			HashMap map2 = DBHelper.executeSingleQuery(conn, tranningSql.toString(), params);
+			HashMap tranningMap = DBHelper.executeSingleQuery(conn, tranningSql.toString(), params);
 			
 			
 			// The training definition is checked before the progress row because both branches
 			// need tranning_number. An unknown trainningId gives E00021 even if a progress row
 			// exists.
-			if(map2 == null){
+			if(tranningMap == null){
 				tpdo.setReturnCode("E00021");
 				return tpdo;
 			}
@@ -431,13 +431,13 @@ public class ExamEJBBean implements ExamEJB, ExamEJBLocal
 			if (map != null)
 			{			
 				tpdo.setCurrentProcess(new Long(map.get("tranning_process").toString()));				
-				tpdo.setTotalProcess(new Long(map2.get("tranning_number").toString()));				
+				tpdo.setTotalProcess(new Long(tranningMap.get("tranning_number").toString()));				
 			}
 			//no training process recorded yet.
 			else{
 				// A user with no progress row reads as 0 of tranning_number, for example 0 of 10.
 				tpdo.setCurrentProcess(0l);					
-				tpdo.setTotalProcess(new Long(map2.get("tranning_number").toString()));
+				tpdo.setTotalProcess(new Long(tranningMap.get("tranning_number").toString()));
 			}
 		}
 		catch (Exception e)
@@ -790,14 +790,14 @@ public class ExamEJBBean implements ExamEJB, ExamEJBLocal
 			
 			//get passScore
 			params.clear();
-			StringBuffer sql1 = new StringBuffer();
+			StringBuffer passScoreSql = new StringBuffer();
 			// The pass score is looked up with examType as tranning_type. If no training row
 			// exists, passScore stays unset.
-			sql1.append("select pass_score from mstb_trainning t where t.tranning_type=?");
+			passScoreSql.append("select pass_score from mstb_trainning t where t.tranning_type=?");
 			params.add(examType);
-			HashMap hm = DBHelper.executeSingleQuery(conn, sql1.toString(), params);
-			if(hm != null){
-				cado.setPassScore(new Long(hm.get("pass_score").toString()));
+			HashMap passScoreMap = DBHelper.executeSingleQuery(conn, passScoreSql.toString(), params);
+			if(passScoreMap != null){
+				cado.setPassScore(new Long(passScoreMap.get("pass_score").toString()));
 			}
 			
 			// When every answer is wrong, score is 0 and passScore, already set above, is still
@@ -807,26 +807,26 @@ public class ExamEJBBean implements ExamEJB, ExamEJBLocal
 				return cado;		//@return all wrong, return 0
 				}
 			//obtain the user score
-			StringBuffer sql2 = new StringBuffer();
+			StringBuffer scoreSql = new StringBuffer();
 			// The score is the sum of the score column over the correct ids. For example, correct
 			// ids 3 and 7 with scores 5 and 10 give 15. An id repeated in the IN list still
 			// matches its row once, so a question listed twice in questionIds is scored once.
-			sql2.append("select sum(t.score) as score from mstb_exam_question t where t.qusid in (");
+			scoreSql.append("select sum(t.score) as score from mstb_exam_question t where t.qusid in (");
 			params.clear();		
 			for(int i = 0 ; i < correctQuestionIds.size() ;i++){
 				if(i!=0){
-					sql2.append(",?");
+					scoreSql.append(",?");
 				}
 				else{
-					sql2.append("?");
+					scoreSql.append("?");
 				}
 				params.add((Long)correctQuestionIds.get(i));				
 			}
-			sql2.append(") and t.exmtyp=?");
+			scoreSql.append(") and t.exmtyp=?");
 			params.add(examType);			
-			HashMap hm2 = DBHelper.executeSingleQuery(conn, sql2.toString(), params);
-			if(hm2 != null){
-				cado.setScore(new Long(hm2.get("score").toString()));
+			HashMap scoreMap = DBHelper.executeSingleQuery(conn, scoreSql.toString(), params);
+			if(scoreMap != null){
+				cado.setScore(new Long(scoreMap.get("score").toString()));
 			}
 			
 			return cado;
