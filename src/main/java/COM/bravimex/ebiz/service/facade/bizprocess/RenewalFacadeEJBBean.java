@@ -147,19 +147,19 @@ public class RenewalFacadeEJBBean implements RenewalFacadeEJB , RenewalFacadeEJB
 		if(rado.getApplyTs()!=null){
 			// Calendar.getInstance uses the default zone and locale. Only the millisecond instant
 			// carries over from the Timestamp.
-			Calendar rs=Calendar.getInstance();
-			rs.setTimeInMillis(rado.getApplyTs().getTime());
-			apply.setApplyTs(rs);
+			Calendar cal=Calendar.getInstance();
+			cal.setTimeInMillis(rado.getApplyTs().getTime());
+			apply.setApplyTs(cal);
 		}
 		if(rado.getUpdtTs()!=null){
-			Calendar rs=Calendar.getInstance();
-			rs.setTimeInMillis(rado.getUpdtTs().getTime());
-			apply.setUpdtTs(rs);
+			Calendar cal=Calendar.getInstance();
+			cal.setTimeInMillis(rado.getUpdtTs().getTime());
+			apply.setUpdtTs(cal);
 		}
 		if(rado.getApplySuccTs()!=null){
-			Calendar rs=Calendar.getInstance();
-			rs.setTimeInMillis(rado.getApplySuccTs().getTime());
-			apply.setApplySuccTs(rs);
+			Calendar cal=Calendar.getInstance();
+			cal.setTimeInMillis(rado.getApplySuccTs().getTime());
+			apply.setApplySuccTs(cal);
 		}
 
 		apply.setPreMiscOrderNo(rado.getPreMiscOrderNo());
