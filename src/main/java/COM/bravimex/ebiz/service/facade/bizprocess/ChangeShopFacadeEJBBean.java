@@ -82,8 +82,7 @@ public class ChangeShopFacadeEJBBean implements ChangeShopFacadeEJB, ChangeShopF
 	@WebMethod
 	@WebResult(name = "inquiryObject")
 	public InquiryObject updateChangeShopApply(@WebParam(name = "csApply") CSApply apply) {
-		CSApplyDO csado = CSApply2CSApplyDO(apply);
-		return pcApplyEJBLocal.updateChangeShopApply(csado);
+		return pcApplyEJBLocal.updateChangeShopApply(CSApply2CSApplyDO(apply));
 	}
 
 	private static CSApplyDO CSApply2CSApplyDO(CSApply apply) {
