@@ -40,15 +40,15 @@ public class PCRenewal {
             	XMLConvert.generateException(dIn.getReturnCode());
             	PCRenewDOFactory pcrdoFactory = new PCRenewDOFactory();
             	dOut = pcrdoFactory.createFacade();	            	
-	            PCRenewInfo[] l1 = dIn.getPcRenewInfo();	            	
-	            if(l1 != null && l1.length > 0){
+	            PCRenewInfo[] renewInfos = dIn.getPcRenewInfo();	            	
+	            if(renewInfos != null && renewInfos.length > 0){
 	            	PCRenewInfoFactory pcrinfof = new PCRenewInfoFactory();
-	            	List list = new ArrayList(l1.length);
-	            	for(int i=0;i<l1.length;i++){
+	            	List list = new ArrayList(renewInfos.length);
+	            	for(int i=0;i<renewInfos.length;i++){
 	            		com.bravimex.inquiry.sales.distributor.bo.PCRenewInfo o = pcrinfof.createFacade();
-	            		o.setAda(l1[i].getAda());
-	            		o.setId(l1[i].getId());
-	            		o.setRenewMonth(l1[i].getRenewMonth());
+	            		o.setAda(renewInfos[i].getAda());
+	            		o.setId(renewInfos[i].getId());
+	            		o.setRenewMonth(renewInfos[i].getRenewMonth());
 	            		list.add(o);
 	            	}
 	            	dOut.setPcRenewInfo(list);
