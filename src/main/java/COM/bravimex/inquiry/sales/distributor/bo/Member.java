@@ -236,7 +236,7 @@ public class Member
    public String getClazz(){
    	  String str = super.getChildElementValue("clazz", "http://com.bravimex.inquiry.sales.distributor/bo/");
       if( str!=null ) {
-         return (java.lang.String)new String(str);
+         return new String(str);
       }
       return null;
    }
@@ -244,7 +244,7 @@ public class Member
    public String getDistributorType(){
    	  String str = super.getChildElementValue("distributorType", "http://com.bravimex.inquiry.sales.distributor/bo/");
       if( str!=null ) {
-         return (java.lang.String)new String(str);
+         return new String(str);
       }
       return null;
    }
@@ -296,7 +296,7 @@ public class Member
    public String getJobTitle(){
    	  String str = super.getChildElementValue("jobTitle", "http://com.bravimex.inquiry.sales.distributor/bo/");
       if( str!=null ) {
-         return (java.lang.String)new String(str);
+         return new String(str);
       }
       return null;
    }
@@ -304,7 +304,7 @@ public class Member
    public String getJobTitleCode(){
    	  String str = super.getChildElementValue("jobTitleCode", "http://com.bravimex.inquiry.sales.distributor/bo/");
       if( str!=null ) {
-         return (java.lang.String)new String(str);
+         return new String(str);
       }
       return null;
    }
@@ -331,7 +331,7 @@ public class Member
    public String getMemberStatus(){
    	  String str = super.getChildElementValue("memberStatus", "http://com.bravimex.inquiry.sales.distributor/bo/");
       if( str!=null ) {
-         return (java.lang.String)new String(str);
+         return new String(str);
       }
       return null;
    }
@@ -339,7 +339,7 @@ public class Member
    public String getMemberStatusCode(){
    	  String str = super.getChildElementValue("memberStatusCode", "http://com.bravimex.inquiry.sales.distributor/bo/");
       if( str!=null ) {
-         return (java.lang.String)new String(str);
+         return new String(str);
       }
       return null;
    }
@@ -379,7 +379,7 @@ public class Member
    public String getPickup(){
    	  String str = super.getChildElementValue("pickup", "http://com.bravimex.inquiry.sales.distributor/bo/");
       if( str!=null ) {
-         return (java.lang.String)new String(str);
+         return new String(str);
       }
       return null;
    }
@@ -387,7 +387,7 @@ public class Member
    public String getPinLevelAfterApproval(){
    	  String str = super.getChildElementValue("pinLevelAfterApproval", "http://com.bravimex.inquiry.sales.distributor/bo/");
       if( str!=null ) {
-         return (java.lang.String)new String(str);
+         return new String(str);
       }
       return null;
    }
@@ -395,7 +395,7 @@ public class Member
    public String getPinLevelBeforeApproval(){
    	  String str = super.getChildElementValue("pinLevelBeforeApproval", "http://com.bravimex.inquiry.sales.distributor/bo/");
       if( str!=null ) {
-         return (java.lang.String)new String(str);
+         return new String(str);
       }
       return null;
    }
@@ -439,7 +439,7 @@ public class Member
    public String getPickupCde(){
    	  String str = super.getChildElementValue("pickupCde", "http://com.bravimex.inquiry.sales.distributor/bo/");
       if( str!=null ) {
-         return (java.lang.String)new String(str);
+         return new String(str);
       }
       return null;
    }
@@ -447,7 +447,7 @@ public class Member
    public String getPinLevelBeforeApprovalDesc(){
    	  String str = super.getChildElementValue("pinLevelBeforeApprovalDesc", "http://com.bravimex.inquiry.sales.distributor/bo/");
       if( str!=null ) {
-         return (java.lang.String)new String(str);
+         return new String(str);
       }
       return null;
    }
@@ -455,7 +455,7 @@ public class Member
    public String getPinLevelAfterApprovalDesc(){
    	  String str = super.getChildElementValue("pinLevelAfterApprovalDesc", "http://com.bravimex.inquiry.sales.distributor/bo/");
       if( str!=null ) {
-         return (java.lang.String)new String(str);
+         return new String(str);
       }
       return null;
    }
@@ -550,7 +550,7 @@ public class Member
       if( i<0 || i>size ) {
       	throw new IndexOutOfBoundsException();
       }
-      super.setChildElementValue("addresses", "http://com.bravimex.inquiry.sales.distributor/bo/", i, (com.bravimex.inquiry.sales.distributor.bo.IAddress) addresses);
+      super.setChildElementValue("addresses", "http://com.bravimex.inquiry.sales.distributor/bo/", i, addresses);
    }
    
    /**
@@ -577,7 +577,7 @@ public class Member
       if( i<0 || i>size ) {
       	throw new IndexOutOfBoundsException();
       }
-      super.setChildElementValue("amwayagents", "http://com.bravimex.inquiry.sales.distributor/bo/", i, (com.bravimex.inquiry.sales.distributor.bo.IBravimexAgent) amwayagents);
+      super.setChildElementValue("amwayagents", "http://com.bravimex.inquiry.sales.distributor/bo/", i, amwayagents);
    }
    
    /**
@@ -596,7 +596,7 @@ public class Member
       if( i<0 || i>size ) {
       	throw new IndexOutOfBoundsException();
       }
-      super.setChildElementValue("bankAccounts", "http://com.bravimex.inquiry.sales.distributor/bo/", i, (com.bravimex.inquiry.sales.distributor.bo.IBankAccount) bankAccounts);
+      super.setChildElementValue("bankAccounts", "http://com.bravimex.inquiry.sales.distributor/bo/", i, bankAccounts);
    }
    
    /**
@@ -631,7 +631,7 @@ public class Member
       if( i<0 || i>size ) {
       	throw new IndexOutOfBoundsException();
       }
-      super.setChildElementValue("emails", "http://com.bravimex.inquiry.sales.distributor/bo/", i, (com.bravimex.inquiry.sales.distributor.bo.IEmail) emails);
+      super.setChildElementValue("emails", "http://com.bravimex.inquiry.sales.distributor/bo/", i, emails);
    }
    
    /**
@@ -682,7 +682,7 @@ public class Member
       if( i<0 || i>size ) {
       	throw new IndexOutOfBoundsException();
       }
-      super.setChildElementValue("phoneNumbers", "http://com.bravimex.inquiry.sales.distributor/bo/", i, (com.bravimex.inquiry.sales.distributor.bo.IPhoneNumber) phoneNumbers);
+      super.setChildElementValue("phoneNumbers", "http://com.bravimex.inquiry.sales.distributor/bo/", i, phoneNumbers);
    }
    
    /**
