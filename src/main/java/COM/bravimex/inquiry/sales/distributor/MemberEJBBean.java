@@ -564,7 +564,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 					List<MemberShip> memberShips = pp.getMemberShipList();
 					
 					for (int j = 0; j < memberShips.size(); j++) {
-						MemberShip memberShip1 = (MemberShip) memberShips
+						MemberShip memberShip1 = memberShips
 								.get(j);
 						
 						try{
@@ -648,7 +648,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 					pp = (Person) members.get(i);
 					List<MemberShip> memberShips = pp.getMemberShipList();
 					for (int j = 0; j < memberShips.size(); j++) {
-						MemberShip memberShip1 = (MemberShip) memberShips
+						MemberShip memberShip1 = memberShips
 								.get(j);
 						try{
 							em.refresh(pp);
@@ -717,7 +717,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 				pp = (Person) ppsList.get(i);
 				List<MemberShip> memberShips = pp.getMemberShipList();
 				for (int j = 0; j < memberShips.size(); j++) {
-					MemberShip memberShip1 = (MemberShip) memberShips.get(j);
+					MemberShip memberShip1 = memberShips.get(j);
 					
 					try{
 						em.refresh(memberShip1);
@@ -1017,7 +1017,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 			airwaysMember.setFirstname(inquiryObject1.getAm().getFirstname());
 			airwaysMember.setLastname(inquiryObject1.getAm().getLastname());
 			airwaysMember.setMbrNum(inquiryObject1.getAm().getMemberNumber());
-			airwaysMember = (AirwaysMember) em.merge(airwaysMember);
+			airwaysMember = em.merge(airwaysMember);
 		}
 		
 		return setupAirwaysMemberDO(airwaysMember);
@@ -1271,7 +1271,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 					List<MemberShip> memberShips = pp.getMemberShipList();
 
 					for (int j = 0; j < memberShips.size(); j++) {
-						MemberShip memberShip1 = (MemberShip) memberShips
+						MemberShip memberShip1 = memberShips
 								.get(j);
 						FindMemberInfo findMemberInfo = new FindMemberInfo();
 						try{
@@ -1390,7 +1390,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 					pp = (Person) members.get(i);
 					List<MemberShip> memberShips = pp.getMemberShipList();
 					for (int j = 0; j < memberShips.size(); j++) {
-						MemberShip memberShip1 = (MemberShip) memberShips
+						MemberShip memberShip1 = memberShips
 								.get(j);
 						FindMemberInfo findMemberInfo = new FindMemberInfo();
 						try{
@@ -1682,7 +1682,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 					List<MemberShip> memberShips = pp.getMemberShipList();
 
 					for (int j = 0; j < memberShips.size(); j++) {
-						MemberShip memberShip1 = (MemberShip) memberShips
+						MemberShip memberShip1 = memberShips
 								.get(j);
 						FindMemberInfoData findMemberInfoData = new FindMemberInfoData();
 						try {
@@ -1837,7 +1837,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 					pp = (Person) members.get(i);
 					List<MemberShip> memberShips = pp.getMemberShipList();
 					for (int j = 0; j < memberShips.size(); j++) {
-						MemberShip memberShip1 = (MemberShip) memberShips
+						MemberShip memberShip1 = memberShips
 								.get(j);
 						FindMemberInfoData findMemberInfoData = new FindMemberInfoData();
 						try {
@@ -2612,7 +2612,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 			
 			String sql1 = "select max(pin_code) as pincode,max(pin_level) as pinlvl from mstb_progress_bouns where pin_code=(　select max(m.pin_code) from mstb_progress_bouns m where m.ada=get_long_ada(?)) and ada=get_long_ada(?)";
 			conditions.add(ada);
-			HashMap h = (HashMap) DBHelper.executeSingleQuery(conn, sql1, conditions);
+			HashMap h = DBHelper.executeSingleQuery(conn, sql1, conditions);
 			if(h!=null){
 				if(h.get("pincode")!=null && !"".equals(h.get("pincode").toString())){
 					String strpincode = h.get("pincode").toString(); 
