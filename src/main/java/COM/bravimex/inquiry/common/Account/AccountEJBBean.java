@@ -201,7 +201,7 @@ public class AccountEJBBean implements AccountEJB, AccountEJBLocal {
 		if(account.getLastPasswordLockTs()!=null){
 			long locktime = account.getLastPasswordLockTs().getTime();
 			
-			AccountPolicy ap = (AccountPolicy) this.em.find(
+			AccountPolicy ap = this.em.find(
 					AccountPolicy.class, "LCK_PWD_INTERVAL");
 			if(ap!=null&&(locktime+(ap.getPolicyValue()*3600L*1000L))>System.currentTimeMillis()){
 				log.log(Level.SEVERE, "updateAccountInfo(account locked) : account locked");
