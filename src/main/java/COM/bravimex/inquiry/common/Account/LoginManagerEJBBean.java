@@ -244,7 +244,7 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
         sessionInfo.setReturnCode("0");
         com.privenex.md5.Crypt crypt = new com.privenex.md5.Crypt();
         String idCard = "";
-        account = (Account2) em.find(Account2.class, ada);
+        account = em.find(Account2.class, ada);
         if (account != null)
         {
             em.refresh(account); // force a reload
@@ -371,7 +371,7 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
         if (account.getLastPasswordLockTs() != null)
         {
             long lLong = account.getLastPasswordLockTs().getTime();
-            AccountPolicy policy = (AccountPolicy) em.find(AccountPolicy.class, "LCK_PWD_INTERVAL");
+            AccountPolicy policy = em.find(AccountPolicy.class, "LCK_PWD_INTERVAL");
             if (policy != null)
             {
                 // 当前时间与最后被锁定时间
@@ -455,7 +455,7 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
 
                 account.setFailCount(new Long(failCount + 1));
 
-                AccountPolicy policy = (AccountPolicy) em.find(AccountPolicy.class, "FAIL_ATTEMPT");
+                AccountPolicy policy = em.find(AccountPolicy.class, "FAIL_ATTEMPT");
 
                 if (policy != null)
 
@@ -525,7 +525,7 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
         }
 
         log.info("loginCheck : Final return");
-        AccountPolicy batchPasswordChangePolicy = (AccountPolicy) em.find(AccountPolicy.class, "CHANGEPSD_ATTEMPT");
+        AccountPolicy batchPasswordChangePolicy = em.find(AccountPolicy.class, "CHANGEPSD_ATTEMPT");
         if (batchPasswordChangePolicy != null)
         {
             sessionInfo.setChangePasswordInterval(batchPasswordChangePolicy.getPolicyValue());
@@ -543,7 +543,7 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
         {
             return flag;
         }
-        PlParlst plParlst = (PlParlst) em.find(PlParlst.class, new Long(172));
+        PlParlst plParlst = em.find(PlParlst.class, new Long(172));
         if (plParlst != null)
             em.refresh(plParlst);
         String parvalue = "";
@@ -734,7 +734,7 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
 			List<Email> emailList = memberShip.getEmailList();
 			if (emailList != null && emailList.size() > 0) {
 				for (int i = 0; i < emailList.size(); i++) {
-					Email mail = (Email) emailList.get(i);
+					Email mail = emailList.get(i);
 					try {
 						em.refresh(mail);
 					} catch (Exception e) {
