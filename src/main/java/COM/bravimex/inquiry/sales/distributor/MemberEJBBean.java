@@ -948,11 +948,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 		}
 
 		Matcher matcher = pattern.matcher(email);
-		boolean result = false;
-
-		result = matcher.matches();
-
-		return result;
+		return matcher.matches();
 	}
 
 	
@@ -2226,8 +2222,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 	@Override
 	public ContactInfoDTO saveContactInfo(ContactInfoDTO contactInfoDTO) {
 		try {
-			ContactInfoDTO retContactInfoDTO  = memberInfoBO.saveContactInfo(contactInfoDTO,em);
-			return retContactInfoDTO;
+			return memberInfoBO.saveContactInfo(contactInfoDTO,em);
 		} catch (Exception e) {
 			ContactInfoDTO retContactInfoDTO = new ContactInfoDTO();
 			retContactInfoDTO.setReturnCode("error.system##Archives");
@@ -2615,12 +2610,10 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 			HashMap h = DBHelper.executeSingleQuery(conn, sql1, conditions);
 			if(h!=null){
 				if(h.get("pincode")!=null && !"".equals(h.get("pincode").toString())){
-					String strpincode = h.get("pincode").toString(); 
-					dto.setPincode(strpincode);
+					dto.setPincode(h.get("pincode").toString());
 				}
 				if(h.get("pinlvl")!=null && !"".equals(h.get("pinlvl").toString())){
-					String strpin_level = h.get("pinlvl").toString(); 
-					dto.setPinlvl(strpin_level);
+					dto.setPinlvl(h.get("pinlvl").toString());
 				}
 			}
 			
@@ -2927,30 +2920,24 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 				BankAcc accObj = new BankAcc();
 				
 				if(dataMap.get("bank_acc_id")!=null){
-					String bankAccId = (String) dataMap.get("bank_acc_id");
-					accObj.setBankAccId(Long.parseLong(bankAccId));
+					accObj.setBankAccId(Long.parseLong((String) dataMap.get("bank_acc_id")));
 				}
 				if(dataMap.get("ada")!=null){
-					String ada1 = (String) dataMap.get("ada");
-					accObj.setAda(Long.parseLong(ada1));
+					accObj.setAda(Long.parseLong((String) dataMap.get("ada")));
 				}
 				if(dataMap.get("acc_num")!=null){
-					String accNumber = (String) dataMap.get("acc_num");
-					accObj.setAccNum(accNumber);
+					accObj.setAccNum((String) dataMap.get("acc_num"));
 				}
 				if(dataMap.get("acc_nam")!=null){
-					String accName = (String) dataMap.get("acc_nam");
-					accObj.setAccNam(accName);
+					accObj.setAccNam((String) dataMap.get("acc_nam"));
 				}
 
 				if(dataMap.get("bank_acc_sts_cde")!=null){
-					String bankAccStsCde = (String) dataMap.get("bank_acc_sts_cde");
-					accObj.setBankAccStsCde(bankAccStsCde);
+					accObj.setBankAccStsCde((String) dataMap.get("bank_acc_sts_cde"));
 				}
 						
 				if(dataMap.get("bank_brh_dsc")!=null){
-					String bankBrhDsc = (String) dataMap.get("bank_brh_dsc");
-					accObj.setBankBrhDsc(bankBrhDsc);
+					accObj.setBankBrhDsc((String) dataMap.get("bank_brh_dsc"));
 				}
 				
 				bankAccs[i]=accObj;
