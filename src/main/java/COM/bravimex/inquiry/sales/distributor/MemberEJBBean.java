@@ -1134,8 +1134,8 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 				String time1_str = sdf.format(memberShip.getExpiryDte());
 				String time2_str = sdf.format(new Date());
 
-				int aa = Integer.parseInt(time1_str.split("-")[0]) + 1;
-				String newtime1 = Integer.toString(aa) + "-"
+				int nextYear = Integer.parseInt(time1_str.split("-")[0]) + 1;
+				String newtime1 = Integer.toString(nextYear) + "-"
 						+ time1_str.split("-")[1] + "-"
 						+ time1_str.split("-")[2];
 				if (newtime1.compareTo(time2_str) < 0) {
@@ -1284,8 +1284,8 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 							SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd ");
 							String time1_str = sdf.format(memberShip1.getExpiryDte());
 							String time2_str = sdf.format(new Date());
-							int aa = Integer.parseInt(time1_str.split("-")[0]) + 1;
-							String newtime1 = Integer.toString(aa) + "-"
+							int nextYear = Integer.parseInt(time1_str.split("-")[0]) + 1;
+							String newtime1 = Integer.toString(nextYear) + "-"
 									+ time1_str.split("-")[1] + "-"
 									+ time1_str.split("-")[2];
 							if (newtime1.compareTo(time2_str) < 0) {
@@ -1404,8 +1404,8 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 							SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd ");
 							String time1_str = sdf.format(memberShip1.getExpiryDte());
 							String time2_str = sdf.format(new Date());
-							int aa = Integer.parseInt(time1_str.split("-")[0]) + 1;
-							String newtime1 = Integer.toString(aa) + "-"
+							int nextYear = Integer.parseInt(time1_str.split("-")[0]) + 1;
+							String newtime1 = Integer.toString(nextYear) + "-"
 									+ time1_str.split("-")[1] + "-"
 									+ time1_str.split("-")[2];
 							if (newtime1.compareTo(time2_str) < 0) {
@@ -1521,8 +1521,8 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 				SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd ");
 				String time1_str = sdf.format(memberShip.getExpiryDte());
 				String time2_str = sdf.format(new Date());
-				int aa = Integer.parseInt(time1_str.split("-")[0]) + 1;
-				String newtime1 = Integer.toString(aa) + "-"
+				int nextYear = Integer.parseInt(time1_str.split("-")[0]) + 1;
+				String newtime1 = Integer.toString(nextYear) + "-"
 						+ time1_str.split("-")[1] + "-"
 						+ time1_str.split("-")[2];
 				if (newtime1.compareTo(time2_str) < 0) {
@@ -1702,8 +1702,8 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 							String time1_str = sdf.format(memberShip1
 									.getExpiryDte());
 							String time2_str = sdf.format(new Date());
-							int aa = Integer.parseInt(time1_str.split("-")[0]) + 1;
-							String newtime1 = Integer.toString(aa) + "-"
+							int nextYear = Integer.parseInt(time1_str.split("-")[0]) + 1;
+							String newtime1 = Integer.toString(nextYear) + "-"
 									+ time1_str.split("-")[1] + "-"
 									+ time1_str.split("-")[2];
 							if (newtime1.compareTo(time2_str) < 0) {
@@ -1858,8 +1858,8 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 							String time1_str = sdf.format(memberShip1
 									.getExpiryDte());
 							String time2_str = sdf.format(new Date());
-							int aa = Integer.parseInt(time1_str.split("-")[0]) + 1;
-							String newtime1 = Integer.toString(aa) + "-"
+							int nextYear = Integer.parseInt(time1_str.split("-")[0]) + 1;
+							String newtime1 = Integer.toString(nextYear) + "-"
 									+ time1_str.split("-")[1] + "-"
 									+ time1_str.split("-")[2];
 							if (newtime1.compareTo(time2_str) < 0) {
@@ -2124,8 +2124,8 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 				String time2_str = sdf.format(new Date());
 				String[] time1_strs=time1_str.split("-");
 				 
-				int aa=Integer.parseInt(time1_strs[0])+1;
-				String newtime1=Integer.toString(aa)+"-"+time1_strs[1]+"-"+time1_strs[2];
+				int nextYear=Integer.parseInt(time1_strs[0])+1;
+				String newtime1=Integer.toString(nextYear)+"-"+time1_strs[1]+"-"+time1_strs[2];
 				if(newtime1.compareTo(time2_str)>=0){
 					return true;
 				}	
@@ -2139,7 +2139,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 		}
 				
 	}
-	public static void main(String[] arg0){
+	public static void main(String[] args){
 		MemberEJBBean memberEJBBean = new MemberEJBBean();
 		System.err.println("========="+memberEJBBean.checkEmail("yuzhom"));
 	}
@@ -3087,7 +3087,7 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 		boolean isFirstLogin = false;// 为初始密码
 		boolean isApply = false;// 申请户籍
 		boolean isPlaceholderA = false;// 是否是预留A
-		int fail_count = 6;// 失败次数
+		int maxFailCount = 6;// 失败次数
 		String idCardNum = null;//身份证号
 		String cname = "";
 		String sex = "";
@@ -3125,9 +3125,9 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 			}
 			String num = "24";
 			if(!isApply){
-				HashMap map3 = DBHelper.executeSingleQuery(conn, "select t.parvalue from pl_parlst t where t.parname = 'RENEWAL_SETTING' and t.parkey = 'OVERDUE_RENEWAL_MAX_MONTH'", null);
-				if(map3 != null && map3.get("parvalue") != null){
-					num = (String)map3.get("parvalue");
+				HashMap overdueMaxMonthMap = DBHelper.executeSingleQuery(conn, "select t.parvalue from pl_parlst t where t.parname = 'RENEWAL_SETTING' and t.parkey = 'OVERDUE_RENEWAL_MAX_MONTH'", null);
+				if(overdueMaxMonthMap != null && overdueMaxMonthMap.get("parvalue") != null){
+					num = (String)overdueMaxMonthMap.get("parvalue");
 				}
 				// 2.判断会员是否已删除
 				String mbr_sts_cde="";
@@ -3327,13 +3327,13 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 					// 登陆失败处理
 					HashMap failInfo = DBHelper.executeSingleQuery(conn, "select policy_value from account_policy where policy_nam = 'FAIL_ATTEMPT'", null);
 					if(failInfo != null && failInfo.get("policy_value") != null){
-						fail_count = Integer.parseInt(failInfo.get("policy_value").toString());
+						maxFailCount = Integer.parseInt(failInfo.get("policy_value").toString());
 					}
 					int failCount = 0;
 					if(accMap!=null && accMap.get("fail_count") != null){
 						failCount = Integer.parseInt(accMap.get("fail_count").toString());
 					}
-					if(failCount + 1 >= fail_count){ // 达到失败次数，锁户
+					if(failCount + 1 >= maxFailCount){ // 达到失败次数，锁户
 						String sqlUpdateFailCount = "update account set fail_count = 0, last_password_lock_ts = sysdate where ada = ?";
 						parameters.clear();
 						parameters.add(realAda);
@@ -3349,11 +3349,11 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 				}
 				
 				// 5.登录成功，记录第三方系统登陆次数
-				String str5 = "select ada from login_count where ada = ? and system_id = ?";
+				String strSelLoginCount = "select ada from login_count where ada = ? and system_id = ?";
 				parameters.clear();
 				parameters.add(realAda);
 				parameters.add(systemId);
-				if (DBHelper.executeSingleQuery(conn, str5, parameters) != null) {
+				if (DBHelper.executeSingleQuery(conn, strSelLoginCount, parameters) != null) {
 					String strUpLoginCount = "update login_count set count = count + 1 where ada = ? and system_id = ?";
 					parameters.clear();
 					parameters.add(realAda);
@@ -3367,11 +3367,11 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 					parameters.add(systemId);
 					DBHelper.executeUpdate(conn, strInsertLoginCount, parameters);
 				}
-				int fail_count1=0;
+				int failCount=0;
 				if(accMap!=null && accMap.get("fail_count")!=null){
-					fail_count1 = Integer.parseInt(accMap.get("fail_count").toString());
+					failCount = Integer.parseInt(accMap.get("fail_count").toString());
 				}
-				if(fail_count1>0){  // 重置fail_count
+				if(failCount>0){  // 重置fail_count
 					String sqlUpdatefaileCount = "update account set fail_count = 0, last_password_lock_ts = null where ada = ?";
 					parameters.clear();
 					parameters.add(realAda);
