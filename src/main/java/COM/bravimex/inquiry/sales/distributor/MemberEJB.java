@@ -72,24 +72,24 @@ public interface MemberEJB {
 	 * 根据会员ADA号返回会员信息（搜索会员）：
 	 * 
 	 * @param ada
-	 * @param firstName
-	 * @param lastName
+	 * @param chiName
+	 * @param engName
 	 * @param idNumber
 	 * @return
 	 */
-	MemberSearchResultsDO searchMembers(Long ada, String firstName,
-			String lastName, String idNumber);
+	MemberSearchResultsDO searchMembers(Long ada, String chiName,
+			String engName, String idNumber);
 
 	/**
 	 * 更新email
 	 * 
 	 * @param ada
-	 * @param newEmail
-	 * @param confirmationEmail
+	 * @param emailType
+	 * @param emailAddress
 	 * @return
 	 */
-	InquiryObject updateEmail(Long ada, String newEmail,
-			String confirmationEmail);
+	InquiryObject updateEmail(Long ada, String emailType,
+			String emailAddress);
 
 	/**
 	 * 获取隶属仓库信息,用于WS
@@ -105,7 +105,7 @@ public interface MemberEJB {
 	 * Takes the same search parameters as findMemberInfoNew, which returns FindMemberInfoDatas
 	 * instead.
 	 */
-	FindMemberInfoDO findMemberInfo(String firstName, String lastName,
+	FindMemberInfoDO findMemberInfo(String adaNum, String chiName,
 			String IDNumber);
 
 	/**
@@ -115,7 +115,7 @@ public interface MemberEJB {
 	 * 
 	 */
 
-	FindMemberInfoDatas findMemberInfoNew(String firstName, String lastName,
+	FindMemberInfoDatas findMemberInfoNew(String adaNum, String chiName,
 			String IDNumber);
 
 	/**
@@ -153,20 +153,20 @@ public interface MemberEJB {
 	
 	ContactInfoDTO saveContactInfo(ContactInfoDTO contactInfoDTO);
 	
-	AicmaincDO getAicmaincInfo(Long ada, int hasSentToNAMCOR);
+	AicmaincDO getAicmaincInfo(Long ada, int applyMth);
 	
 	/**
-	 * The send state can be updated by row id, or by ADA plus the hasSentToNAMCOR flag, the same
-	 * key that getAicmaincInfo reads by.
+	 * The send state can be updated by row id, or by ADA plus the apply month, the same key that
+	 * getAicmaincInfo reads by.
 	 */
 	AicmaincDO updateAicmaincSendStateById(Long id, String sendState);
 	
-	AicmaincDO updateAicmaincSendState(Long ada, int hasSentToNAMCOR, String sendState);
+	AicmaincDO updateAicmaincSendState(Long ada, int applyMth, String sendState);
 	
 	AicmaincDO getAicmaincInfoBySendFlag(String sendFlag);
 	
-	boolean ifRecommendationRight(Long splID);
+	boolean ifRecommendationRight(Long ada);
 	
-	RecommendationDO queryRecommendation(Long splID);
+	RecommendationDO queryRecommendation(Long ada);
 	
 }

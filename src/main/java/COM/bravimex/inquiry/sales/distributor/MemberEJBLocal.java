@@ -84,24 +84,24 @@ public interface MemberEJBLocal {
 	 * 根据会员ADA号返回会员信息（搜索会员）：
 	 * 
 	 * @param ada
-	 * @param firstName
-	 * @param lastName
+	 * @param chiName
+	 * @param engName
 	 * @param idNumber
 	 * @return
 	 */
-	MemberSearchResultsDO searchMembers(Long ada, String firstName,
-			String lastName, String idNumber);
+	MemberSearchResultsDO searchMembers(Long ada, String chiName,
+			String engName, String idNumber);
 
 	/**
 	 * 更新email
 	 * 
 	 * @param ada
-	 * @param newEmail
-	 * @param confirmationEmail
+	 * @param emailType
+	 * @param emailAddress
 	 * @return
 	 */
-	InquiryObject updateEmail(Long ada, String newEmail,
-			String confirmationEmail);
+	InquiryObject updateEmail(Long ada, String emailType,
+			String emailAddress);
 
 	/**
 	 * 获取隶属仓库信息,用于WS
@@ -113,7 +113,7 @@ public interface MemberEJBLocal {
 
 	DistributorOwners getDistributorOwners(Long ada);
 
-	FindMemberInfoDO findMemberInfo(String firstName, String lastName,
+	FindMemberInfoDO findMemberInfo(String adaNum, String chiName,
 			String IDNumber);
 
 	/**
@@ -123,7 +123,7 @@ public interface MemberEJBLocal {
 	 * 
 	 */
 
-	FindMemberInfoDatas findMemberInfoNew(String firstName, String lastName,
+	FindMemberInfoDatas findMemberInfoNew(String adaNum, String chiName,
 			String IDNumber);
 
 	/**
@@ -180,15 +180,15 @@ public interface MemberEJBLocal {
 	 */
 	NamcorDto getNamCor(Long ada);
 	
-	AicmaincDO getAicmaincInfo(Long ada, int hasSentToNAMCOR);
+	AicmaincDO getAicmaincInfo(Long ada, int applyMth);
 	
 	/**
-	 * The send state can be updated by row id, or by ADA plus the hasSentToNAMCOR flag, the same
-	 * key that getAicmaincInfo reads by.
+	 * The send state can be updated by row id, or by ADA plus the apply month, the same key that
+	 * getAicmaincInfo reads by.
 	 */
 	AicmaincDO updateAicmaincSendStateById(Long id, String sendState);
 	
-	AicmaincDO updateAicmaincSendState(Long ada, int hasSentToNAMCOR, String sendState);
+	AicmaincDO updateAicmaincSendState(Long ada, int applyMth, String sendState);
 	
 	AicmaincDO getAicmaincInfoBySendFlag(String sendFlag);
 	
@@ -215,17 +215,17 @@ public interface MemberEJBLocal {
 	
 	/**
 	 * for aic recommandation right 
-	 * @param splID
+	 * @param ada
 	 * @return
 	 */
-	boolean ifRecommendationRight(Long splID);
+	boolean ifRecommendationRight(Long ada);
 	
 	/**
 	 * for aic recommandation query
-	 * @param splID
+	 * @param ada
 	 * @return
 	 */
-	RecommendationDO queryRecommendation(Long splID);
+	RecommendationDO queryRecommendation(Long ada);
 	
 	
 	/////HandleVIPProcess/////
