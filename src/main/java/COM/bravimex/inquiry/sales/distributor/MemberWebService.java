@@ -27,33 +27,33 @@ public abstract interface MemberWebService extends Remote {
 	 * "ChineseName", "EnglishName", "IdNumber", "EMailType" and "Email".
 	 */
 	@WebMethod
-	public abstract MemberDO getMemberInfo1(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long paramLong);
+	public abstract MemberDO getMemberInfo1(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long ada);
 	
 	@WebMethod
-	public abstract MemberInfoDO getMemberInfo2(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long paramLong);
+	public abstract MemberInfoDO getMemberInfo2(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long ada);
 	
 	@WebMethod
-	public abstract MemberDO getMember(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long paramLong);
+	public abstract MemberDO getMember(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long ada);
 	
 	@WebMethod
-	public abstract PCListDO getMyPCs(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long paramLong);
+	public abstract PCListDO getMyPCs(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long ada);
 	
 	/**
 	 * The order is number, Chinese name, English name, id number. findMemberInfo keeps the same
 	 * order but drops the English name.
 	 */
 	@WebMethod
-	public abstract MemberSearchResultsDO searchMembers(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long paramLong, @WebParam(name="ChineseName", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") String paramString1, @WebParam(name="EnglishName", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") String paramString2, @WebParam(name="IdNumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") String paramString3);
+	public abstract MemberSearchResultsDO searchMembers(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long ada, @WebParam(name="ChineseName", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") String chiName, @WebParam(name="EnglishName", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") String engName, @WebParam(name="IdNumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") String idCardNo);
 	
 	@WebMethod
-	public abstract InquiryObject updateEmail(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long paramLong, @WebParam(name="EMailType", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") String paramString1, @WebParam(name="Email", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") String paramString2);
+	public abstract InquiryObject updateEmail(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long ada, @WebParam(name="EMailType", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") String emailType, @WebParam(name="Email", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") String emailAddress);
 	
 	@WebMethod
-	public abstract Warehouse getAffiliatedWarehouse(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long paramLong);
+	public abstract Warehouse getAffiliatedWarehouse(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long ada);
 	
 	@WebMethod
-	public abstract DistributorOwners getDistributorOwners(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long paramLong);
+	public abstract DistributorOwners getDistributorOwners(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long ada);
 	
 	@WebMethod
-	public abstract FindMemberInfoDO findMemberInfo(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long paramLong, @WebParam(name="ChineseName", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") String paramString1, @WebParam(name="IdNumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") String paramString2);
+	public abstract FindMemberInfoDO findMemberInfo(@WebParam(name="ADANumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") Long ada, @WebParam(name="ChineseName", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") String chiName, @WebParam(name="IdNumber", targetNamespace="http://com.bravimex.inquiry.sales.distributor/service/IMember") String idCardNo);
 }
