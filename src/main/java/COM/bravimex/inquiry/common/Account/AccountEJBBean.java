@@ -1692,8 +1692,7 @@ public class AccountEJBBean implements AccountEJB, AccountEJBLocal {
 		try{
 		conn = ds.getConnection();
 		DBHelper.beginTransaction(conn);
-		List list =DBHelper.executeQuery(conn, sql, params, ZdstTelDO.class);
-		return list;
+		return DBHelper.executeQuery(conn, sql, params, ZdstTelDO.class);
 		}catch (Exception sql_ex) {
 			DBHelper.rollbackTransaction(conn);
 			sql_ex.printStackTrace();
