@@ -216,12 +216,12 @@ public class AccountEJBBean implements AccountEJB, AccountEJBLocal {
 		return ob;
 	}
 	
-	private boolean checkExpiry(Timestamp tt){
+	private boolean checkExpiry(Timestamp expiryDte){
 		boolean flag=false;
 		// expired once one day has passed after the expiry date
-    	if(tt !=null){
+    	if(expiryDte !=null){
 			Calendar c=Calendar.getInstance();
-			c.setTimeInMillis(tt.getTime());
+			c.setTimeInMillis(expiryDte.getTime());
 			c.add(Calendar.DATE,1);
 			
 			if(c.getTimeInMillis()<System.currentTimeMillis()){
@@ -233,13 +233,13 @@ public class AccountEJBBean implements AccountEJB, AccountEJBLocal {
     	return flag;
 	}
 	
-	private boolean checkExpiryOverdue(Timestamp tt,String overdueMaxMonth){
+	private boolean checkExpiryOverdue(Timestamp expiryDte,String overdueMaxMonth){
 		log.log(Level.SEVERE, "changePassword(membership setting overdueMaxMonth) : "+overdueMaxMonth);
 		boolean flag=false;
 		// expired once one day plus the configured number of months has passed after the expiry date
-    	if(tt !=null){
+    	if(expiryDte !=null){
 			Calendar c=Calendar.getInstance();
-			c.setTimeInMillis(tt.getTime());
+			c.setTimeInMillis(expiryDte.getTime());
 			c.add(Calendar.DATE,1);
 			c.add(Calendar.MONTH,Integer.valueOf(overdueMaxMonth));
 			
@@ -253,9 +253,9 @@ public class AccountEJBBean implements AccountEJB, AccountEJBLocal {
 	}
 	
 	
-	private boolean checkExpiryNew(Timestamp tt) {
+	private boolean checkExpiryNew(Timestamp expiryDte) {
 		boolean flag=false;
-		if(tt==null)
+		if(expiryDte==null)
 			return flag;
 		
 		// once the configured renewal apply time has passed, the overdue grace months apply;
@@ -296,11 +296,11 @@ public class AccountEJBBean implements AccountEJB, AccountEJBLocal {
 				overdueMaxMonth = pp.getParvalue();
 			}
 			if(overdueMaxMonth != null){
-				flag = this.checkExpiryOverdue(tt, overdueMaxMonth);
+				flag = this.checkExpiryOverdue(expiryDte, overdueMaxMonth);
 			}
 		}
     	else{
-    		flag = this.checkExpiry(tt);
+    		flag = this.checkExpiry(expiryDte);
     	}
     	return flag;
 	}	
@@ -1548,13 +1548,13 @@ public class AccountEJBBean implements AccountEJB, AccountEJBLocal {
 		return false;
 	}
 	
-	public PenaltyListData retrievePenaltyList(Long ada, String docNum,String idcardNum,int i, int j){
+	public PenaltyListData retrievePenaltyList(Long ada, String docNum,String idcardNum,int pageNumber, int pageSize){
 		PenaltyListData pld = new PenaltyListData();
 		if(ada==null&&isNull(docNum)&&isNull(idcardNum)){
 			pld.setReturnCode("error.invalid.input");
 			return pld;
 		}
-		if(i<0||j<0){
+		if(pageNumber<0||pageSize<0){
 			pld.setReturnCode("error.invalid.input");
 			return pld;
 		}
@@ -1604,8 +1604,8 @@ public class AccountEJBBean implements AccountEJB, AccountEJBLocal {
 			sqlSb.append(" from (select rownum as rn,t1.* from (");
 			sqlSb.append(sql);
 			sqlSb.append(" ) t1 where rownum <=?) where rn>=?");
-			li.add(Integer.valueOf(i*j));
-			li.add(Integer.valueOf((i-1)*j+1));
+			li.add(Integer.valueOf(pageNumber*pageSize));
+			li.add(Integer.valueOf((pageNumber-1)*pageSize+1));
 			
 			List hms = DBHelper.executeQuery(conn, sqlSb.toString(), li);
 			PenaltyData[] pds = new PenaltyData[hms.size()];
