@@ -29,12 +29,12 @@ public interface AccountEJB {
 
     /**
      * Unlike changePassword, the new password is taken once, with no confirmation copy, together
-     * with an email.
+     * with a password question.
      */
     InquiryObject updateAccountCompositeInfo(Long inADANumber
             , String inOldPassword
             , String inNewPassword
-            , String inEmail);
+            , String inPasswordQuestion);
 
     /**
      * 获取随机密码

@@ -34,7 +34,7 @@ public interface AccountEJBLocal {
 
     public InquiryObject changePassword(Long inADANumber, java.lang.String oldPassword, java.lang.String newPassword_1, java.lang.String newPassword_2);
 
-    public InquiryObject updateAccountCompositeInfo(Long inADANumber, java.lang.String oldPassword, java.lang.String newPassword, java.lang.String email);
+    public InquiryObject updateAccountCompositeInfo(Long inADANumber, java.lang.String oldPassword, java.lang.String newPassword, java.lang.String passwordQuestion);
 
     public PasswordDO getRandomPassword(Long inADANumber);
 
@@ -46,16 +46,16 @@ public interface AccountEJBLocal {
 
     public CouponDetailData retrieveCouponDetail(Long code);
 
-    public CouponListData[] retrieveCoupons(int lang, String asCupn);
+    public CouponListData[] retrieveCoupons(int inquiryType, String code);
 
     public EductionInfoData[] retrieveEductionInfo(Long adaNumber);
 
     public EmailApplyData[] retrieveEmailApply(Long adaNumber);
 
     /**
-     * Takes the ADA number as a String, while its neighbours take a Long.
+     * Takes the distributor id as a String, while its neighbours take a Long ADA number.
      */
-    public ExamRecordData[] retrieveExamRecord(String adaNumber);
+    public ExamRecordData[] retrieveExamRecord(String dstId);
 
     public MobileMMSData[] retrieveMMSRegMobiles(Long adaNumber);
 
@@ -68,17 +68,17 @@ public interface AccountEJBLocal {
     public InviteData[] retrieveServiceFee(Long adaNumber);
 
     /**
-     * Keyed by somNumber rather than by an ADA number.
+     * Keyed by the short form of the ADA number.
      */
-    public PdaregData[] retrievePdareg(Long somNumber);
+    public PdaregData[] retrievePdareg(Long adaNumber);
 
-    public PenaltyDetailData retrievePenaltyDetail(Long oppid);
+    public PenaltyDetailData retrievePenaltyDetail(Long breakRuleHstId);
 
     /**
-     * Paged: pageNumber and pageSize pick the slice, and the two date bounds are passed as
-     * strings.
+     * Paged: pageNumber and pageSize pick the slice, and the document number and id card number
+     * narrow the rows.
      */
-    public PenaltyListData retrievePenaltyList(Long adaNumber, String onsalesDate, String nextdate, int pageNumber, int pageSize);
+    public PenaltyListData retrievePenaltyList(Long adaNumber, String docNum, String idcardNum, int pageNumber, int pageSize);
 
     /**
      * This is the only method here that declares a checked exception, so callers must catch or
