@@ -215,8 +215,7 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
         if (null != expiryDte)
         {
             Calendar cal = Calendar.getInstance();
-            long lLong = expiryDte.getTime();
-            cal.setTimeInMillis(lLong);
+            cal.setTimeInMillis(expiryDte.getTime());
             cal.add(Calendar.DATE, 1);
             if (cal.getTimeInMillis() < System.currentTimeMillis())
             {
@@ -571,8 +570,7 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
                     password = "000000".substring(ada.length()) + ada;
                 else
                 {
-                    int i = ada.length() - 6;
-                    password = ada.substring(i);
+                    password = ada.substring(ada.length() - 6);
                 }
             }
             else
@@ -845,7 +843,6 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
 	}
 	
     public List<ZdstTelDO> getActiveTelByAda(Long ada) throws Exception {
-        List<ZdstTelDO> ds = null;
         String sql = " select * from zdsttel where adanum=? and status='A'";
         List<Object> params = new ArrayList<Object>();
         if(ada >= 36000000000000L)
@@ -854,8 +851,7 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
         try {
             conn = this.ds.getConnection();
             DBHelper.beginTransaction(conn);
-            ds = DBHelper.executeQuery(conn, sql, params, ZdstTelDO.class);
-            return ds;
+            return DBHelper.executeQuery(conn, sql, params, ZdstTelDO.class);
         } catch (Exception e) {
             DBHelper.rollbackTransaction(conn);
             e.printStackTrace();
@@ -908,7 +904,6 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
 
     public static String getRandomPassWord(int length)
         {
-            StringBuffer buffer = null;
             StringBuffer sb = new StringBuffer();
     
             if (length % 2 == 0)
@@ -921,8 +916,7 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
                     for (int i = 0; i < length; i++)
                     sb.append(getRandomInt(0, 9));
                 }
-            buffer = sb;
-            return buffer.toString();
+            return sb.toString();
         }
 
     private boolean isBlkFlag(MemberShip ship)
