@@ -369,12 +369,12 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
         // check account locked
         if (account.getLastPasswordLockTs() != null)
         {
-            long lLong = account.getLastPasswordLockTs().getTime();
+            long lockTime = account.getLastPasswordLockTs().getTime();
             AccountPolicy policy = em.find(AccountPolicy.class, "LCK_PWD_INTERVAL");
             if (policy != null)
             {
                 // 当前时间与最后被锁定时间
-                if (lLong + policy.getPolicyValue() * 3600L * 1000L > System.currentTimeMillis())
+                if (lockTime + policy.getPolicyValue() * 3600L * 1000L > System.currentTimeMillis())
                 {
                     log.log(Level.SEVERE, "loginCheck(account locked) : account locked");
                     sessionInfo.setReturnCode("E010105");
@@ -582,7 +582,7 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
     // 获取身份证号码后6位,号码须为15或18位;含X时取倒数第2~7位
     private String getCardID6(String IDCardNo)
         {
-            String adaStr = null;
+            String cardID6 = null;
             if (!isEmpty(IDCardNo) && (IDCardNo.length() == 15 || IDCardNo.length() == 18))
             {
 
@@ -590,13 +590,13 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
                 IDCardNo = IDCardNo.toUpperCase();
                 if (IDCardNo.indexOf("X") > 0)
                 {
-                    adaStr = IDCardNo.substring(IDCardNo.length() - 7, IDCardNo.length() - 1);
+                    cardID6 = IDCardNo.substring(IDCardNo.length() - 7, IDCardNo.length() - 1);
                 }
                 else
-                    adaStr = IDCardNo.substring(IDCardNo.length() - 6);
+                    cardID6 = IDCardNo.substring(IDCardNo.length() - 6);
             }
 
-            return adaStr;
+            return cardID6;
         }
 
     private static boolean isEmpty(String value)
