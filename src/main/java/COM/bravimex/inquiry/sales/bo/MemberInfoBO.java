@@ -212,10 +212,10 @@ public ContactInfoDTO saveContactInfo(ContactInfoDTO rDTO,EntityManager em) thro
 			inParas[1] = new ProgramParameter(actionType.toBytes("C"));
 
 			// postcode 6 char
-			AS400Text posType = new AS400Text(6);
+			AS400Text posCode = new AS400Text(6);
 			// AS400Text pads shorter values to the fixed width. Values are expected to fit the
 			// widths in the comments: 6 for the post code, 30 for each address line.
-			inParas[2] = new ProgramParameter(posType.toBytes(rDTO.getPosCode()));
+			inParas[2] = new ProgramParameter(posCode.toBytes(rDTO.getPosCode()));
 
 			// address1 30 TODO ccsid
 			AS400Text address1 = new AS400Text(30,as400Util.getCcsid());
