@@ -114,8 +114,7 @@ public class QueryCustomPromotionInfoEJBBean implements QueryCustomPromotionInfo
 	private  int calcuPageCount(int recordCount,int pageSize) {
 		int i = recordCount / pageSize;
 		int res = recordCount % pageSize;
-		int pageCount = i + (res > 0 ? 1 : 0);
-		return pageCount;
+		return i + (res > 0 ? 1 : 0);
 	  }
 	
 	/**
