@@ -83,12 +83,12 @@ public class QueryCustomPromotionInfoEJBBean implements QueryCustomPromotionInfo
                                           "             (select A.ada from member a , mstb_amplus_balance b where a.ada = b.ada_number and a.join_dte >= to_date('2015-01-01 00:00:00','yyyy-mm-dd hh24:mi:ss')"+
                                           "   and add_months(a.join_dte,2) >= sysdate and b.SIGNUP_QUALIFICATION = 'Y' and a.join_dte is not null and b.amplus_type = 'B') pp" +   
                                           "             where  ROWNUM <= ?) where RN >= ? ");
-	         ArrayList<Object> values1 = new ArrayList<Object>();
+	         ArrayList<Object> pageBounds = new ArrayList<Object>();
 	         // Bind order follows the placeholders: the upper bound first, then the lower bound.
-	         values1.add(pageNo*pageSize);
-	         values1.add((pageNo-1)*pageSize+1);
+	         pageBounds.add(pageNo*pageSize);
+	         pageBounds.add((pageNo-1)*pageSize+1);
 	         List<String> recordList = new ArrayList<String>();
-	         List<Map> resultList = DBHelper.executeQuery(conn, orderSbf.toString(), values1);
+	         List<Map> resultList = DBHelper.executeQuery(conn, orderSbf.toString(), pageBounds);
 	         for(int i=0;i<resultList.size();i++){
 	        	 Map<String,String> retMap =  (HashMap<String,String>)resultList.get(i);
 	        	 if(retMap!=null){
@@ -112,9 +112,9 @@ public class QueryCustomPromotionInfoEJBBean implements QueryCustomPromotionInfo
 	 * 根据记录数和每页记录数计算总页数
 	 */
 	private  int calcuPageCount(int recordCount,int pageSize) {
-		int i = recordCount / pageSize;
-		int res = recordCount % pageSize;
-		return i + (res > 0 ? 1 : 0);
+		int fullPages = recordCount / pageSize;
+		int remainder = recordCount % pageSize;
+		return fullPages + (remainder > 0 ? 1 : 0);
 	  }
 	
 	/**
