@@ -315,28 +315,28 @@ public class Member {
         return null;
     }
 
-    public static FindMemberInfoDO findMemberInfo(FindMemberInfoRequest inquiryObjectDO)
+    public static FindMemberInfoDO findMemberInfo(FindMemberInfoRequest request)
             throws InquiryException, Exception {
         Context ic = null;
 
         try {
             ic = XMLConvert.getInitialContext("Distributor");
             MemberEJB ejb = (MemberEJB) ic.lookup("MemberEJB");
-            com.bravimex.inquiry.dataobject.FindMemberInfoDO dataObject = ejb.findMemberInfo(inquiryObjectDO.getAda(),
-                    inquiryObjectDO.getCName(), inquiryObjectDO.getIdCardNo());
+            com.bravimex.inquiry.dataobject.FindMemberInfoDO dataObject = ejb.findMemberInfo(request.getAda(),
+                    request.getCName(), request.getIdCardNo());
             if (dataObject != null) {
                 XMLConvert.generateException(dataObject.getReturnCode());
                 FindMemberInfo[] boArr = dataObject.getFindMemberInfo();
                 if (((boArr != null) && (boArr.length > 0))) {
                     FindMemberInfoDOFactory factory = new FindMemberInfoDOFactory();
-                    FindMemberInfoDO corpListDO = factory.createFacade();
+                    FindMemberInfoDO findMemberInfoDO = factory.createFacade();
 
                     List list = new ArrayList(boArr.length);
                     for (int i = 0; i < boArr.length; i++)
                         list.add(XMLConvert.setFindMemberInfo(boArr[i]));
-                    corpListDO.setFindMemberInfo(list);
+                    findMemberInfoDO.setFindMemberInfo(list);
                     ic.close();
-                    return corpListDO;
+                    return findMemberInfoDO;
                 }
             }
             ic.close();
@@ -373,32 +373,32 @@ public class Member {
         try {
             ic = XMLConvert.getInitialContext("Distributor");
             MemberEJB ejb = (MemberEJB) ic.lookup("MemberEJB");
-            boolean dataObject = ejb.checkMemberValidaty(ada);
+            boolean valid = ejb.checkMemberValidaty(ada);
             ic.close();
             MemberValidatyDOFactory factory = new MemberValidatyDOFactory();
-            MemberValidatyDO corpListDO = factory.createFacade();
-            corpListDO.setValid(dataObject);
-            return corpListDO;
+            MemberValidatyDO memberValidatyDO = factory.createFacade();
+            memberValidatyDO.setValid(valid);
+            return memberValidatyDO;
         } catch (RemoteException re) {
             XMLConvert.logConnectionError("checkMemberValidaty (" + ada + ") : RMI Call met a error : " + re.getMessage());
             throw new InquiryException("", "");
         }
     }
 
-    public static IISNewMemberResponse isNewMember(Long dawn)
+    public static IISNewMemberResponse isNewMember(Long ada)
             throws InquiryException, Exception {
         Context ic = null;
         try {
             ic = XMLConvert.getInitialContext("Distributor");
             MemberEJB ejb = (MemberEJB) ic.lookup("MemberEJB");
-            boolean dataObject = ejb.isNewMember(dawn);
+            boolean newMember = ejb.isNewMember(ada);
             ic.close();
             IISNewMemberResponseFactory factory = new IISNewMemberResponseFactory();
-            IISNewMemberResponse corpListDO = factory.createFacade();
-            corpListDO.setIsNewMember(dataObject);
-            return corpListDO;
+            IISNewMemberResponse newMemberResponse = factory.createFacade();
+            newMemberResponse.setIsNewMember(newMember);
+            return newMemberResponse;
         } catch (RemoteException re) {
-            XMLConvert.logConnectionError("isNewMember (" + dawn + ") : RMI Call met a error : " + re.getMessage());
+            XMLConvert.logConnectionError("isNewMember (" + ada + ") : RMI Call met a error : " + re.getMessage());
             throw new InquiryException("", "");
         }
     }
