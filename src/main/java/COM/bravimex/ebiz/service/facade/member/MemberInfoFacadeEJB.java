@@ -9,11 +9,11 @@ import javax.ejb.Remote;
 public interface MemberInfoFacadeEJB {
 	Boolean isSRInShopSale(Long ADA);
 
-	AicmaincDO getAicmaincInfo(Long ADA, int loopType);
+	AicmaincDO getAicmaincInfo(Long ADA, int applyMth);
 
 	AicmaincDO updateAicmaincSendStateById(Long Id, String SendState);
 
-	AicmaincDO updateAicmaincSendState(Long ADA, int isBuyer, String SendState);
+	AicmaincDO updateAicmaincSendState(Long ADA, int applyMth, String SendState);
 
 	AicmaincDO getAicmaincInfoBySendFlag(String sendflag);
 
