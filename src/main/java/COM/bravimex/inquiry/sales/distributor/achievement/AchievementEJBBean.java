@@ -1016,14 +1016,14 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		// step 7:BO to DO
 		log.info("getOverseasAchievement step 7:BO to DO");
 		OverseasAchievementDO dataObject = new OverseasAchievementDO(0,0,0);
-		dataObject.setAchievements((OverseasAchievement[]) overseasAchievementList
+		dataObject.setAchievements(overseasAchievementList
 				.toArray(new OverseasAchievement[0]));
 		if (accumulatedTPBOList != null) {
-			dataObject.setAccumulatedTPs((AccumulatedTP[]) accumulatedTPBOList
+			dataObject.setAccumulatedTPs(accumulatedTPBOList
 					.toArray(new AccumulatedTP[0]));
 		}
 		dataObject
-				.setTravelCounts((TravelCount[]) travelCountBOList
+				.setTravelCounts(travelCountBOList
 						.toArray(new TravelCount[0]));
 
 		log.info("travelCountBOList.get(0).getId()=" + travelCountBOList.get(0).getId());
@@ -1364,7 +1364,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		AchievementsDO dataObject = new AchievementsDO(achievementBOList
 				.size());
 		dataObject
-				.setAchievements((com.bravimex.inquiry.dataobject.businessobject.Achievement[]) achievementBOList
+				.setAchievements(achievementBOList
 						.toArray(new com.bravimex.inquiry.dataobject.businessobject.Achievement[achievementBOList
 								.size()]));
 
@@ -1463,7 +1463,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		TravelCountsDO dataObject = new TravelCountsDO(
 				travelCountEntityList.size());
 		dataObject
-				.setTravelCounts((com.bravimex.inquiry.dataobject.businessobject.TravelCount[]) travelCountEntityList
+				.setTravelCounts(travelCountEntityList
 						.toArray(new com.bravimex.inquiry.dataobject.businessobject.TravelCount[travelCountEntityList
 								.size()]));
 
@@ -1754,7 +1754,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 
 		log.info("getTopuppingByYearMonth:step 4: Topupinq BO to DO");
 		//Set topuppingsDO properties.
-		topuppingsDO.setTopupings((Topuping[]) topuppings.toArray(new Topuping[topuppings.size()]));
+		topuppingsDO.setTopupings(topuppings.toArray(new Topuping[topuppings.size()]));
 
 		log.info("end getTopuppingByYearMonth");
 		return topuppingsDO;
@@ -1891,7 +1891,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
             try {
                 timeLimitArray = getFinancialStartEndTime(financialYear);
             } catch (MessageException me) {
-                curYearQuafiDO.setReturnCode(((MessageException) me).getCode());
+                curYearQuafiDO.setReturnCode(me.getCode());
                 return curYearQuafiDO;
             }
             //for less than
@@ -2705,7 +2705,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
         List<PlParlst> paramInspFlgLst = queryDsp.getResultList();
         
         if ((paramInspFlgLst != null) && (paramInspFlgLst.size() > 0)) {
-            PlParlst plParlstEntity = (PlParlst)paramInspFlgLst.get(0);
+            PlParlst plParlstEntity = paramInspFlgLst.get(0);
             // Reloading from the database makes the current setting win over any copy already held
             // by the persistence context.
             em.refresh(plParlstEntity);
@@ -4729,7 +4729,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 			
 			Calendar foreMonth = Calendar.getInstance();
 			foreMonth.setTime((java.sql.Date)obj);
-			Calendar foreYearBeginMonth = (Calendar)DateUtil.getFirstMonthOfFinancialYear(foreMonth);
+			Calendar foreYearBeginMonth = DateUtil.getFirstMonthOfFinancialYear(foreMonth);
 			Calendar lastForeYearBeginMonth = (Calendar)foreYearBeginMonth.clone();
 			lastForeYearBeginMonth.add(Calendar.YEAR, -1);
 			Calendar lastForeYearEndMonth = (Calendar)lastForeYearBeginMonth.clone();
@@ -4983,7 +4983,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
         query.setParameter("endMonth", lastMonthCal, TemporalType.DATE);
         List<Achievement> achievementList = query.getResultList();
         if (achievementList != null && achievementList.size() != 0) {
-            result.setInternalPVUpdateDate(((Achievement) achievementList.get(0)).getCutoffTs());
+            result.setInternalPVUpdateDate(achievementList.get(0).getCutoffTs());
         } else {
             result.setInternalPVUpdateDate(null);
         }
@@ -5513,19 +5513,19 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
                 achievementDO.setAda(new Long(results.get("ada").toString()));
 				String d_dstTypCde=null;
 				if(results.get("dst_typ_cde")!=null){
-					d_dstTypCde=(String)results.get("dst_typ_cde");
+					d_dstTypCde=results.get("dst_typ_cde");
 				}
                 achievementDO.setDstTypCde(d_dstTypCde);
                 
 				String mName=null;
 				if(results.get("mname")!=null){
-					mName=(String)results.get("mname");
+					mName=results.get("mname");
 				}
                 achievementDO.setChiNam(mName);
                 
 				String sName=null;
 				if(results.get("sname")!=null){
-					sName=(String)results.get("sname");
+					sName=results.get("sname");
 				}
                 achievementDO.setSpouseNam(sName);
                 
@@ -5592,7 +5592,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
                 }else{
                 	String c_cuteoffTs=null;
     				if(results.get("cutoff_ts")!=null){
-    					c_cuteoffTs=(String)results.get("cutoff_ts");
+    					c_cuteoffTs=results.get("cutoff_ts");
     				}
     				if(c_cuteoffTs!=null){
     					achievementDO.setCutoffTs(new Long(c_cuteoffTs));
@@ -5647,7 +5647,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
                     achievementArray[i].setAda(new Long(tmp.get("ada").toString()));
                     if(tmp.get("ach_mth")!=null){
                     	// For example, "201305" becomes 201305. A null month becomes 0.
-                    	String ach_mth=(String)tmp.get("ach_mth");
+                    	String ach_mth=tmp.get("ach_mth");
 	                    achievementArray[i].setAchMth(new Integer(ach_mth));
                     }else{
 	                    achievementArray[i].setAchMth(0);
@@ -5690,7 +5690,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
                     // Rsvdc1 carries the apv used for the star flag, 0 when the column is null.
                     achievementArray[i].setRsvdc1(apv);
                     if(tmp.get("ach_dst_typ")!=null){
-            			achievementArray[i].setAchDstTyp((String)tmp.get("ach_dst_typ"));
+            			achievementArray[i].setAchDstTyp(tmp.get("ach_dst_typ"));
                     }
                 }
                 // This second pass depends on every achMth already being filled by the first loop.
@@ -5807,12 +5807,12 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 	            }
 				String mName=null;
 				if(results.get("mname")!=null){
-					mName=(String)results.get("mname");
+					mName=results.get("mname");
 				}
 	            balanceIndexDO.setChiNam(mName);
 				String sName=null;
 				if(results.get("sname")!=null){
-					sName=(String)results.get("sname");
+					sName=results.get("sname");
 				}
 	            balanceIndexDO.setSpouseNam(sName);
 	            
@@ -5876,17 +5876,17 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 	            }
 				String mName=null;
 				if(results.get("mname")!=null){
-					mName=(String)results.get("mname");
+					mName=results.get("mname");
 				}
 	            excellentIndexDO.setChiNam(mName);
 				String sName=null;
 				if(results.get("sname")!=null){
-					sName=(String)results.get("sname");
+					sName=results.get("sname");
 				}
 	            excellentIndexDO.setSpouseNam(sName);
 				String cutoff_ts=null;
 				if(results.get("cutoff_ts")!=null){
-					cutoff_ts=(String)results.get("cutoff_ts");
+					cutoff_ts=results.get("cutoff_ts");
 				}else{
 					// A missing cutoff is reported as 0 rather than left unset.
 					cutoff_ts="0";
@@ -6743,7 +6743,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		String ret = "";
 		try {
 			conn = ds.getConnection();
-			HashMap<Object, Object> map = DBHelper.executeSingleQuery(conn, sql, (ArrayList<Object>) param);
+			HashMap<Object, Object> map = DBHelper.executeSingleQuery(conn, sql, param);
 			if (map != null && map.get("parvalue") != null) {
 				ret = map.get("parvalue").toString();
 			}
@@ -6767,7 +6767,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		String ret = "";
 		try {
 			conn = ds.getConnection();
-			HashMap<Object, Object> map = DBHelper.executeSingleQuery(conn, sql, (ArrayList<Object>) param);
+			HashMap<Object, Object> map = DBHelper.executeSingleQuery(conn, sql, param);
 			if ((map != null) && (map.get("total_fee") != null)) {
 				ret = map.get("total_fee").toString();
 			}
@@ -6788,7 +6788,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		String ret = "";
 		try {
 			conn = ds.getConnection();
-			HashMap<Object, Object> map = DBHelper.executeSingleQuery(conn, sql, (ArrayList<Object>) param);
+			HashMap<Object, Object> map = DBHelper.executeSingleQuery(conn, sql, param);
 			if ((map != null) && (map.get("countNum") != null)) {
 				ret = map.get("countNum").toString();
 			}
@@ -6808,7 +6808,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		String ret = "";
 		try {
 			conn = ds.getConnection();
-			HashMap<Object, Object> map = DBHelper.executeSingleQuery(conn, sql, (ArrayList<Object>) param);
+			HashMap<Object, Object> map = DBHelper.executeSingleQuery(conn, sql, param);
 			if ((map != null) && (map.get("ada") != null)) {
 				ret = map.get("ada").toString();
 			}
@@ -7186,8 +7186,8 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		HashMap data;
 		HejinTypeData result = new HejinTypeData();
 		try {
-			conn = (Connection) ds.getConnection();
-			data = (HashMap) DBHelper.executeSingleQuery(conn, sql, param);
+			conn = ds.getConnection();
+			data = DBHelper.executeSingleQuery(conn, sql, param);
 			// With no row this returns null. A column that is null leaves that field at its
 			// default value.
 			if(data==null)
@@ -7409,7 +7409,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		// This stays null when no rows match, instead of becoming an empty array.
 		AchievementList[] result = null;
 		try {
-			conn = (Connection) ds.getConnection();			
+			conn = ds.getConnection();			
 			// The months are compared as fixed-width yyyymm text, so text order matches month
 			// order and both bounds are inclusive.
 			String sql = "select to_char(ach_mth,'yyyymm') as ach_mth,apv,alg "
