@@ -407,7 +407,7 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 		// 2. get purHst object
 		log.info("getOrderDetails : Step 2 :  get purHst object ");
 		// em.find returns null rather than throwing when no entity has this key.
-		purHst = (PurHst) em.find(PurHst.class, orderSeqNum);
+		purHst = em.find(PurHst.class, orderSeqNum);
 		if (purHst == null) {
 			log.log(Level.SEVERE, "getOrderDetails(input valid error) : " + "purHst is null , orderSeqNum = " + orderSeqNum);
 			orderDetailsDO.setReturnCode("E90019##" + orderSeqNum);
@@ -462,7 +462,7 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 		}
 		// 2. get purHst object
 		log.info("getOrderPayments : Step 2 :  get purHst object ");
-		purHst = (PurHst) em.find(PurHst.class, orderSeqNum);
+		purHst = em.find(PurHst.class, orderSeqNum);
 		if (purHst == null) {
 			log.log(Level.SEVERE, "getOrderPayments(input valid error) : " + "purHst is null , orderSeqNum = " + orderSeqNum);
 			orderPaymentsDO.setReturnCode("E00021##order");
@@ -575,7 +575,7 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 
 				// return details
 				if(null != rtnHst.getRtnDtlList() && rtnHst.getRtnDtlList().size() != 0){
-					OrderReturn.setOrderReturnDetals(this.buildReturnedOrderDetailBO((List<RtnDtl>)(rtnHst.getRtnDtlList())));	
+					OrderReturn.setOrderReturnDetals(this.buildReturnedOrderDetailBO(rtnHst.getRtnDtlList()));	
 				}
 				
 				log.info("rtnHst.getWarehouse()=" + rtnHst.getWarehouse());
@@ -687,7 +687,7 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 		// 2. get rtnHst object
 		log.info("getOrderReturnDetails : Step 2 : get RtnHst");
 		// em.find returns null for an unknown key, which is reported as E90019##<returnNumber>.
-		rtnHst = (RtnHst) em.find(RtnHst.class, returnNumber);
+		rtnHst = em.find(RtnHst.class, returnNumber);
 		if (rtnHst == null) {
 			log.log(Level.SEVERE, "getOrderReturnDetails(input valid error) : " + "RtnHst is null , returnNumber = " + returnNumber);
 			returnDO.setReturnCode("E90019##" + returnNumber);
