@@ -493,7 +493,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
             ArrayList params = new ArrayList();
             params.add(DraftOrderHeaderDO.STATUS_DRAFT);
             for(int i=0; i<ordNumList.size(); i++){
-                Long[] pfxNum = parseOrderNumber((String)ordNumList.get(i));
+                Long[] pfxNum = parseOrderNumber(ordNumList.get(i));
                 detailSql.append("(?,?)");
                 params.add(pfxNum[0]);
                 params.add(pfxNum[1]);
