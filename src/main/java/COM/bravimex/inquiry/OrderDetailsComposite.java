@@ -71,7 +71,7 @@ public class OrderDetailsComposite {
 				DistributorOwnersFactory dof = new DistributorOwnersFactory();
 				List listOfOwner = new ArrayList( owners.length );
 				for(int i=0;i<owners.length;i++){
-					listOfOwner.add(XMLConvert.setDistributorOwner((DistributorOwners)owners[i],dof));
+					listOfOwner.add(XMLConvert.setDistributorOwner(owners[i],dof));
 				}    		
 				detailDO.setOwners(listOfOwner);
 			}
