@@ -55,7 +55,7 @@ public class BatchActualOrder2DraftOrderReq extends BaseFacade implements Serial
 
         String value = super.getChildElementValue("idNames", "http://bravimex.com/inquiry/grouporder/message", index);
         // Returns a fresh copy of the element text, or null when the entry has no value.
-        return value != null ? (String) (new String(value)) : null;
+        return value != null ? new String(value) : null;
     }
 
     @Override
@@ -86,7 +86,7 @@ public class BatchActualOrder2DraftOrderReq extends BaseFacade implements Serial
         // afterwards.
         String value = super.getChildElementValue("idNames", "http://bravimex.com/inquiry/grouporder/message", index);
         super.removeChildElement("idNames", "http://bravimex.com/inquiry/grouporder/message", index);
-        return value != null ? (String) (new String(value)) : null;
+        return value != null ? new String(value) : null;
     }
 
     @Override
