@@ -58,7 +58,7 @@ public class OrderReturnDetailsDOFactory {
   public static OrderReturnDetailsDO createFacade(String xml) throws Exception {
     // Delegates to the InputSource overload, so strings go through the same parse as files and
     // URLs.
-    return createFacade((InputSource)new InputSource(new StringReader(xml)));
+    return createFacade(new InputSource(new StringReader(xml)));
   }
 
   /**
@@ -81,7 +81,7 @@ public class OrderReturnDetailsDOFactory {
     // A missing file throws from FileInputStream before any parsing starts.
     InputStream in = new FileInputStream(xmlFile);
     try {
-      return createFacade((InputSource)new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }
@@ -97,7 +97,7 @@ public class OrderReturnDetailsDOFactory {
     // openStream makes the connection, so I/O failures surface here, before parsing.
     InputStream in = xmlUrl.openStream();
     try {
-      return createFacade((InputSource)new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }

@@ -56,7 +56,7 @@ public class OrdersDOFactory {
    */
   public static OrdersDO createFacade(String xml) throws Exception {
     // Goes through the InputSource overload, so strings share the same parse.
-    return createFacade((InputSource)new InputSource(new StringReader(xml)));
+    return createFacade(new InputSource(new StringReader(xml)));
   }
 
   /**
@@ -79,7 +79,7 @@ public class OrdersDOFactory {
     // A missing file throws from FileInputStream before parsing.
     InputStream in = new FileInputStream(xmlFile);
     try {
-      return createFacade((InputSource)new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }
@@ -95,7 +95,7 @@ public class OrdersDOFactory {
     // openStream connects here, so I/O failures appear before parsing.
     InputStream in = xmlUrl.openStream();
     try {
-      return createFacade((InputSource)new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }

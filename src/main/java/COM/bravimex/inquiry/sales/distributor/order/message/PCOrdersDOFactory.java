@@ -56,7 +56,7 @@ public class PCOrdersDOFactory {
    */
   public static PCOrdersDO createFacade(String xml) throws Exception {
     // Uses the InputSource overload, so strings share one parse path.
-    return createFacade((InputSource)new InputSource(new StringReader(xml)));
+    return createFacade(new InputSource(new StringReader(xml)));
   }
 
   /**
@@ -79,7 +79,7 @@ public class PCOrdersDOFactory {
     // A missing file throws from FileInputStream before parsing.
     InputStream in = new FileInputStream(xmlFile);
     try {
-      return createFacade((InputSource)new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }
@@ -95,7 +95,7 @@ public class PCOrdersDOFactory {
     // openStream connects here, so I/O failures surface before parsing.
     InputStream in = xmlUrl.openStream();
     try {
-      return createFacade((InputSource)new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }
