@@ -43,7 +43,7 @@ public class BonusQualificationSPAndUpReqFactory {
    * happens in one place.
    */
   public static BonusQualificationSPAndUpReq createFacade(String xmlstr) throws Exception {
-    return (BonusQualificationSPAndUpReq)createFacade(new InputSource(new StringReader(xmlstr)));
+    return createFacade(new InputSource(new StringReader(xmlstr)));
   }
 
   public static BonusQualificationSPAndUpReq createFacade(Element dom) throws Exception {
@@ -55,7 +55,7 @@ public class BonusQualificationSPAndUpReqFactory {
   public static BonusQualificationSPAndUpReq createFacade(File xmlfile) throws Exception {
     InputStream in = new FileInputStream(xmlfile);
     try {
-      return (BonusQualificationSPAndUpReq)createFacade(new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }
@@ -64,7 +64,7 @@ public class BonusQualificationSPAndUpReqFactory {
   public static BonusQualificationSPAndUpReq createFacade(URL xmlurl) throws Exception {
     InputStream in = xmlurl.openStream();
     try {
-      return (BonusQualificationSPAndUpReq)createFacade(new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }

@@ -42,7 +42,7 @@ public class GetAchievementByMonthRequestFactory {
    * The String, File and URL overloads all delegate to the InputSource overload below.
    */
   public static GetAchievementByMonthRequest createFacade(String xmlstr) throws Exception {
-    return (GetAchievementByMonthRequest)createFacade(new InputSource(new StringReader(xmlstr)));
+    return createFacade(new InputSource(new StringReader(xmlstr)));
   }
 
   public static GetAchievementByMonthRequest createFacade(Element dom) throws Exception {
@@ -54,7 +54,7 @@ public class GetAchievementByMonthRequestFactory {
   public static GetAchievementByMonthRequest createFacade(File xmlfile) throws Exception {
     InputStream in = new FileInputStream(xmlfile);
     try {
-      return (GetAchievementByMonthRequest)createFacade(new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }
@@ -63,7 +63,7 @@ public class GetAchievementByMonthRequestFactory {
   public static GetAchievementByMonthRequest createFacade(URL xmlurl) throws Exception {
     InputStream in = xmlurl.openStream();
     try {
-      return (GetAchievementByMonthRequest)createFacade(new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }

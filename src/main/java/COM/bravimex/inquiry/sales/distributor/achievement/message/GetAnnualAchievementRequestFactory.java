@@ -41,7 +41,7 @@ public class GetAnnualAchievementRequestFactory {
    * The String, File and URL overloads all delegate to the InputSource overload below.
    */
   public static GetAnnualAchievementRequest createFacade(String xmlstr) throws Exception {
-    return (GetAnnualAchievementRequest)createFacade(new InputSource(new StringReader(xmlstr)));
+    return createFacade(new InputSource(new StringReader(xmlstr)));
   }
 
   public static GetAnnualAchievementRequest createFacade(Element dom) throws Exception {
@@ -53,7 +53,7 @@ public class GetAnnualAchievementRequestFactory {
   public static GetAnnualAchievementRequest createFacade(File xmlfile) throws Exception {
     InputStream in = new FileInputStream(xmlfile);
     try {
-      return (GetAnnualAchievementRequest)createFacade(new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }
@@ -62,7 +62,7 @@ public class GetAnnualAchievementRequestFactory {
   public static GetAnnualAchievementRequest createFacade(URL xmlurl) throws Exception {
     InputStream in = xmlurl.openStream();
     try {
-      return (GetAnnualAchievementRequest)createFacade(new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }

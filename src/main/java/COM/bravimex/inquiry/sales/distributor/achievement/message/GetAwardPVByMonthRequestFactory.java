@@ -40,7 +40,7 @@ public class GetAwardPVByMonthRequestFactory {
    * The String, File and URL overloads all delegate to the InputSource overload below.
    */
   public static GetAwardPVByMonthRequest createFacade(String xmlstr) throws Exception {
-    return (GetAwardPVByMonthRequest)createFacade(new InputSource(new StringReader(xmlstr)));
+    return createFacade(new InputSource(new StringReader(xmlstr)));
   }
 
   public static GetAwardPVByMonthRequest createFacade(Element dom) throws Exception {
@@ -52,7 +52,7 @@ public class GetAwardPVByMonthRequestFactory {
   public static GetAwardPVByMonthRequest createFacade(File xmlfile) throws Exception {
     InputStream in = new FileInputStream(xmlfile);
     try {
-      return (GetAwardPVByMonthRequest)createFacade(new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }
@@ -61,7 +61,7 @@ public class GetAwardPVByMonthRequestFactory {
   public static GetAwardPVByMonthRequest createFacade(URL xmlurl) throws Exception {
     InputStream in = xmlurl.openStream();
     try {
-      return (GetAwardPVByMonthRequest)createFacade(new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }

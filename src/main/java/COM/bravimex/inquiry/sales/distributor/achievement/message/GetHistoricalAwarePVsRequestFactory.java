@@ -42,7 +42,7 @@ public class GetHistoricalAwarePVsRequestFactory {
    * The String, File and URL overloads all delegate to the InputSource overload below.
    */
   public static GetHistoricalAwarePVsRequest createFacade(String xmlstr) throws Exception {
-    return (GetHistoricalAwarePVsRequest)createFacade(new InputSource(new StringReader(xmlstr)));
+    return createFacade(new InputSource(new StringReader(xmlstr)));
   }
 
   public static GetHistoricalAwarePVsRequest createFacade(Element dom) throws Exception {
@@ -54,7 +54,7 @@ public class GetHistoricalAwarePVsRequestFactory {
   public static GetHistoricalAwarePVsRequest createFacade(File xmlfile) throws Exception {
     InputStream in = new FileInputStream(xmlfile);
     try {
-      return (GetHistoricalAwarePVsRequest)createFacade(new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }
@@ -63,7 +63,7 @@ public class GetHistoricalAwarePVsRequestFactory {
   public static GetHistoricalAwarePVsRequest createFacade(URL xmlurl) throws Exception {
     InputStream in = xmlurl.openStream();
     try {
-      return (GetHistoricalAwarePVsRequest)createFacade(new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }

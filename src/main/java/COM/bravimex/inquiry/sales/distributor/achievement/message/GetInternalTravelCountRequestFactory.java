@@ -42,7 +42,7 @@ public class GetInternalTravelCountRequestFactory {
    * The String, File and URL overloads all delegate to the InputSource overload below.
    */
   public static GetInternalTravelCountRequest createFacade(String xmlstr) throws Exception {
-    return (GetInternalTravelCountRequest)createFacade(new InputSource(new StringReader(xmlstr)));
+    return createFacade(new InputSource(new StringReader(xmlstr)));
   }
 
   public static GetInternalTravelCountRequest createFacade(Element dom) throws Exception {
@@ -54,7 +54,7 @@ public class GetInternalTravelCountRequestFactory {
   public static GetInternalTravelCountRequest createFacade(File xmlfile) throws Exception {
     InputStream in = new FileInputStream(xmlfile);
     try {
-      return (GetInternalTravelCountRequest)createFacade(new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }
@@ -63,7 +63,7 @@ public class GetInternalTravelCountRequestFactory {
   public static GetInternalTravelCountRequest createFacade(URL xmlurl) throws Exception {
     InputStream in = xmlurl.openStream();
     try {
-      return (GetInternalTravelCountRequest)createFacade(new InputSource(in));
+      return createFacade(new InputSource(in));
     } finally {
       in.close();
     }
