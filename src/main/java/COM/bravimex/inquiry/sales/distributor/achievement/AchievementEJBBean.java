@@ -7069,10 +7069,10 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		
 		// These targets go out with the result even when the record carries no confirmed, pending
 		// or annual data.
-		result.setHejin_target_48000(48000);
-		result.setAnnual_target_20(200000);
-		result.setAnnual_target_40(400000);
-		result.setAnnual_target_60(600000);
+		result.setHejin_target_48000(C_HEJIN_TARGET_48000);
+		result.setAnnual_target_20(C_ANNUAL_TARGET_20);
+		result.setAnnual_target_40(C_ANNUAL_TARGET_40);
+		result.setAnnual_target_60(C_ANNUAL_TARGET_60);
 
 		String userName = this.getFullName(ada);		
 		result.setUserName(userName);
@@ -7136,7 +7136,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 				result.setCurMth(DateUtil.formatDate(sipInfo.getSipMth(), "yyyyMMdd", "yyyy年MM月"));				
 				result.setApv(new BigDecimal(this.calcFloorNum(sipInfo
 						.getCurApv().doubleValue())));
-				result.setQualificationLack(new BigDecimal(this.calcCeilNum(48000-sipInfo.getCurApv().doubleValue())));
+				result.setQualificationLack(new BigDecimal(this.calcCeilNum(C_HEJIN_TARGET_48000-sipInfo.getCurApv().doubleValue())));
 				
 			}
 			
@@ -7159,9 +7159,9 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 				// The shortfall is the target minus the once-off, annual and quarterly amounts.
 				// For example, 200000 - 10000 - 150000 - 5000 = 35000. If the target is already
 				// passed, the result is negative.
-				result.setAnnual_target_20_lack(new BigDecimal(this.calcCeilNum(200000 - annPmtInfo.getOnce_off_val().doubleValue()-annPmtInfo.getAnn_inc_ttl().doubleValue()-annPmtInfo.getQtr_off_val().doubleValue())));				
-				result.setAnnual_target_40_lack(new BigDecimal(this.calcCeilNum(400000 - annPmtInfo.getOnce_off_val().doubleValue()-annPmtInfo.getAnn_inc_ttl().doubleValue()-annPmtInfo.getQtr_off_val().doubleValue())));				
-				result.setAnnual_target_60_lack(new BigDecimal(this.calcCeilNum(600000 - annPmtInfo.getOnce_off_val().doubleValue()-annPmtInfo.getAnn_inc_ttl().doubleValue()-annPmtInfo.getQtr_off_val().doubleValue())));				
+				result.setAnnual_target_20_lack(new BigDecimal(this.calcCeilNum(C_ANNUAL_TARGET_20 - annPmtInfo.getOnce_off_val().doubleValue()-annPmtInfo.getAnn_inc_ttl().doubleValue()-annPmtInfo.getQtr_off_val().doubleValue())));				
+				result.setAnnual_target_40_lack(new BigDecimal(this.calcCeilNum(C_ANNUAL_TARGET_40 - annPmtInfo.getOnce_off_val().doubleValue()-annPmtInfo.getAnn_inc_ttl().doubleValue()-annPmtInfo.getQtr_off_val().doubleValue())));				
+				result.setAnnual_target_60_lack(new BigDecimal(this.calcCeilNum(C_ANNUAL_TARGET_60 - annPmtInfo.getOnce_off_val().doubleValue()-annPmtInfo.getAnn_inc_ttl().doubleValue()-annPmtInfo.getQtr_off_val().doubleValue())));				
 			}	
 
 
