@@ -55,7 +55,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
         headerSql.append("select * from ");
         headerSql.append("dft_ord_hdr");
         headerSql.append(" where id=? and status=");
-        headerSql.append(0);
+        headerSql.append(DraftOrderHeaderDO.STATUS_DRAFT);
         ArrayList params = new ArrayList();
         params.add(id);
         DraftOrderHeaderDO dohdo = (DraftOrderHeaderDO)DBHelper.executeSingleQuery(conn, headerSql.toString(), params, DraftOrderHeaderDO.class);
@@ -66,7 +66,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
         detailSql.append("select * from ");
         detailSql.append("dft_ord_dtl");
         detailSql.append(" where hdr_id=? and status=");
-        detailSql.append(0);
+        detailSql.append(DraftOrderDetailDO.STATUS_DRAFT);
         detailSql.append(" order by id");
         dohdo.setDetailList(DBHelper.executeQuery(conn, detailSql.toString(), params, DraftOrderDetailDO.class));
         return dohdo;
@@ -87,7 +87,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
             headerSql.append("select * from ");
             headerSql.append("dft_ord_hdr");
             headerSql.append(" where pck_ada=? and status=");
-            headerSql.append(0);
+            headerSql.append(DraftOrderHeaderDO.STATUS_DRAFT);
             headerSql.append(" and sysdate-?<=crt_ts order by id desc");
             ArrayList params = new ArrayList();
             params.add(pckAda);
@@ -100,7 +100,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
             detailSql.append("select * from ");
             detailSql.append("dft_ord_dtl");
             detailSql.append(" where hdr_id=? and status=");
-            detailSql.append(0);
+            detailSql.append(DraftOrderDetailDO.STATUS_DRAFT);
             detailSql.append(" order by id");
             for(Object obj : dohdoList){
                 DraftOrderHeaderDO dohdo = (DraftOrderHeaderDO)obj;
@@ -266,7 +266,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
         headerSql.append("select * from ");
         headerSql.append("dft_ord_hdr");
         headerSql.append(" where id=? and status=");
-        headerSql.append(0);
+        headerSql.append(DraftOrderHeaderDO.STATUS_DRAFT);
         ArrayList params = new ArrayList();
         params.add(hdrId);
         if(null == DBHelper.executeSingleQuery(conn, headerSql.toString(), params)){
@@ -294,7 +294,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
             detailSql.append("update ");
             detailSql.append("dft_ord_dtl");
             detailSql.append(" set status=? where id=? and hdr_id=? and status=");
-            detailSql.append(0);
+            detailSql.append(DraftOrderDetailDO.STATUS_DRAFT);
             ArrayList params = new ArrayList();
             for(Long id : idList){
                 params.clear();
@@ -334,7 +334,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
             headerSql.append("update ");
             headerSql.append("dft_ord_hdr");
             headerSql.append(" set status=?,upt_ts=systimestamp where id=? and status=");
-            headerSql.append(0);
+            headerSql.append(DraftOrderHeaderDO.STATUS_DRAFT);
             ArrayList params = new ArrayList();
             params.add(DraftOrderHeaderDO.STATUS_DELETED);
             params.add(hdrId);
@@ -347,7 +347,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
             detailSql.append("update ");
             detailSql.append("dft_ord_dtl");
             detailSql.append(" set status=? where hdr_id=? and status=");
-            detailSql.append(0);
+            detailSql.append(DraftOrderDetailDO.STATUS_DRAFT);
             params.clear();
             params.add(DraftOrderDetailDO.STATUS_DELETED);
             params.add(hdrId);
@@ -378,7 +378,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
             sql.append("update ");
             sql.append("dft_ord_hdr");
             sql.append(" set status=?,upt_ts=systimestamp,ord_pfx=?,ord_num=?,ord_ts=? where id=? and status=");
-            sql.append(0);
+            sql.append(DraftOrderHeaderDO.STATUS_DRAFT);
             ArrayList params = new ArrayList();
             params.add(DraftOrderHeaderDO.STATUS_ACTUAL_ORDER);
             params.add(ordPfx);
@@ -426,7 +426,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
         headerSql.append("select * from ");
         headerSql.append("dft_ord_hdr");
         headerSql.append(" where ord_pfx=? and ord_num=? and status=");
-        headerSql.append(2);
+        headerSql.append(DraftOrderHeaderDO.STATUS_ACTUAL_ORDER);
         ArrayList params = new ArrayList();
         params.add(ordPfx);
         params.add(ordNum);
@@ -438,7 +438,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
         detailSql.append("select * from ");
         detailSql.append("dft_ord_dtl");
         detailSql.append(" where hdr_id=? and status=");
-        detailSql.append(0);
+        detailSql.append(DraftOrderDetailDO.STATUS_DRAFT);
         detailSql.append(" order by id");
         List params1 = new ArrayList();
         params1.add(dohdo.getId());
@@ -458,7 +458,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
             detailSql.append("update ");
             detailSql.append("dft_ord_hdr");
             detailSql.append(" set status=?,ord_pfx=null,ord_num=null,ord_ts=null,upt_ts=systimestamp where id=? and status=");
-            detailSql.append(2);
+            detailSql.append(DraftOrderHeaderDO.STATUS_ACTUAL_ORDER);
             ArrayList params = new ArrayList();
             params.add(DraftOrderHeaderDO.STATUS_DRAFT);
             params.add(hdrId);
@@ -488,7 +488,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
             detailSql.append("update ");
             detailSql.append("dft_ord_hdr");
             detailSql.append(" set status=?,ord_pfx=null,ord_num=null,ord_ts=null,upt_ts=systimestamp where status=");
-            detailSql.append(2);
+            detailSql.append(DraftOrderHeaderDO.STATUS_ACTUAL_ORDER);
             detailSql.append(" and (ord_pfx,ord_num) in (");
             ArrayList params = new ArrayList();
             params.add(DraftOrderHeaderDO.STATUS_DRAFT);
