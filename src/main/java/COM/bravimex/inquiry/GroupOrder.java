@@ -155,8 +155,7 @@ public class GroupOrder {
     public static DeleteDraftOrderRes deleteDraftOrder(DeleteDraftOrderReq req) throws InquiryException, Exception {
         try {
             getGroupOrderEJB().deleteDraftOrder(req.getHdrId());
-            DeleteDraftOrderRes res = DeleteDraftOrderResFactory.createFacade();
-            return res;
+            return DeleteDraftOrderResFactory.createFacade();
         } catch (InquiryException ie) {
             throw ie;
         } catch (Exception e) {
@@ -184,8 +183,7 @@ public class GroupOrder {
     public static DraftOrder2ActualOrderRes draftOrder2ActualOrder(DraftOrder2ActualOrderReq req) throws InquiryException, Exception {
         try {
             getGroupOrderEJB().draftOrder2ActualOrder(req.getHdrId(), req.getOrdPfx(), req.getOrdNum(), req.getOrdTs());
-            DraftOrder2ActualOrderRes res = DraftOrder2ActualOrderResFactory.createFacade();
-            return res;
+            return DraftOrder2ActualOrderResFactory.createFacade();
         } catch (InquiryException ie) {
             throw ie;
         } catch (Exception e) {
@@ -213,8 +211,7 @@ public class GroupOrder {
     public static ActualOrder2DraftOrderRes actualOrder2DraftOrder(ActualOrder2DraftOrderReq req) throws InquiryException, Exception {
         try {
             getGroupOrderEJB().actualOrder2DraftOrder(req.getHdrId());
-            ActualOrder2DraftOrderRes res = ActualOrder2DraftOrderResFactory.createFacade();
-            return res;
+            return ActualOrder2DraftOrderResFactory.createFacade();
         } catch (InquiryException ie) {
             throw ie;
         } catch (Exception e) {
@@ -227,8 +224,7 @@ public class GroupOrder {
     public static BatchActualOrder2DraftOrderRes batchActualOrder2DraftOrder(BatchActualOrder2DraftOrderReq req) throws InquiryException, Exception {
         try {
             getGroupOrderEJB().batchActualOrder2DraftOrder(req.getIdNames());
-            BatchActualOrder2DraftOrderRes res = BatchActualOrder2DraftOrderResFactory.createFacade();
-            return res;
+            return BatchActualOrder2DraftOrderResFactory.createFacade();
         } catch (InquiryException ie) {
             throw ie;
         } catch (Exception e) {
