@@ -553,8 +553,7 @@ public class Order
 				OrderDetailFactory theOrderDetailFactory = new OrderDetailFactory();
 				OrderReturnFactory theOrderReturnFactory = new OrderReturnFactory();
 				
-				com.bravimex.inquiry.dataobject.businessobject.Order theOrder = theResponse;
-				donew.setOrder(XMLConvert.setOrder(theOrder, theOrderFactory, theOrderDetailFactory, theOrderPaymentFactory, theOrderReturnFactory));
+				donew.setOrder(XMLConvert.setOrder(theResponse, theOrderFactory, theOrderDetailFactory, theOrderPaymentFactory, theOrderReturnFactory));
 				InitContext.close();
 				return donew;
 			}
