@@ -3059,8 +3059,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
         sls.setQOfNewestMonth(qMthCount);
         // Floors to tens: 12345.6 becomes 12340. Unlike an int cast, a negative value moves
         // further down.
-        long newestMonthApv2 = (long) Math.floor(newestMonthApv / 10.0) * 10L;
-        sls.setApvOfNewestMonth(newestMonthApv2);
+        sls.setApvOfNewestMonth((long) Math.floor(newestMonthApv / 10.0) * 10L);
         
         
         
@@ -3820,9 +3819,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		// The fraction is dropped by longValue, then integer division cuts the units digit, so
 		// Math.floor has nothing left to floor. For example, 1234.7 becomes 1234, then 123, then
 		// 1230. Negative values move toward zero, so -1237 gives -1230.
-		BigDecimal term2 = new BigDecimal(Math.floor(value.longValue() / 10) * 10D);
-		
-		return term2;
+		return new BigDecimal(Math.floor(value.longValue() / 10) * 10D);
 	}
 	
 
@@ -4240,17 +4237,15 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		Long maxFisYr = new Long(fisYear);
 
 		FitAyacAttend aa01 = new FitAyacAttend();
-		String temp = String.valueOf(maxFisYr);
 		// Here the label is the plain year, such as "2014", not the "14/15" form used by the
 		// AyacAttend methods.
-		aa01.setFisYear(temp);
+		aa01.setFisYear(String.valueOf(maxFisYr));
 		aa01.setAda(ada);
 		aa01.setAyacCntA(new Long("0"));
 		aa01.setAyacCntB(new Long("0"));
 
 		FitAyacAttend aa21 = new FitAyacAttend();
-		String temp2 = String.valueOf(maxFisYr - 1);
-		aa21.setFisYear(temp2);
+		aa21.setFisYear(String.valueOf(maxFisYr - 1));
 		aa21.setAda(ada);
 		aa21.setAyacCntA(new Long("0"));
 		aa21.setAyacCntB(new Long("0"));
@@ -5045,8 +5040,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
                 // Growth is floor(cur / pre * 100) - 100, taken from whole-number totals. With cur
                 // 12000 and pre 10000 this is 120 - 100, giving "20%".
                 int value = Double.valueOf(Double.valueOf(df.format(Math.floor((per * 100)))) - 100).intValue();
-                String addRate = value + "%";
-                result.setDifferPercent(addRate);
+                result.setDifferPercent(value + "%");
             } else {
                 // 上期 = 0 时忽略增长率
             }
@@ -6186,9 +6180,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 			DBHelper.closeConnection(conn);
 
 			// 星级信息
-			SalesStarListData[] lists = retrieveSalesStarList( spnsr,startMth,endMth,puCtrCde);
-
-			sd.setSalesStarList(lists);
+			sd.setSalesStarList(retrieveSalesStarList( spnsr,startMth,endMth,puCtrCde));
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -7074,8 +7066,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		result.setAnnual_target_40(C_ANNUAL_TARGET_40);
 		result.setAnnual_target_60(C_ANNUAL_TARGET_60);
 
-		String userName = this.getFullName(ada);		
-		result.setUserName(userName);
+		result.setUserName(this.getFullName(ada));
 		
 		// 荣鹤奖金
 		HejinTypeData hejin = this.retrieveHejinType(ada);
@@ -7284,8 +7275,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		String maxAPVMonth = this.retrieveMaxAPVMonth();
 		rV.setAda(ada);
 		
-		String userName = this.getFullName(ada);		
-		rV.setName(userName);
+		rV.setName(this.getFullName(ada));
 				
 		String nullStr = "N";
 		if (null != apv) {
