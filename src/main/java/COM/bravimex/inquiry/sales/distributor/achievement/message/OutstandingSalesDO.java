@@ -86,9 +86,7 @@ public class OutstandingSalesDO extends BaseFacade implements Serializable, IOut
     }
 
     public int getOutstandingSalesCount() {
-        int length = super.numberOfChildElements("outstandingSales", null);
-
-        return length;
+        return super.numberOfChildElements("outstandingSales", null);
     }
 
     public IOutstandingSales removeOutstandingSales(int index)

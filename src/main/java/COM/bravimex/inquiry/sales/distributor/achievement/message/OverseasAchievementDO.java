@@ -101,8 +101,7 @@ public class OverseasAchievementDO extends BaseFacade implements Serializable, I
             
          if (celement != null) 
          {
-            IAccumulatedTP item = new AccumulatedTP(celement);
-            return item;
+            return new AccumulatedTP(celement);
          }
       }
       else
@@ -142,8 +141,7 @@ public class OverseasAchievementDO extends BaseFacade implements Serializable, I
    @Override
    public int getAccumulatedTPsCount()
    {
-      int cnt = super.numberOfChildElements("accumulatedTPs", NAMESPACE);
-      return cnt;
+      return super.numberOfChildElements("accumulatedTPs", NAMESPACE);
    }
    
    @Override
@@ -156,8 +154,7 @@ public class OverseasAchievementDO extends BaseFacade implements Serializable, I
             
          if (celement != null) 
          {
-            IOverseasAchievement item = new OverseasAchievement(celement);
-            return item;
+            return new OverseasAchievement(celement);
          }
       }
       else
@@ -190,8 +187,7 @@ public class OverseasAchievementDO extends BaseFacade implements Serializable, I
    @Override
    public int getAchievementsCount()
    {
-      int cnt = super.numberOfChildElements("achievements", NAMESPACE);
-      return cnt;
+      return super.numberOfChildElements("achievements", NAMESPACE);
    }
    
    @Override
@@ -204,8 +200,7 @@ public class OverseasAchievementDO extends BaseFacade implements Serializable, I
             
          if (celement != null) 
          {
-            ITravelCount item = new TravelCount(celement);
-            return item;
+            return new TravelCount(celement);
          }
       }
       else
@@ -238,8 +233,7 @@ public class OverseasAchievementDO extends BaseFacade implements Serializable, I
    @Override
    public int getTravelCountsCount()
    {
-      int cnt = super.numberOfChildElements("travelCounts", NAMESPACE);
-      return cnt;
+      return super.numberOfChildElements("travelCounts", NAMESPACE);
    }
    
    @Override
@@ -253,8 +247,7 @@ public class OverseasAchievementDO extends BaseFacade implements Serializable, I
       
       if (celement != null) 
       {
-         IAccumulatedTP item= new AccumulatedTP(celement);
-         return item;
+         return new AccumulatedTP(celement);
       }
       
       return null;
@@ -268,8 +261,7 @@ public class OverseasAchievementDO extends BaseFacade implements Serializable, I
       
       if (celement != null) 
       {
-         IOverseasAchievement item= new OverseasAchievement(celement);
-         return item;
+         return new OverseasAchievement(celement);
       }
       
       return null;
@@ -283,8 +275,7 @@ public class OverseasAchievementDO extends BaseFacade implements Serializable, I
       
       if (celement != null) 
       {
-         ITravelCount item= new TravelCount(celement);
-         return item;
+         return new TravelCount(celement);
       }
       
       return null;

@@ -65,8 +65,7 @@ public class SalesStarDO extends BaseFacade implements Serializable, ISalesStarD
             
          if (celement != null) 
          {
-            ISalesStar item = new SalesStar(celement);
-            return item;
+            return new SalesStar(celement);
          }
       }
       else
@@ -103,8 +102,7 @@ public class SalesStarDO extends BaseFacade implements Serializable, ISalesStarD
    @Override
    public int getSalesStarsCount()
    {
-      int cnt = super.numberOfChildElements("salesStars", null);
-      return cnt;
+      return super.numberOfChildElements("salesStars", null);
    }
    
    @Override
@@ -117,8 +115,7 @@ public class SalesStarDO extends BaseFacade implements Serializable, ISalesStarD
       
       if (celement != null) 
       {
-         ISalesStar item= new SalesStar(celement);
-         return item;
+         return new SalesStar(celement);
       }
       
       return null;

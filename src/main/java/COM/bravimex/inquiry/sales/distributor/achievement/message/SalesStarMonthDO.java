@@ -65,8 +65,7 @@ public class SalesStarMonthDO extends BaseFacade implements Serializable, ISales
             
          if (celement != null) 
          {
-            ISalesStarMonth item = new SalesStarMonth(celement);
-            return item;
+            return new SalesStarMonth(celement);
          }
       }
       else
@@ -103,8 +102,7 @@ public class SalesStarMonthDO extends BaseFacade implements Serializable, ISales
    @Override
    public int getMonthsCount()
    {
-      int cnt = super.numberOfChildElements("months", null);
-      return cnt;
+      return super.numberOfChildElements("months", null);
    }
    
    @Override
@@ -117,8 +115,7 @@ public class SalesStarMonthDO extends BaseFacade implements Serializable, ISales
       
       if (celement != null) 
       {
-         ISalesStarMonth item= new SalesStarMonth(celement);
-         return item;
+         return new SalesStarMonth(celement);
       }
       
       return null;
