@@ -43,8 +43,7 @@ public class BonusQualificationSPAndUpResFactory
   public static BonusQualificationSPAndUpRes createFacade(java.lang.String s) throws java.lang.Exception
   {
     InputSource inputSource = new InputSource(new StringReader(s));
-    BonusQualificationSPAndUpRes facade = createFacade(inputSource);
-    return facade;
+    return createFacade(inputSource);
   }
 
   /**
@@ -68,8 +67,7 @@ public class BonusQualificationSPAndUpResFactory
     try
     {
       InputSource inputSource = new InputSource(in);
-      BonusQualificationSPAndUpRes facade = createFacade(inputSource);
-      return facade;
+      return createFacade(inputSource);
     }
     finally
     {
@@ -83,8 +81,7 @@ public class BonusQualificationSPAndUpResFactory
     try
     {
       InputSource inputSource = new InputSource(in);
-      BonusQualificationSPAndUpRes facade = createFacade(inputSource);
-      return facade;
+      return createFacade(inputSource);
     }
     finally
     {

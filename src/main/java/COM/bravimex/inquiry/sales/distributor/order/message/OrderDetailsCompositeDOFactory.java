@@ -49,8 +49,7 @@ public class OrderDetailsCompositeDOFactory
    {
       // XML text is parsed in memory through the same InputSource path that files and URLs use.
       InputSource in = new InputSource(new StringReader(xml));
-      OrderDetailsCompositeDO facade = createFacade(in);
-      return facade;
+      return createFacade(in);
    }
 
    public static OrderDetailsCompositeDO createFacade(Element element)
@@ -69,8 +68,7 @@ public class OrderDetailsCompositeDOFactory
       try
       {
          InputSource in = new InputSource(stream);
-         OrderDetailsCompositeDO facade = createFacade(in);
-         return facade;
+         return createFacade(in);
       }
       finally
       {
@@ -85,8 +83,7 @@ public class OrderDetailsCompositeDOFactory
       try
       {
          InputSource in = new InputSource(stream);
-         OrderDetailsCompositeDO facade = createFacade(in);
-         return facade;
+         return createFacade(in);
       }
       finally
       {

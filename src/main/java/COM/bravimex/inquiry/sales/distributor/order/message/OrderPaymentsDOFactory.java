@@ -49,8 +49,7 @@ public class OrderPaymentsDOFactory
    {
       // XML text goes through the same InputSource parsing path as files and URLs.
       InputSource in = new InputSource(new StringReader(xml));
-      OrderPaymentsDO facade = createFacade(in);
-      return facade;
+      return createFacade(in);
    }
 
    public static OrderPaymentsDO createFacade(Element element)
@@ -69,8 +68,7 @@ public class OrderPaymentsDOFactory
       try
       {
          InputSource in = new InputSource(stream);
-         OrderPaymentsDO facade = createFacade(in);
-         return facade;
+         return createFacade(in);
       }
       finally
       {
@@ -85,8 +83,7 @@ public class OrderPaymentsDOFactory
       try
       {
          InputSource in = new InputSource(stream);
-         OrderPaymentsDO facade = createFacade(in);
-         return facade;
+         return createFacade(in);
       }
       finally
       {
