@@ -885,10 +885,10 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 			os.add(buildOrderBOByPurHst(purHst,isOnMobileLine));
 		}
 		log.info(" buildOrderBO : Stage 3: init Order[]  ");
-		Order[] achievements = (Order[]) os.toArray(new Order[0]);
+		Order[] orders = (Order[]) os.toArray(new Order[0]);
 		log.info(" buildOrderBO : Final return");
 		log.info(" buildOrderBO : end buildOrderBO ");
-		return achievements;
+		return orders;
 	}
 	
 	/**
@@ -927,10 +927,10 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 			os.add(buildOrderBOByPurHst(purHst,isOnMobileLine));
 		}
 		log.info(" buildOrderBO : Stage 3: init Order[]  ");
-		Order[] achievements = (Order[]) os.toArray(new Order[0]);
+		Order[] orders = (Order[]) os.toArray(new Order[0]);
 		log.info(" buildOrderBO : Final return");
 		log.info(" buildOrderBO : end buildOrderBO ");
-		return achievements;
+		return orders;
 	}
 
 	/**
@@ -1465,54 +1465,54 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 			if (ll != null && ll.size() > 0) {
 				datas = new OrderListData[ll.size()];
 				for (int i = 0; i < ll.size(); i++) {
-					OrderListData temp = new OrderListData();
+					OrderListData orderData = new OrderListData();
 					HashMap column = (HashMap) ll.get(i);
 					if (column.get("ord_dte") != null) {
-						temp.setOrdDte(new Integer(column.get("ord_dte").toString()));
+						orderData.setOrdDte(new Integer(column.get("ord_dte").toString()));
 					}
 					if (column.get("ord_seq_num") != null) {
-						temp.setOrdSeqNum(new Long(column.get("ord_seq_num").toString()));
+						orderData.setOrdSeqNum(new Long(column.get("ord_seq_num").toString()));
 					}
 					if (column.get("pos_ord_num") != null) {
-						temp.setPosOrdNum(column.get("pos_ord_num").toString());
+						orderData.setPosOrdNum(column.get("pos_ord_num").toString());
 					}
 					if (column.get("ord_ctr") != null) {
-						temp.setOrdCtr(column.get("ord_ctr").toString());
+						orderData.setOrdCtr(column.get("ord_ctr").toString());
 					}
 					if (column.get("ord_dst") != null) {
-						temp.setOrdDst(new Long(column.get("ord_dst").toString()));
+						orderData.setOrdDst(new Long(column.get("ord_dst").toString()));
 					}
 					if (column.get("ord_vol") != null) {
-						temp.setOrdVol(new Long(column.get("ord_vol").toString()));
+						orderData.setOrdVol(new Long(column.get("ord_vol").toString()));
 					}
 					if (column.get("ord_amt") != null) {
-						temp.setOrdAmt(new Double(column.get("ord_amt").toString()));
+						orderData.setOrdAmt(new Double(column.get("ord_amt").toString()));
 					}
 					if (column.get("ord_bv") != null) {
-						temp.setOrdBv(new Double(column.get("ord_bv").toString()));
+						orderData.setOrdBv(new Double(column.get("ord_bv").toString()));
 					}
 					if (column.get("ord_pv") != null) {
-						temp.setOrdPv(new Double(column.get("ord_pv").toString()));
+						orderData.setOrdPv(new Double(column.get("ord_pv").toString()));
 					}
 					if (column.get("ord_typ") != null) {
-						temp.setOrdTyp(column.get("ord_typ").toString());
+						orderData.setOrdTyp(column.get("ord_typ").toString());
 					}
 					if (column.get("ord_sts") != null) {
-						temp.setOrdSts(column.get("ord_sts").toString());
+						orderData.setOrdSts(column.get("ord_sts").toString());
 					}
 					if (column.get("dstmname") != null) {
-						temp.setOrdDstNam(column.get("dstmname").toString());
+						orderData.setOrdDstNam(column.get("dstmname").toString());
 					}
 					if (column.get("volmname") != null) {
-						temp.setOrdVolNam(column.get("volmname").toString());
+						orderData.setOrdVolNam(column.get("volmname").toString());
 					}
 					if (column.get("dstsname") != null) {
-						temp.setOrdDstSpouseNam(column.get("dstsname").toString());
+						orderData.setOrdDstSpouseNam(column.get("dstsname").toString());
 					}
 					if (column.get("volsname") != null) {
-						temp.setOrdVolSpouseNam(column.get("volsname").toString());
+						orderData.setOrdVolSpouseNam(column.get("volsname").toString());
 					}
-					datas[i] = temp;
+					datas[i] = orderData;
 				}
 			}
 		} catch (Exception sqle) {
@@ -1685,42 +1685,42 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 				datas = new OrderContentListData[ll.size()];
 				for (int i = 0; i < ll.size(); i++) {
 					HashMap vv = (HashMap) ll.get(i);
-					OrderContentListData temp = new OrderContentListData();
+					OrderContentListData contentData = new OrderContentListData();
 					if (vv.get("item_num") != null) {
-						temp.setItemNum(vv.get("item_num").toString());
+						contentData.setItemNum(vv.get("item_num").toString());
 					}
 					if (vv.get("item_dsc") != null) {
-						temp.setItemDsc(vv.get("item_dsc").toString());
+						contentData.setItemDsc(vv.get("item_dsc").toString());
 					}
 					if (vv.get("item_qty") != null) {
-						temp.setItemQty(new Long(vv.get("item_qty").toString()));
+						contentData.setItemQty(new Long(vv.get("item_qty").toString()));
 					}
 					if (vv.get("item_prc") != null) {
-						temp.setItemPrc(new Double(vv.get("item_prc").toString()));
+						contentData.setItemPrc(new Double(vv.get("item_prc").toString()));
 					}
 					if (vv.get("item_tax") != null) {
-						temp.setItemTax(new Double(vv.get("item_tax").toString()));
+						contentData.setItemTax(new Double(vv.get("item_tax").toString()));
 					}
 					if (vv.get("item_cde") != null) {
-						temp.setItemCde(vv.get("item_cde").toString());
+						contentData.setItemCde(vv.get("item_cde").toString());
 					}
 					if (vv.get("item_pv") != null) {
-						temp.setItemPv(vv.get("item_pv").toString());
+						contentData.setItemPv(vv.get("item_pv").toString());
 					}
 					if (vv.get("item_bv") != null) {
-						temp.setItemBv(vv.get("item_bv").toString());
+						contentData.setItemBv(vv.get("item_bv").toString());
 					}
 					if (vv.get("pur_dtl_id") != null) {
-						temp.setPurDtlId(new Long(vv.get("pur_dtl_id").toString()));
+						contentData.setPurDtlId(new Long(vv.get("pur_dtl_id").toString()));
 					}
 					if (vv.get("ord_seq_num") != null) {
-						temp.setOrdSeqNum(new Long(vv.get("ord_seq_num").toString()));
+						contentData.setOrdSeqNum(new Long(vv.get("ord_seq_num").toString()));
 					}
 					if (vv.get("ord_dte") != null) {
-						temp.setOrdDte(new Integer(vv.get("ord_dte").toString()));
+						contentData.setOrdDte(new Integer(vv.get("ord_dte").toString()));
 					}
 
-					datas[i] = temp;
+					datas[i] = contentData;
 				}
 			}
 			data.setContents(datas);
@@ -1735,27 +1735,27 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 				datas2 = new OrderPaymentData[ll2.size()];
 				for (int i = 0; i < ll2.size(); i++) {
 					HashMap contentEntity = (HashMap) ll2.get(i);
-					OrderPaymentData temp2 = new OrderPaymentData();
+					OrderPaymentData paymentData = new OrderPaymentData();
 					if (contentEntity.get("pur_pay_id") != null) {
-						temp2.setPurPayId(new Long(contentEntity.get("pur_pay_id").toString()));
+						paymentData.setPurPayId(new Long(contentEntity.get("pur_pay_id").toString()));
 					}
 					if (contentEntity.get("ord_seq_num") != null) {
-						temp2.setOrdSeqNum(new Long(contentEntity.get("ord_seq_num").toString()));
+						paymentData.setOrdSeqNum(new Long(contentEntity.get("ord_seq_num").toString()));
 					}
 					if (contentEntity.get("pur_pay_typ") != null) {
-						temp2.setPurPayTyp(contentEntity.get("pur_pay_typ").toString());
+						paymentData.setPurPayTyp(contentEntity.get("pur_pay_typ").toString());
 					}
 					if (contentEntity.get("pur_pay_amt") != null) {
-						temp2.setPurPayAmt(new Double(contentEntity.get("pur_pay_amt").toString()));
+						paymentData.setPurPayAmt(new Double(contentEntity.get("pur_pay_amt").toString()));
 					}
 					if (contentEntity.get("ord_dte") != null) {
-						temp2.setOrdDte(new Integer(contentEntity.get("ord_dte").toString()));
+						paymentData.setOrdDte(new Integer(contentEntity.get("ord_dte").toString()));
 					}
 					if (contentEntity.get("pay_seq_num") != null) {
-						temp2.setPaySeqNum(new Long(contentEntity.get("pay_seq_num").toString()));
+						paymentData.setPaySeqNum(new Long(contentEntity.get("pay_seq_num").toString()));
 					}
 
-					datas2[i] = temp2;
+					datas2[i] = paymentData;
 				}
 			}
 			data.setPayments(datas2);
@@ -1913,38 +1913,38 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 				datas = new OrderCheckListData[ll.size()];
 				for (int i = 0; i < ll.size(); i++) {
 					HashMap vv = (HashMap) ll.get(i);
-					OrderCheckListData temp = new OrderCheckListData();
+					OrderCheckListData checkData = new OrderCheckListData();
 					if (vv.get("rtn_num") != null) {
-						temp.setRtnNum(new Long(vv.get("rtn_num").toString()));
+						checkData.setRtnNum(new Long(vv.get("rtn_num").toString()));
 					}
 					if (vv.get("audit_no") != null) {
-						temp.setAuditNo(new Long(vv.get("audit_no").toString()));
+						checkData.setAuditNo(new Long(vv.get("audit_no").toString()));
 					}
 					if (vv.get("audit_typ") != null) {
-						temp.setAuditTyp(vv.get("audit_typ").toString());
+						checkData.setAuditTyp(vv.get("audit_typ").toString());
 					}
 					if (vv.get("audit_user") != null) {
-						temp.setAuditUser(vv.get("audit_user").toString());
+						checkData.setAuditUser(vv.get("audit_user").toString());
 					}
 					if (vv.get("audit_date") != null) {
-						temp.setAuditDate(new Long(vv.get("audit_date").toString()));
+						checkData.setAuditDate(new Long(vv.get("audit_date").toString()));
 					}
 
 					if (vv.get("audit_time") != null) {
-						temp.setAuditTime(new Long(vv.get("audit_time").toString()));
+						checkData.setAuditTime(new Long(vv.get("audit_time").toString()));
 					}
 					if (vv.get("workstation") != null) {
-						temp.setWorkstation(vv.get("workstation").toString());
+						checkData.setWorkstation(vv.get("workstation").toString());
 					}
 					if (vv.get("tsf_ts") != null) {
-						temp.setTsfTs(new Long(vv.get("tsf_ts").toString()));
+						checkData.setTsfTs(new Long(vv.get("tsf_ts").toString()));
 					}
 
 					if (vv.get("audit_type_code_desc") != null) {
-						temp.setAuditTypDesc(vv.get("audit_type_code_desc").toString());
+						checkData.setAuditTypDesc(vv.get("audit_type_code_desc").toString());
 					}
 
-					datas[i] = temp;
+					datas[i] = checkData;
 				}
 			}
 			data.setOrderCheckList(datas);
@@ -1960,48 +1960,48 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 				datas2 = new ReturnOrderContentListData[ll2.size()];
 				for (int i = 0; i < ll2.size(); i++) {
 					HashMap contentEntity = (HashMap) ll2.get(i);
-					ReturnOrderContentListData temp2 = new ReturnOrderContentListData();
+					ReturnOrderContentListData contentData = new ReturnOrderContentListData();
 					if (contentEntity.get("item_dsc") != null) {
-						temp2.setItemDsc(contentEntity.get("item_dsc").toString());
+						contentData.setItemDsc(contentEntity.get("item_dsc").toString());
 					}
 					if (contentEntity.get("item_num") != null) {
-						temp2.setItemNum(contentEntity.get("item_num").toString());
+						contentData.setItemNum(contentEntity.get("item_num").toString());
 					}
 					if (contentEntity.get("item_qty") != null) {
-						temp2.setItemQty(new Long(contentEntity.get("item_qty").toString()));
+						contentData.setItemQty(new Long(contentEntity.get("item_qty").toString()));
 					}
 					if (contentEntity.get("item_status") != null) {
-						temp2.setItemStatus(contentEntity.get("item_status").toString());
+						contentData.setItemStatus(contentEntity.get("item_status").toString());
 					}
 					if (contentEntity.get("item_tax") != null) {
-						temp2.setItemTax(new Double(contentEntity.get("item_tax").toString()));
+						contentData.setItemTax(new Double(contentEntity.get("item_tax").toString()));
 					}
 					if (contentEntity.get("item_price") != null) {
-						temp2.setItemPrice(new Double(contentEntity.get("item_price").toString()));
+						contentData.setItemPrice(new Double(contentEntity.get("item_price").toString()));
 					}
 					if (contentEntity.get("item_cde") != null) {
-						temp2.setItemCde(contentEntity.get("item_cde").toString());
+						contentData.setItemCde(contentEntity.get("item_cde").toString());
 					}
 					if (contentEntity.get("rtn_pos_ord_num") != null) {
-						temp2.setRtnPosOrdNum(contentEntity.get("rtn_pos_ord_num").toString());
+						contentData.setRtnPosOrdNum(contentEntity.get("rtn_pos_ord_num").toString());
 					}
 					if (contentEntity.get("pur_amt") != null) {
-						temp2.setPurAmt(new Double(contentEntity.get("pur_amt").toString()));
+						contentData.setPurAmt(new Double(contentEntity.get("pur_amt").toString()));
 					}
 					if (contentEntity.get("rtn_pv") != null) {
-						temp2.setRtnPv(new Double(contentEntity.get("rtn_pv").toString()));
+						contentData.setRtnPv(new Double(contentEntity.get("rtn_pv").toString()));
 					}
 					if (contentEntity.get("rtn_bv") != null) {
-						temp2.setRtnBv(new Double(contentEntity.get("rtn_bv").toString()));
+						contentData.setRtnBv(new Double(contentEntity.get("rtn_bv").toString()));
 					}
 					if (contentEntity.get("rtn_rsn_cde") != null) {
-						temp2.setRtnRsnCde(contentEntity.get("rtn_rsn_cde").toString());
+						contentData.setRtnRsnCde(contentEntity.get("rtn_rsn_cde").toString());
 					}
 					if (contentEntity.get("ord_seq_num") != null) {
-						temp2.setRtnPosOrdNum(contentEntity.get("ord_seq_num").toString());
+						contentData.setRtnPosOrdNum(contentEntity.get("ord_seq_num").toString());
 					}
 
-					datas2[i] = temp2;
+					datas2[i] = contentData;
 				}
 			}
 			data.setReturnOrderContentList(datas2);
@@ -2057,30 +2057,30 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 			if (ll != null) {
 				datas = new ReturnOrderListData[ll.size()];
 				for (int i = 0; i < ll.size(); i++) {
-					ReturnOrderListData temp = new ReturnOrderListData();
+					ReturnOrderListData returnData = new ReturnOrderListData();
 					HashMap column = (HashMap) ll.get(i);
 					if (column.get("rtn_ada") != null) {
-						temp.setRtnAda(new Long(column.get("rtn_ada").toString()));
+						returnData.setRtnAda(new Long(column.get("rtn_ada").toString()));
 						if (column.get("mname") != null) {
-							temp.setChiNam(column.get("mname").toString());
+							returnData.setChiNam(column.get("mname").toString());
 						}
 						if (column.get("sname") != null) {
-							temp.setRtnSpouseNam(column.get("sname").toString());
+							returnData.setRtnSpouseNam(column.get("sname").toString());
 						}
 					}
 					if (column.get("rtn_pos_ord_num") != null) {
-						temp.setRtnPosOrdNum(column.get("rtn_pos_ord_num").toString());
+						returnData.setRtnPosOrdNum(column.get("rtn_pos_ord_num").toString());
 					}
 					if (column.get("rtn_num") != null) {
-						temp.setRtnNum(new Long(column.get("rtn_num").toString()));
+						returnData.setRtnNum(new Long(column.get("rtn_num").toString()));
 					}
 
-					temp.setOrdDte(0);
+					returnData.setOrdDte(0);
 					if (column.get("rtn_dte") != null) {
-						temp.setRtnDte(new Integer(column.get("rtn_dte").toString()));
+						returnData.setRtnDte(new Integer(column.get("rtn_dte").toString()));
 					}
 					if (column.get("rtn_ctr") != null) {
-						temp.setRtnCtr(column.get("rtn_ctr").toString());
+						returnData.setRtnCtr(column.get("rtn_ctr").toString());
 					}
 					// 1.update centre name
 					if (column.get("rtn_ctr") != null) {
@@ -2091,12 +2091,12 @@ public class OrderEJBBean implements OrderEJB, OrderEJBLocal, OrderEJBWebService
 						pram.add(column.get("rtn_ctr").toString());
 						HashMap vv = DBHelper.executeSingleQuery(conn, senseSql, pram);
 						if (vv != null) {
-							temp.setRtnCtrNam(vv.get("shop_name_cn").toString());
+							returnData.setRtnCtrNam(vv.get("shop_name_cn").toString());
 						} else {
-							temp.setRtnCtrNam("");
+							returnData.setRtnCtrNam("");
 						}
 					}
-					datas[i] = temp;
+					datas[i] = returnData;
 				}
 			}
 		} catch (Exception sqle) {
