@@ -1490,18 +1490,18 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 			return false;
 		}
 		String[] sList = targetString.split("/");
-		int primevalMonth = Integer.parseInt(sList[0]);
-		int backwardMonth = Integer.parseInt(sList[1]);
+		int firstYear = Integer.parseInt(sList[0]);
+		int secondYear = Integer.parseInt(sList[1]);
 		// The two values are the two-digit years of the pair. "99/00" is the only accepted pair
 		// whose second value is not the first plus one.
-		if (primevalMonth == 99 && backwardMonth == 00) {
+		if (firstYear == 99 && secondYear == 00) {
 			//99/00 spans the century boundary
 			log.info("end isFinancialYear");
 			return true;
 		}
 		// The pair must be consecutive, e.g. "23/24" passes and "23/25" or "24/23" fails. The
 		// regex already ensures both parts are exactly two digits.
-		if (backwardMonth - primevalMonth != 1) {
+		if (secondYear - firstYear != 1) {
 			log.info("end isFinancialYear");
 			return false;
 		} else {
@@ -1511,36 +1511,36 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 	}
 
 	private String getFinancialYearString(Calendar cal) {
-		String tips = "";
+		String financialYear = "";
 		int curMonth = cal.get(Calendar.MONTH);
 		int curYear = cal.get(Calendar.YEAR) % 100;
-		int primevalMonth = 0;
-		int backwardMonth = 0;
+		int firstYear = 0;
+		int secondYear = 0;
 
 		// Calendar.MONTH is zero-based, so months 0-7 (January to August) belong to the financial
 		// year that began the previous September. For example, March 2024 gives "23/24" and
 		// September 2024 gives "24/25".
 		if (curMonth < 8) {
-			primevalMonth = curYear - 1;
-			backwardMonth = curYear;
+			firstYear = curYear - 1;
+			secondYear = curYear;
 		} else {
-			primevalMonth = curYear;
-			backwardMonth = curYear + 1;
+			firstYear = curYear;
+			secondYear = curYear + 1;
 		}
 		//compose the first year of the financial year string
-		if (primevalMonth < 10) {
-			tips += "0" + Integer.toString(primevalMonth) + "/";
+		if (firstYear < 10) {
+			financialYear += "0" + Integer.toString(firstYear) + "/";
 		} else {
-			tips += Integer.toString(primevalMonth) + "/";
+			financialYear += Integer.toString(firstYear) + "/";
 		}
 
 		//compose the second year of the financial year string
-		if (backwardMonth < 10) {
-			tips += "0" + Integer.toString(backwardMonth);
+		if (secondYear < 10) {
+			financialYear += "0" + Integer.toString(secondYear);
 		} else {
-			tips += Integer.toString(backwardMonth);
+			financialYear += Integer.toString(secondYear);
 		}
-		return tips;
+		return financialYear;
 	}
 
 	/**
@@ -2769,18 +2769,18 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
         
         itpLst = query.getResultList();
         
-        Double method1 = new Double(0);
+        Double specialTp = new Double(0);
         for(ForeignItpHst fth : itpLst){
             if("Q".equals(fth.getItpFlg())){
                 if(fth.getRebItp() != null){
-                    method1 = fth.getRebItp();
+                    specialTp = fth.getRebItp();
                 }
             }else if("P".equals(fth.getItpFlg())){
                 if(fth.getRebItp() != null){
                 }
             }
         }
-        return method1;
+        return specialTp;
     }
     /**
      * Sums travel points from September 2013 up to an end month chosen from the current month and
@@ -4089,20 +4089,20 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		Long maxFisYr = (Long) objMaxFisYr;
 
 		AyacAttend aa01 = new AyacAttend();
-		String temp = String.valueOf(maxFisYr);
+		String fisYearLabel = String.valueOf(maxFisYr);
 		// A year like 2014 is labelled "14/15". The year must have at least four digits, or
 		// substring throws.
-		temp = temp.substring(2, 4) + "/" + String.valueOf(maxFisYr + 1).substring(2, 4);
-		aa01.setFisYear(temp);
+		fisYearLabel = fisYearLabel.substring(2, 4) + "/" + String.valueOf(maxFisYr + 1).substring(2, 4);
+		aa01.setFisYear(fisYearLabel);
 		aa01.setAda(ada);
 		aa01.setTvlCntA(new Long("0"));
 		aa01.setTvlCntB(new Long("0"));
 
 		AyacAttend aa21 = new AyacAttend();
-		String temp2 = String.valueOf(maxFisYr - 1);
+		String lastFisYearLabel = String.valueOf(maxFisYr - 1);
 		// The previous year is labelled the same way, so 2014 gives "13/14".
-		temp2 = temp2.substring(2, 4) + "/" + String.valueOf(maxFisYr).substring(2, 4);
-		aa21.setFisYear(temp2);
+		lastFisYearLabel = lastFisYearLabel.substring(2, 4) + "/" + String.valueOf(maxFisYr).substring(2, 4);
+		aa21.setFisYear(lastFisYearLabel);
 		aa21.setAda(ada);
 		aa21.setTvlCntA(new Long("0"));
 		aa21.setTvlCntB(new Long("0"));
@@ -4164,9 +4164,9 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		Long maxFisYr = new Long(fisYear);
 
 		AyacAttend aa01 = new AyacAttend();
-		String temp = String.valueOf(maxFisYr);
-		temp = temp.substring(2, 4) + "/" + String.valueOf(maxFisYr + 1).substring(2, 4);
-		aa01.setFisYear(temp);
+		String fisYearLabel = String.valueOf(maxFisYr);
+		fisYearLabel = fisYearLabel.substring(2, 4) + "/" + String.valueOf(maxFisYr + 1).substring(2, 4);
+		aa01.setFisYear(fisYearLabel);
 		aa01.setAda(ada);
 		aa01.setTvlCntA(new Long("0"));
 		aa01.setTvlCntB(new Long("0"));
@@ -4175,9 +4175,9 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		aa01.setReturnCode("E00021");
 
 		AyacAttend aa21 = new AyacAttend();
-		String temp2 = String.valueOf(maxFisYr - 1);
-		temp2 = temp2.substring(2, 4) + "/" + String.valueOf(maxFisYr).substring(2, 4);
-		aa21.setFisYear(temp2);
+		String lastFisYearLabel = String.valueOf(maxFisYr - 1);
+		lastFisYearLabel = lastFisYearLabel.substring(2, 4) + "/" + String.valueOf(maxFisYr).substring(2, 4);
+		aa21.setFisYear(lastFisYearLabel);
 		aa21.setAda(ada);
 		aa21.setTvlCntA(new Long("0"));
 		aa21.setTvlCntB(new Long("0"));
@@ -4296,17 +4296,17 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		Long maxFisYr = new Long(fisYear);
 
 		AyacAttend aa01 = new AyacAttend();
-		String temp = String.valueOf(maxFisYr);
-		temp = temp.substring(2, 4) + "/" + String.valueOf(maxFisYr + 1).substring(2, 4);
-		aa01.setFisYear(temp);
+		String fisYearLabel = String.valueOf(maxFisYr);
+		fisYearLabel = fisYearLabel.substring(2, 4) + "/" + String.valueOf(maxFisYr + 1).substring(2, 4);
+		aa01.setFisYear(fisYearLabel);
 		aa01.setAda(ada);
 		aa01.setTvlCntA(new Long("0"));
 		aa01.setTvlCntB(new Long("0"));
 
 		AyacAttend aa21 = new AyacAttend();
-		String temp2 = String.valueOf(maxFisYr - 1);
-		temp2 = temp2.substring(2, 4) + "/" + String.valueOf(maxFisYr).substring(2, 4);
-		aa21.setFisYear(temp2);
+		String lastFisYearLabel = String.valueOf(maxFisYr - 1);
+		lastFisYearLabel = lastFisYearLabel.substring(2, 4) + "/" + String.valueOf(maxFisYr).substring(2, 4);
+		aa21.setFisYear(lastFisYearLabel);
 		aa21.setAda(ada);
 		aa21.setTvlCntA(new Long("0"));
 		aa21.setTvlCntB(new Long("0"));
@@ -6562,12 +6562,12 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 				returnData.setLastFinanceYear(getFinancialYear(maxPayMthYear, -1));
 				returnData.setHisfinancialyear(getFinancialYear(maxPayMthYear, -2));
 			}
-			int temp = Integer.parseInt(maxPayMthYear);
+			int startYear = Integer.parseInt(maxPayMthYear);
 			
-			String startTime = "" + temp + "0901";
-			String endTime = "" + (temp + 1) + "0801";
+			String startTime = "" + startYear + "0901";
+			String endTime = "" + (startYear + 1) + "0801";
 			// Clipping the end to the pay month makes the current total year-to-date. For example,
-			// with temp 2023 and pay month 20240301, the window is 20230901 to 20240301.
+			// with startYear 2023 and pay month 20240301, the window is 20230901 to 20240301.
 			if ((new Integer(maxPayMth)).intValue() <= (new Integer(endTime)).intValue()) {
 				endTime = maxPayMth;
 			}
@@ -6583,16 +6583,16 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 			// This is the same window shifted back 12 months, used for the like-for-like
 			// comparison.
 			String lastYearTotalFeeStr = getTotalFee(ada, getAddMonth(startTime, "yyyyMMdd", -12), getAddMonth(endTime, "yyyyMMdd", -12));
-			// Requiring at least 10 means the floored divisor bb below is at least 10, so the
+			// Requiring at least 10 means the floored divisor lastYearFee below is at least 10, so the
 			// division at 130 never divides by zero.
 			if (("".equals(lastYearTotalFeeStr)) || ((new Double(lastYearTotalFeeStr)).doubleValue() < 10.0D)) {
 
 				return returnData;
 			}
 
-            // This is the full previous financial year, from September temp-1 to August temp. It
+            // This is the full previous financial year, from September startYear-1 to August startYear. It
             // is the base for both the targets and lastYearTotalFee.
-            String hisYearFeeStr = getTotalFee(ada, ((temp - 1) + "0901"), (temp + "0801"));
+            String hisYearFeeStr = getTotalFee(ada, ((startYear - 1) + "0901"), (startYear + "0801"));
 			Double hisYearFeeDouble = new Double(hisYearFeeStr);
 
 			if ("".equals(hisYearFeeStr) || (new Double(hisYearFeeStr)).doubleValue() == 0.0D) {
@@ -6607,14 +6607,14 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 			
             // This is the full year two years back. Unlike the years above, it is not checked for
             // zero.
-            hisYearFeeStr = getTotalFee(ada, ((temp - 2) + "0901"), ((temp - 1) + "0801"));
+            hisYearFeeStr = getTotalFee(ada, ((startYear - 2) + "0901"), ((startYear - 1) + "0801"));
 			returnData.setHisyeartotalfee(calcCeilNum(new Double(hisYearFeeStr)));
 
-			Double aa = Double.parseDouble(totalFeeStr);
-			double bb = calcFloorNum(Double.parseDouble(lastYearTotalFeeStr));
+			Double totalFee = Double.parseDouble(totalFeeStr);
+			double lastYearFee = calcFloorNum(Double.parseDouble(lastYearTotalFeeStr));
 			// The percentage string is cut at the decimal point, which truncates toward zero. For
-			// example, 1150 against a bb of 1000 gives about 15.
-			String tmpStr = (aa / bb - 1) * 100 + "";
+			// example, 1150 against a lastYearFee of 1000 gives about 15.
+			String tmpStr = (totalFee / lastYearFee - 1) * 100 + "";
 			// 比上一年的同期总费用提高
 			returnData.setSameTermTotalFeePct(new Long(tmpStr.substring(0, tmpStr.indexOf("."))));
 
