@@ -6584,7 +6584,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 			// comparison.
 			String lastYearTotalFeeStr = getTotalFee(ada, getAddMonth(startTime, "yyyyMMdd", -12), getAddMonth(endTime, "yyyyMMdd", -12));
 			// Requiring at least 10 means the floored divisor lastYearFee below is at least 10, so the
-			// division at 130 never divides by zero.
+			// division below never divides by zero.
 			if (("".equals(lastYearTotalFeeStr)) || ((new Double(lastYearTotalFeeStr)).doubleValue() < 10.0D)) {
 
 				return returnData;
@@ -7876,8 +7876,8 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 				ArrayList queryParams = new ArrayList();
 				
 				StringBuffer queryCutoffDate = new StringBuffer("select t.bonus_perid as cutoffdate,t.perid_type,t.qy_indicator,t.wj_indicator,t.hh_indicator,t.xn_indicator,t.q7_indicator,t.mr_indicator from mstb_market_trace t where t.dist_number=?");
-				// The login ADA is converted with getLongAda before binding. The ADA filter at
-				// line 105 is converted the same way.
+				// The login ADA is converted with getLongAda before binding. The ADA filter
+				// further down is converted the same way.
 				queryParams.add(CommonUtil.getLongAda(condition.getLoginAda()));
 				
 				HashMap cutoffDateMap = DBHelper.executeSingleQuery(this.conn,
@@ -7948,7 +7948,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 					queryTotalRecordsSql = queryTotalRecordsSql
 							+ " and t.dist_name like  ?";
 					// The name is wrapped in % so the filter matches anywhere inside dist_name.
-					// The relation name at line 211 is wrapped the same way.
+					// The relation name filter below is wrapped the same way.
 					queryParams.add("%" + condition.getName() + "%");
 				}
 				if (!StringUtil.isEmpty(condition.getProvince())) {
@@ -8076,7 +8076,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 									"NLSSORT(t.province_name, 'NLS_SORT = SCHINESE_PINYIN_M'),NLSSORT(t.city_name, 'NLS_SORT = SCHINESE_PINYIN_M') ";
 				}
 				
-				// The count runs before the page bounds are added at line 250, so it binds exactly
+				// The count runs before the page bounds are added below, so it binds exactly
 				// the filter parameters. Running it after that point would leave two parameters
 				// with no placeholders.
 				HashMap queryNum = DBHelper.executeSingleQuery(this.conn,
@@ -8242,7 +8242,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 							HashMap mapLine = (HashMap) list3.get(i);
 							// Distinct runs over description and pin level together, so one
 							// description can arrive more than once. Only its first occurrence is
-							// kept, which keeps the pin-level-descending order of line 380.
+							// kept, which keeps the pin-level-descending order of sbPageQuery3.
 							if(mapLine.get("relation_title_description") != null && !tlist.contains(mapLine.get("relation_title_description").toString())){
 								tlist.add(mapLine.get("relation_title_description").toString());
 							} 
@@ -8314,7 +8314,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 	
 	/**
 	 * Reads the MR star report for ada. Only the newest period is used, because rows are ordered
-	 * by bonus_perid descending and only the first row is read at line 459.
+	 * by bonus_perid descending and only the first row is read.
 	 */
 	@Override
 	public MRReportDO queryMRReport(Long ada) {
