@@ -54,11 +54,11 @@ public class BalanceIndex {
 		try {
 			ctx = XMLConvert.getInitialContext("BalanceIndex");
 			Object obj = ctx.lookup("BalanceIndexEJB");
-			Object home = ((BalanceIndexEJB) obj).getBalanceIndex(Ada);
-			balanceIndexDO = (com.bravimex.inquiry.dataobject.BalanceIndexDO)home;
+			Object response = ((BalanceIndexEJB) obj).getBalanceIndex(Ada);
+			balanceIndexDO = (com.bravimex.inquiry.dataobject.BalanceIndexDO)response;
 			ctx.close();
-		}catch (RemoteException ignored) {
-			XMLConvert.logConnectionError("getBalanceIndex (" + Ada + ") : " + "RMI Call met a error : " + ignored.getMessage());
+		}catch (RemoteException ex) {
+			XMLConvert.logConnectionError("getBalanceIndex (" + Ada + ") : " + "RMI Call met a error : " + ex.getMessage());
 			throw new InquiryException("", "");
 		}
 		return balanceIndexDO;
