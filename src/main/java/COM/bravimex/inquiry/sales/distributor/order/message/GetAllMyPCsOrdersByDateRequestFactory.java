@@ -19,21 +19,21 @@ public class GetAllMyPCsOrdersByDateRequestFactory {
         return customFacade;
     }
     public static GetAllMyPCsOrdersByDateRequest createFacade(QName qname) throws Exception {
-        GetAllMyPCsOrdersByDateRequest wrapMPV = new GetAllMyPCsOrdersByDateRequest();
+        GetAllMyPCsOrdersByDateRequest facade = new GetAllMyPCsOrdersByDateRequest();
         // A null qname leaves the wrapper with no root element at all.
         if (qname != null) {
-           wrapMPV.setRootElement(DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI()));
+           facade.setRootElement(DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI()));
         }
-        return wrapMPV;
+        return facade;
     }
     public static GetAllMyPCsOrdersByDateRequest createFacade(String source) throws Exception{
         // The string is XML text, not a file path or URL.
         return createFacade(new org.xml.sax.InputSource(new java.io.StringReader(source)));
     }
     public static GetAllMyPCsOrdersByDateRequest createFacade(Element rootElement) throws Exception{
-    	GetAllMyPCsOrdersByDateRequest wrapMPV = new GetAllMyPCsOrdersByDateRequest();
-        wrapMPV.setRootElement(rootElement);
-        return wrapMPV;
+    	GetAllMyPCsOrdersByDateRequest facade = new GetAllMyPCsOrdersByDateRequest();
+        facade.setRootElement(rootElement);
+        return facade;
     }
     public static GetAllMyPCsOrdersByDateRequest createFacade(java.io.File source) throws Exception{
         java.io.InputStream in = new java.io.FileInputStream(source);
@@ -53,8 +53,8 @@ public class GetAllMyPCsOrdersByDateRequestFactory {
     }
     public static GetAllMyPCsOrdersByDateRequest createFacade(org.xml.sax.InputSource source) throws Exception{
     	Element oElement = DOMUtil.parse(source);
-    	GetAllMyPCsOrdersByDateRequest wrapMPV = new GetAllMyPCsOrdersByDateRequest();
-        wrapMPV.setRootElement(oElement);
-        return wrapMPV;
+    	GetAllMyPCsOrdersByDateRequest facade = new GetAllMyPCsOrdersByDateRequest();
+        facade.setRootElement(oElement);
+        return facade;
     }
 }

@@ -18,12 +18,12 @@ public class GetLastOrderDateRequestFactory {
         return customFacade;
     }
     public static GetLastOrderDateRequest createFacade(QName qname) throws Exception {
-        GetLastOrderDateRequest wrapMPV = new GetLastOrderDateRequest();
+        GetLastOrderDateRequest facade = new GetLastOrderDateRequest();
         // Without a qname, no root element is set.
         if (qname != null) {
-           wrapMPV.setRootElement(DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI()));
+           facade.setRootElement(DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI()));
         }
-        return wrapMPV;
+        return facade;
     }
     public static GetLastOrderDateRequest createFacade(String source) throws Exception{
         return createFacade(new org.xml.sax.InputSource(new java.io.StringReader(source)));
@@ -32,9 +32,9 @@ public class GetLastOrderDateRequestFactory {
      * The element is passed to setRootElement as given, without parsing.
      */
     public static GetLastOrderDateRequest createFacade(Element rootElement) throws Exception{
-    	GetLastOrderDateRequest wrapMPV = new GetLastOrderDateRequest();
-        wrapMPV.setRootElement(rootElement);
-        return wrapMPV;
+    	GetLastOrderDateRequest facade = new GetLastOrderDateRequest();
+        facade.setRootElement(rootElement);
+        return facade;
     }
     public static GetLastOrderDateRequest createFacade(java.io.File source) throws Exception{
         java.io.InputStream in = new java.io.FileInputStream(source);
@@ -54,8 +54,8 @@ public class GetLastOrderDateRequestFactory {
     }
     public static GetLastOrderDateRequest createFacade(org.xml.sax.InputSource source) throws Exception{
     	Element oElement = DOMUtil.parse(source);
-    	GetLastOrderDateRequest wrapMPV = new GetLastOrderDateRequest();
-        wrapMPV.setRootElement(oElement);
-        return wrapMPV;
+    	GetLastOrderDateRequest facade = new GetLastOrderDateRequest();
+        facade.setRootElement(oElement);
+        return facade;
     }
 }

@@ -19,21 +19,21 @@ public class GetMyOrdersByMonthRequestFactory {
         return customFacade;
     }
     public static GetMyOrdersByMonthRequest createFacade(QName qname) throws Exception {
-        GetMyOrdersByMonthRequest wrapMPV = new GetMyOrdersByMonthRequest();
+        GetMyOrdersByMonthRequest facade = new GetMyOrdersByMonthRequest();
         // A null qname skips setting any root element.
         if (qname != null) {
-           wrapMPV.setRootElement(DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI()));
+           facade.setRootElement(DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI()));
         }
-        return wrapMPV;
+        return facade;
     }
     public static GetMyOrdersByMonthRequest createFacade(String source) throws Exception{
         // Treats the string as XML content, not as a location.
         return createFacade(new org.xml.sax.InputSource(new java.io.StringReader(source)));
     }
     public static GetMyOrdersByMonthRequest createFacade(Element rootElement) throws Exception{
-    	GetMyOrdersByMonthRequest wrapMPV = new GetMyOrdersByMonthRequest();
-        wrapMPV.setRootElement(rootElement);
-        return wrapMPV;
+    	GetMyOrdersByMonthRequest facade = new GetMyOrdersByMonthRequest();
+        facade.setRootElement(rootElement);
+        return facade;
     }
     public static GetMyOrdersByMonthRequest createFacade(java.io.File source) throws Exception{
         java.io.InputStream in = new java.io.FileInputStream(source);
@@ -53,8 +53,8 @@ public class GetMyOrdersByMonthRequestFactory {
     }
     public static GetMyOrdersByMonthRequest createFacade(org.xml.sax.InputSource source) throws Exception{
     	Element oElement = DOMUtil.parse(source);
-    	GetMyOrdersByMonthRequest wrapMPV = new GetMyOrdersByMonthRequest();
-        wrapMPV.setRootElement(oElement);
-        return wrapMPV;
+    	GetMyOrdersByMonthRequest facade = new GetMyOrdersByMonthRequest();
+        facade.setRootElement(oElement);
+        return facade;
     }
 }

@@ -18,20 +18,20 @@ public class GetOrderDetailsCompositeRequestFactory {
         return customFacade;
     }
     public static GetOrderDetailsCompositeRequest createFacade(QName qname) throws Exception {
-        GetOrderDetailsCompositeRequest wrapMPV = new GetOrderDetailsCompositeRequest();
+        GetOrderDetailsCompositeRequest facade = new GetOrderDetailsCompositeRequest();
         // A null qname yields a wrapper with no root element.
         if (qname != null) {
-           wrapMPV.setRootElement(DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI()));
+           facade.setRootElement(DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI()));
         }
-        return wrapMPV;
+        return facade;
     }
     public static GetOrderDetailsCompositeRequest createFacade(String source) throws Exception{
         return createFacade(new org.xml.sax.InputSource(new java.io.StringReader(source)));
     }
     public static GetOrderDetailsCompositeRequest createFacade(Element rootElement) throws Exception{
-    	GetOrderDetailsCompositeRequest wrapMPV = new GetOrderDetailsCompositeRequest();
-        wrapMPV.setRootElement(rootElement);
-        return wrapMPV;
+    	GetOrderDetailsCompositeRequest facade = new GetOrderDetailsCompositeRequest();
+        facade.setRootElement(rootElement);
+        return facade;
     }
     public static GetOrderDetailsCompositeRequest createFacade(java.io.File source) throws Exception{
         // The file is read as a byte stream, so the parser takes the encoding from the XML itself.
@@ -52,8 +52,8 @@ public class GetOrderDetailsCompositeRequestFactory {
     }
     public static GetOrderDetailsCompositeRequest createFacade(org.xml.sax.InputSource source) throws Exception{
     	Element oElement = DOMUtil.parse(source);
-    	GetOrderDetailsCompositeRequest wrapMPV = new GetOrderDetailsCompositeRequest();
-        wrapMPV.setRootElement(oElement);
-        return wrapMPV;
+    	GetOrderDetailsCompositeRequest facade = new GetOrderDetailsCompositeRequest();
+        facade.setRootElement(oElement);
+        return facade;
     }
 }

@@ -18,21 +18,21 @@ public class GetOrderReturnsRequestFactory {
         return customFacade;
     }
     public static GetOrderReturnsRequest createFacade(QName qname) throws Exception {
-        GetOrderReturnsRequest wrapMPV = new GetOrderReturnsRequest();
+        GetOrderReturnsRequest facade = new GetOrderReturnsRequest();
         // No root element is set when qname is null.
         if (qname != null) {
-           wrapMPV.setRootElement(DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI()));
+           facade.setRootElement(DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI()));
         }
-        return wrapMPV;
+        return facade;
     }
     public static GetOrderReturnsRequest createFacade(String source) throws Exception{
         return createFacade(new org.xml.sax.InputSource(new java.io.StringReader(source)));
     }
     public static GetOrderReturnsRequest createFacade(Element rootElement) throws Exception{
     	// Wraps the caller's element directly; nothing is parsed.
-    	GetOrderReturnsRequest wrapMPV = new GetOrderReturnsRequest();
-        wrapMPV.setRootElement(rootElement);
-        return wrapMPV;
+    	GetOrderReturnsRequest facade = new GetOrderReturnsRequest();
+        facade.setRootElement(rootElement);
+        return facade;
     }
     public static GetOrderReturnsRequest createFacade(java.io.File source) throws Exception{
         java.io.InputStream in = new java.io.FileInputStream(source);
@@ -52,8 +52,8 @@ public class GetOrderReturnsRequestFactory {
     }
     public static GetOrderReturnsRequest createFacade(org.xml.sax.InputSource source) throws Exception{
     	Element oElement = DOMUtil.parse(source);
-    	GetOrderReturnsRequest wrapMPV = new GetOrderReturnsRequest();
-        wrapMPV.setRootElement(oElement);
-        return wrapMPV;
+    	GetOrderReturnsRequest facade = new GetOrderReturnsRequest();
+        facade.setRootElement(oElement);
+        return facade;
     }
 }
