@@ -184,11 +184,11 @@ public class AchievementFacadeEJBBean implements AchievementFacadeEJB, Achieveme
 		// A null fee array is treated like an empty one: the loop is skipped and an empty array is
 		// set below.
 		if (annualPromotionFee != null) {
-			for (AnnualPromotionFee temp : annualPromotionFee) {
+			for (AnnualPromotionFee fee : annualPromotionFee) {
 				// The constant comes first in equals, so an entry with a null letter code is
 				// dropped instead of throwing. Only the letter codes E01 and A06 are kept.
-				if ("E01".equals(temp.getLetterCode()) || "A06".equals(temp.getLetterCode())) {
-					reuslt.add(temp);
+				if ("E01".equals(fee.getLetterCode()) || "A06".equals(fee.getLetterCode())) {
+					reuslt.add(fee);
 				}
 			}
 		}
