@@ -82,7 +82,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
             StringBuffer sql = new StringBuffer("");
             sql.append("select parvalue from pl_parlst where parname='GROUP_ORDER_SETTING' AND PARKEY='DRAFT_ORDER_AVAILABLE_DAY'");
             Map map = DBHelper.executeSingleQuery(this.conn, sql.toString(), null);
-            int ada_day = Integer.parseInt((String)map.get("parvalue"));
+            int availableDay = Integer.parseInt((String)map.get("parvalue"));
             StringBuffer headerSql = new StringBuffer("");
             headerSql.append("select * from ");
             headerSql.append("dft_ord_hdr");
@@ -91,7 +91,7 @@ public class GroupOrderEJBBean implements GroupOrderEJB, GroupOrderEJBLocal {
             headerSql.append(" and sysdate-?<=crt_ts order by id desc");
             ArrayList params = new ArrayList();
             params.add(pckAda);
-            params.add(ada_day);
+            params.add(availableDay);
             List dohdoList = DBHelper.executeQuery(conn, headerSql.toString(), params, DraftOrderHeaderDO.class);
             if(null == dohdoList || dohdoList.size() == 0){
                 return new ArrayList(0);
