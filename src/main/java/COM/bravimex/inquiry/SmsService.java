@@ -28,6 +28,7 @@ import com.bravimex.inquiry.sms.message.ShopinfoFactory;
 import com.bravimex.inquiry.sms.message.ZMalDst;
 import com.bravimex.inquiry.sms.message.ZMalDstFactory;
 import com.bravimex.inquiry.sms.message.ZdstTelFactory;
+import com.bravimex.inquiry.util.Constant;
 import com.bravimex.inquiry.util.DataTypeConvertHelper;
 
 import java.util.ArrayList;
@@ -165,8 +166,8 @@ public class SmsService {
       res.setErrparam("");
       return res;
     }
-    if (ada < 36000000000000L)
-      ada += 36000000000000L;
+    if (ada < Constant.REGION_CODE_CHINA)
+      ada += Constant.REGION_CODE_CHINA;
     if ((id == null) || (id.trim().length() == 0)) {
       res.setErrcode("error.common.invalidParam");
       res.setErrparam("idCard");

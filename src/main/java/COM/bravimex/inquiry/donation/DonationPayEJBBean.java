@@ -2,6 +2,7 @@ package com.bravimex.inquiry.donation;
 
 import com.bravimex.inquiry.dataobject.donation.DonationDO;
 import com.bravimex.inquiry.dataobject.donation.DonationKindergarten;
+import com.bravimex.inquiry.util.Constant;
 import com.bravimex.inquiry.util.DBHelper;
 import com.bravimex.inquiry.util.StringUtil;
 
@@ -82,7 +83,7 @@ public class DonationPayEJBBean implements DonationPayEJB, DonationPayEJBLocal{
 			Long ada = ddo.getAda();
 			// An ADA at or above 36000000000000 is stored minus that offset, so 36000000012345
 			// becomes 12345. findDonationInfo applies the same rule.
-			if(ada>=36000000000000L)ada = ada-36000000000000L;
+			if(ada>=Constant.REGION_CODE_CHINA)ada = ada-Constant.REGION_CODE_CHINA;
 			
 			// Parameter order must match the placeholders. ada is added twice: once for the ADA
 			// column and once for the TRADE_NUM subquery, which gives each ADA its highest
@@ -247,7 +248,7 @@ public class DonationPayEJBBean implements DonationPayEJB, DonationPayEJBLocal{
 				Long ada = ddo.getAda();
 				// Applies the same offset as saveDonationInfo so the filter compares against the
 				// stored value.
-				if(ada>=36000000000000L)ada = ada-36000000000000L;
+				if(ada>=Constant.REGION_CODE_CHINA)ada = ada-Constant.REGION_CODE_CHINA;
 				sql.append(" and ADA = "+ada);
 			}
 			if(ddo.getPayStatus()!=null)sql.append(" and PAY_STATUS = "+ddo.getPayStatus());
@@ -302,7 +303,7 @@ public class DonationPayEJBBean implements DonationPayEJB, DonationPayEJBLocal{
 	public List<DonationDO> findWaitPayDonationInfo(Long ada) throws Exception {
 		// The ADA is bound after the same offset as saveDonationInfo is applied. Rows whose RSV6 is null are
 		// returned newest first.
-		if(ada!=null && ada>=36000000000000L)ada = ada-36000000000000L;
+		if(ada!=null && ada>=Constant.REGION_CODE_CHINA)ada = ada-Constant.REGION_CODE_CHINA;
 		String sql = "SELECT ID,to_char(CREATE_TS,'yyyymmddhh24miss') CREATE_TS,USE_PROJECT,USE_FLOW,USE_TYPE,CHANNEL,TOTAL_AMT,PAY_METHOD,PAY_STATUS,to_char(SUBMIT_TS,'yyyymmddhh24miss') SUBMIT_TS,to_char(RESULT_TS,'yyyymmddhh24miss') RESULT_TS,TRADE_NO,ADA,MOBILE,TICKET_FLAG,VIEW_FLAG," +
 				"TRADE_SEQ,TRADE_NUM,ADDRESS,SHOP_CODE,RSV1,RSV2,RSV3,RSV4,RSV5,RSV6,RSV7 from TSTB_DONATION_PAYMENT WHERE ADA = ? and rsv6 is null ORDER BY CREATE_TS DESC";
 		

@@ -1,6 +1,7 @@
 package com.bravimex.inquiry.refund;
 
 import com.bravimex.inquiry.dataobject.order.OrderRefundRecordDO;
+import com.bravimex.inquiry.util.Constant;
 import com.bravimex.inquiry.util.DBHelper;
 
 import java.sql.Connection;
@@ -51,8 +52,8 @@ public class OrderRefundRecordEJBBean implements OrderRefundRecordEJB, OrderRefu
 		// 36000000012345; larger values pass unchanged. A null ada fails on unboxing here, before
 		// any connection is taken.
 		Long ada = orderRefundRecordDO.getAda();
-		if(ada<36000000000000l){
-			ada = 36000000000000l+ada;
+		if(ada<Constant.REGION_CODE_CHINA){
+			ada = Constant.REGION_CODE_CHINA+ada;
 		}
 		try {
 	    	if(conn == null || conn.isClosed()){
@@ -104,8 +105,8 @@ public class OrderRefundRecordEJBBean implements OrderRefundRecordEJB, OrderRefu
 		
 		// The same prefixing as saveRefundRecord, so either form of the number matches the stored
 		// value.
-		if(ada<36000000000000l){
-			ada = 36000000000000l+ada;
+		if(ada<Constant.REGION_CODE_CHINA){
+			ada = Constant.REGION_CODE_CHINA+ada;
 		}
 		try {
 	    	if(conn == null || conn.isClosed()){

@@ -4,6 +4,7 @@ import com.bravimex.inquiry.dataobject.sms.ChangePasswordDO;
 import com.bravimex.inquiry.dataobject.sms.ShopinfoDO;
 import com.bravimex.inquiry.dataobject.sms.ZdstTelDO;
 import com.bravimex.inquiry.dataobject.sms.ZmaldstDO;
+import com.bravimex.inquiry.util.Constant;
 import com.bravimex.inquiry.util.DBHelper;
 import com.privenex.md5.Crypt;
 
@@ -93,8 +94,8 @@ public class SmsBean implements SmsEJB, SmsEJBLocal {
         String query = " select * from zdsttel where adanum=? and status='A'";
         ArrayList params = new ArrayList();
         // ADA must be smaller than 36000000000000
-        if (ada >= 36000000000000l) {
-            ada = ada - 36000000000000l;
+        if (ada >= Constant.REGION_CODE_CHINA) {
+            ada = ada - Constant.REGION_CODE_CHINA;
         }
         params.add(ada);
         try {
@@ -118,8 +119,8 @@ public class SmsBean implements SmsEJB, SmsEJBLocal {
         String query = " select REG_ID as rcdid, ADA as adanum, REG_DTE as opndte, MDF_DTE as mdfdte, EXP_DTE as expdte, STATUS as status, MAIL_TYP as maltyp, MAIL_ADDR as malusr From MAIL_REG where ADA=? and STATUS in ('1','A')";
         ArrayList params = new ArrayList();
         // ADA must be smaller than 36000000000000
-        if (ada >= 36000000000000l) {
-            ada = ada - 36000000000000l;
+        if (ada >= Constant.REGION_CODE_CHINA) {
+            ada = ada - Constant.REGION_CODE_CHINA;
         }
         params.add(ada);
         try {
@@ -297,8 +298,8 @@ public class SmsBean implements SmsEJB, SmsEJBLocal {
      * values pass through unchanged.
      */
     private Long toLongAda(long ada) {
-        if (ada <= 36000000000000l) {
-            ada = ada + 36000000000000l;
+        if (ada <= Constant.REGION_CODE_CHINA) {
+            ada = ada + Constant.REGION_CODE_CHINA;
         }
         return ada;
     }
@@ -308,8 +309,8 @@ public class SmsBean implements SmsEJB, SmsEJBLocal {
      * through unchanged.
      */
     private Long toShortAda(long ada) {
-        if (ada >= 36000000000000l) {
-            ada = ada - 36000000000000l;
+        if (ada >= Constant.REGION_CODE_CHINA) {
+            ada = ada - Constant.REGION_CODE_CHINA;
         }
         return ada;
     }

@@ -25,6 +25,7 @@ import com.bravimex.inquiry.dataobject.PenaltyListData;
 import com.bravimex.inquiry.dataobject.RuleDocData;
 import com.bravimex.inquiry.dataobject.sms.ZdstTelDO;
 import com.bravimex.inquiry.util.CommonUtil;
+import com.bravimex.inquiry.util.Constant;
 import com.bravimex.inquiry.util.DBHelper;
 import com.bravimex.inquiry.util.DateUtil;
 import com.privenex.md5.Crypt;
@@ -1685,8 +1686,8 @@ public class AccountEJBBean implements AccountEJB, AccountEJBLocal {
 
 		ArrayList params = new ArrayList();
 		
-		if(ada>=36000000000000L)
-			ada=ada-36000000000000L;
+		if(ada>=Constant.REGION_CODE_CHINA)
+			ada=ada-Constant.REGION_CODE_CHINA;
 		
 		params.add(ada);
 		try{

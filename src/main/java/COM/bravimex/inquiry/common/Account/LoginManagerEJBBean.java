@@ -13,6 +13,7 @@ import com.bravimex.inquiry.dataobject.InquiryObject;
 import com.bravimex.inquiry.dataobject.SessionInfoDO;
 import com.bravimex.inquiry.dataobject.businessobject.BooleanDO;
 import com.bravimex.inquiry.dataobject.sms.ZdstTelDO;
+import com.bravimex.inquiry.util.Constant;
 import com.bravimex.inquiry.util.DBHelper;
 import com.bravimex.inquiry.util.DataTypeConvertHelper;
 import com.privenex.md5.Crypt;
@@ -845,8 +846,8 @@ public class LoginManagerEJBBean implements LoginManagerEJB,LoginManagerEJBLocal
     public List<ZdstTelDO> getActiveTelByAda(Long ada) throws Exception {
         String sql = " select * from zdsttel where adanum=? and status='A'";
         List<Object> params = new ArrayList<Object>();
-        if(ada >= 36000000000000L)
-    		ada = ada - 36000000000000L;
+        if(ada >= Constant.REGION_CODE_CHINA)
+    		ada = ada - Constant.REGION_CODE_CHINA;
         params.add(ada);
         try {
             conn = this.ds.getConnection();

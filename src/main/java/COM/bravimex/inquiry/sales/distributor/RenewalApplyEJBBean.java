@@ -4,6 +4,7 @@ import com.bravimex.inquiry.dataobject.FeeDetailDO;
 import com.bravimex.inquiry.dataobject.RenewalApplyDO;
 import com.bravimex.inquiry.dataobject.member.RenewalPersonDO;
 import com.bravimex.inquiry.util.CommonUtil;
+import com.bravimex.inquiry.util.Constant;
 import com.bravimex.inquiry.util.DBHelper;
 import com.bravimex.inquiry.util.StringUtil;
 
@@ -49,8 +50,8 @@ public class RenewalApplyEJBBean implements RenewalApplyEJB, RenewalApplyEJBLoca
                 // first. For example, 12345 becomes 36000000012345. An ada at or above the offset
                 // is used as is. ada must not be null, because the comparison unboxes it outside
                 // the try.
-                if (ada < 36000000000000L) {
-                        ada = new Long(ada.longValue() + 36000000000000L);
+                if (ada < Constant.REGION_CODE_CHINA) {
+                        ada = new Long(ada.longValue() + Constant.REGION_CODE_CHINA);
                 }
                 Connection con = null;
                 try {
@@ -76,11 +77,11 @@ public class RenewalApplyEJBBean implements RenewalApplyEJB, RenewalApplyEJBLoca
                                 rado.setFeeDetails(DBHelper.executeQuery(con, sql, args, FeeDetailDO.class));
 
                                 //convert the long ada back to the short ada
-                                if (rado.getAda() > 36000000000000L) {
+                                if (rado.getAda() > Constant.REGION_CODE_CHINA) {
                                         // The test is strictly greater, so a stored ada equal to
                                         // the offset is left unchanged. 36000000012345 comes back
                                         // as 12345.
-                                        rado.setAda(new Long(rado.getAda().longValue() - 36000000000000L));
+                                        rado.setAda(new Long(rado.getAda().longValue() - Constant.REGION_CODE_CHINA));
                                 }
                         }
                         return rado;
@@ -121,8 +122,8 @@ public class RenewalApplyEJBBean implements RenewalApplyEJB, RenewalApplyEJBLoca
                                 args.add(rado.getRnApplyId());
                                 rado.setFeeDetails(DBHelper.executeQuery(con, sql, args, FeeDetailDO.class));
                                 //convert the long ada back to the short ada
-                                if (rado.getAda() > 36000000000000L) {
-                                        rado.setAda(new Long(rado.getAda().longValue() - 36000000000000L));
+                                if (rado.getAda() > Constant.REGION_CODE_CHINA) {
+                                        rado.setAda(new Long(rado.getAda().longValue() - Constant.REGION_CODE_CHINA));
                                 }
                         }
                         return rado;
@@ -189,10 +190,10 @@ public class RenewalApplyEJBBean implements RenewalApplyEJB, RenewalApplyEJBLoca
                         //start a db transaction
                         DBHelper.beginTransaction(con);
                         //check status
-                        if (rado.getAda() < 36000000000000L) {
+                        if (rado.getAda() < Constant.REGION_CODE_CHINA) {
                                 // Converted before the status query and the insert, so both use
                                 // the long ada.
-                                rado.setAda(new Long(rado.getAda().longValue() + 36000000000000L));
+                                rado.setAda(new Long(rado.getAda().longValue() + Constant.REGION_CODE_CHINA));
                         }
                         // Only the newest application counts. An older one in status 0 or 2 does
                         // not block if a later one has another status.
@@ -393,11 +394,11 @@ public class RenewalApplyEJBBean implements RenewalApplyEJB, RenewalApplyEJBLoca
                                 return returnDO;
                         } else {
                                 //convert the short ada to the long ada
-                                if (rado.getAda() < 36000000000000L) {
+                                if (rado.getAda() < Constant.REGION_CODE_CHINA) {
                                         // The long ada goes into the ADA column and into the
                                         // caller's object. The member and person updates below
                                         // match on it as well.
-                                        rado.setAda(new Long(rado.getAda().longValue() + 36000000000000L));
+                                        rado.setAda(new Long(rado.getAda().longValue() + Constant.REGION_CODE_CHINA));
                                 }
                                 //update row of renewal apply
                                 String sql = "update renewal_apply set " +
@@ -546,8 +547,8 @@ public class RenewalApplyEJBBean implements RenewalApplyEJB, RenewalApplyEJBLoca
                         if (list != null) {
                                 for (int i = 0; i < list.size(); i++) {
                                         RenewalApplyDO rado = (RenewalApplyDO) list.get(i);
-                                        if (rado.getAda() > 36000000000000L) {
-                                                rado.setAda(new Long(rado.getAda().longValue() - 36000000000000L));
+                                        if (rado.getAda() > Constant.REGION_CODE_CHINA) {
+                                                rado.setAda(new Long(rado.getAda().longValue() - Constant.REGION_CODE_CHINA));
                                         }
                                 }
                         }

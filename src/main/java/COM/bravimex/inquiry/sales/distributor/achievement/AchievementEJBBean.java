@@ -101,6 +101,7 @@ import com.bravimex.inquiry.dataobject.AchievementList;
 import com.bravimex.inquiry.dataobject.BalanceIndexData;
 import com.bravimex.inquiry.dataobject.ExcellentIndexData;
 import com.bravimex.inquiry.util.CommonUtil;
+import com.bravimex.inquiry.util.Constant;
 import com.bravimex.inquiry.dataobject.AnnPmtTypeData;
 import com.bravimex.inquiry.dataobject.ExcellentIndexByPageData;
 import com.bravimex.inquiry.dataobject.ExcellentIndexListData;
@@ -2480,7 +2481,7 @@ public class AchievementEJBBean implements AchievementEJB, AchievementEJBLocal, 
 		//Get AE's internal Travel Counts
 		Query query20 = em.createNamedQuery("InternalTpSummary.onlyResult");
 		// internal number: the ADA number minus its 36000000000000 offset
-		Long indmID = Long.valueOf(ada.longValue() - 36000000000000L);
+		Long indmID = Long.valueOf(ada.longValue() - Constant.REGION_CODE_CHINA);
 		query20.setParameter("ada", indmID);
 		List resultInternal = query20.getResultList();
 		Integer internalResult = 0 ;
