@@ -1,5 +1,6 @@
 package com.bravimex.inquiry.amplus;
 
+import com.bravimex.inquiry.dataobject.amplus.AmplusConstansts;
 import com.bravimex.inquiry.dataobject.amplus.AmplusEvent;
 import com.bravimex.inquiry.dataobject.amplus.AmplusEventGift;
 import com.bravimex.inquiry.dataobject.amplus.AmplusOrderDetailDO;
@@ -2694,7 +2695,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
                         params.clear();
                         params.add(adaNumber);
                         params.add(orderNumber);
-                        params.add(new Integer(99));
+                        params.add(new Integer(AmplusConstansts.AMPLUS_ORDER_TYPE));
                         if (null != tob.getConsumedTotalPoints()) {
                             // The cancel record stores the consumed points as a positive value
                             // whatever their sign on the original. Null points are stored as 0.
@@ -4868,7 +4869,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
         if (!StringUtil.isEmpty(req.getQueryStartMonth())||!StringUtil.isEmpty(req.getQueryEndMonth())){
         	orderSql.append(" and ORDER_DATE != '0' ");
         }
-        params.add(3);
+        params.add(AmplusConstansts.POINTS_TYPE_REDEEM);
 		orderSql.append(" and points_type = ? " );
 
     }
@@ -4945,7 +4946,7 @@ public class AmplusManageEJBBean implements AmplusManageEJB,AmplusManageEJBLocal
         	return response;
         }
 
-        if (String.valueOf(99).equals(req.getOrderType())){
+        if (String.valueOf(AmplusConstansts.AMPLUS_ORDER_TYPE).equals(req.getOrderType())){
         	response.setReturnCode("INVALID_INPUT");
         	return response;
         }
