@@ -65,21 +65,21 @@ public interface AmplusManageFacadeEJB {
 	 * Response information: eBizAccount, status, timeStamp, errorCode, errorMessage, sourceSystemID, amplusSummary (includeDownLinePoints, queryNumber, modifyTime, accountType, expirationDate, totalPoints, alertWarningPoints, alertExpiringPoints, purchasePoints, consumedPoints, adjustPoints, shippedPoints, cancelledPoints, processFee, interest, pendingPoints, pendingOrderNumber, pendingEligibilityDate, pendingExpirationDate, redemptionDeposit, transferType).
 	 * 
 	 * @param request: basic information of the query request
-	 * @param isRealtime: whether need to get accurate data in real time
+	 * @param isDeatil: whether to add the points total to the balance; null counts as false
 	 * @return AmplusBalanceDO, response information of the query request
 	 * @throws AmplusBusinessException
 	 */
-	public AmplusBalanceDO queryAmplusBalance(BaseRequest request, Boolean isRealtime) throws AmplusBusinessException;
+	public AmplusBalanceDO queryAmplusBalance(BaseRequest request, Boolean isDeatil) throws AmplusBusinessException;
 
 	/**
 	 * Query Amplus account balance.
 	 * 
 	 * @param memberId
-	 * @param isRealtime: whether need to get accurate data in real time; if you choose true, all related system data will recalculate, so you will get the accurate data; if you choose false, we will just read data from source/target system.
+	 * @param isDeatil: whether to add the points total to the balance; if you choose true, the points total is queried and returned with the balance; if you choose false or null, only the balance is returned.
 	 * @return AmplusBalanceDO, response information of the query request
 	 * @throws AmplusBusinessException
 	 */
-	public AmplusBalanceDO queryAmplusBalanceForIVR(Long memberId, Boolean isRealtime) throws AmplusBusinessException;
+	public AmplusBalanceDO queryAmplusBalanceForIVR(Long memberId, Boolean isDeatil) throws AmplusBusinessException;
 
 	/**
 	 * Query points adjust history. 
@@ -159,54 +159,54 @@ public interface AmplusManageFacadeEJB {
 	public AmplusBalancePageDO queryDownLinePointsByPage(QueryDownLinePointByPageRequest request) throws AmplusBusinessException ;
 
 	/**
-	 * Query the Amplus order details by order_id for special Amplus order.
+	 * Query the Amplus order details by POS order number for special Amplus order.
 	 * 
-	 * @param orderId
-	 * @param countryCode
+	 * @param posOrderNum
+	 * @param channel
 	 * @return
 	 * @throws AmplusBusinessException
 	 */
-	public List<AmplusOrderDetailDO> queryAmplusOrderDeatils(String orderId, String countryCode)
+	public List<AmplusOrderDetailDO> queryAmplusOrderDeatils(String posOrderNum, String channel)
 			throws AmplusBusinessException;
 
 	/**
 	 * 
-	 * Query the ADA pin code mapping by distributor id and pin code
+	 * Query the ADA pin code mapping by distributor id and channel
 	 * @param  distributorId
-	 * @param  pinCode
+	 * @param  channel
 	 * @return
 	 * @throws AmplusBusinessException
 	 */
-	public AmplusPinCodeMappingDO queryAmplusPinCodeMappin(Long distributorId, String pinCode) throws AmplusBusinessException;
+	public AmplusPinCodeMappingDO queryAmplusPinCodeMappin(Long distributorId, String channel) throws AmplusBusinessException;
 
 	
 	/**
-	 * Query ADA List by pin code's Downline
+	 * Query ADA List by distributor's Downline
 	 * @param distributorId
-	 * @param pinCode
+	 * @param channel
 	 * @return
 	 * @throws AmplusBusinessException
 	 */
-	public List<Person> queryValidDownlineByAda(Long distributorId, String pinCode) throws AmplusBusinessException;
+	public List<Person> queryValidDownlineByAda(Long distributorId, String channel) throws AmplusBusinessException;
 
 	/**
 	 * Consume Amplus points interface. 
 	 * 
 	 * @param amplusOrder, consumer order information
-	 * @param isReserve, whether need to check account balance before consume
+	 * @param overDraftFlag, whether to deduct the overdraft (DP) amount of special gifts before checking the account balance
 	 * @return consume result of the amplus order
 	 * @throws AmplusBusinessException
 	 */
-	public AmplusConsumeResult consumePoints(AmplusConsumeOrder amplusOrder, boolean isReserve) throws AmplusBusinessException;
+	public AmplusConsumeResult consumePoints(AmplusConsumeOrder amplusOrder, boolean overDraftFlag) throws AmplusBusinessException;
 
 	/**
 	 * Cancel amplus order. 
 	 * 
 	 * @param orderCode: order number
-	 * @param cancelReason: why to cancel the order
+	 * @param adaNumber: ADA number of the order; optional, when given only that ADA's order is cancelled
 	 * @return amplus order status
 	 */
-	public InquiryObject cancelAmplusOrder(String orderCode, String cancelReason) throws AmplusBusinessException;
+	public InquiryObject cancelAmplusOrder(String orderCode, String adaNumber) throws AmplusBusinessException;
 
 	/**
 	 * Insert amplus bid history. 
@@ -307,12 +307,12 @@ public interface AmplusManageFacadeEJB {
 	/**
 	 * This method is to query the history pin code type info for hybrid IPCC calling.
 	 */
-	HstbAmplusPinTypeDO queryAmplusPinTypeHistory(Long sponsorId);
+	HstbAmplusPinTypeDO queryAmplusPinTypeHistory(Long ada);
 	
 	/**
 	 * This method is to query the upcoming event infomation for order entry cpp.
 	 */
-	AmplusEventDO queryAmplusEvent(String countryCode);
+	AmplusEventDO queryAmplusEvent(String eventType);
 	
 	/**
 	 * This method is to check the virtual gift qualifications
@@ -322,7 +322,7 @@ public interface AmplusManageFacadeEJB {
 	/**
 	 * This method is to query VIP day info for select VIP day in order entry
 	 */
-	AmplusVIPDayDO queryVIPDay(String countryCode);
+	AmplusVIPDayDO queryVIPDay(String serverTime);
 
 	/**
 	 * This method bulk addPoints based on the response from FRSP
@@ -347,7 +347,7 @@ public interface AmplusManageFacadeEJB {
 	/**
 	 * This method is to query Amplus Order Header Info from TADT
 	 */
-	public AmplusOrderHeaderDO queryAmplusOrderHeaderInfo(String orderCode);
+	public AmplusOrderHeaderDO queryAmplusOrderHeaderInfo(String ids);
 
 	/**
 	 * This method is to query the AEC Coffee order header info which is not invoiced yet
@@ -357,7 +357,7 @@ public interface AmplusManageFacadeEJB {
 	/**
 	 * this method is to query info from privilege table
 	 */
-	public AmplusPrivilegeDO queryAmplusPrivilege(Long distributorId,String eligibilityCode,String countryCode,String languageCode);
+	public AmplusPrivilegeDO queryAmplusPrivilege(Long distributorId,String privilegeType,String regionCode,String channel);
 	
 	/**
 	 * this method is to update to privilege table
@@ -372,17 +372,17 @@ public interface AmplusManageFacadeEJB {
 	/**
 	 * this medthod is to query total qty and left qty in database, then check whether all items are set in the Inventory_Cache into Redis cache when updating.
 	 */
-	public PurchasedVipItemDO checkVipItemInventory (String vipDate, List<QueryPurchasedVipItemReq> requestList);
+	public PurchasedVipItemDO checkVipItemInventory (String adaNum, List<QueryPurchasedVipItemReq> requestList);
 	
 	/**
 	 * This method is to pull data from temp member table in Hybris
 	 */
-	public TempMemberDOList retriveTempMemberList (String tempMemberId,String activationCode,String countryCode, String languageCode);
+	public TempMemberDOList retriveTempMemberList (String region,String signupChannel,String srcPlatformType, String srcPlatformSubtype);
 
 	/**
 	 * This method is to pull data from temp member table in Hybris
 	 */
-	public TempMemberDO retriveTempMember(String tempMemberId,String activationCode,String countryCode, String languageCode);
+	public TempMemberDO retriveTempMember(String region,String signupChannel,String associateKey, String srcPlatformId);
 	
 	/**
 	 * This method is to update temp member table in Hybris
@@ -397,17 +397,17 @@ public interface AmplusManageFacadeEJB {
 	/**
 	 * This method is to query the 2-3-4 balance info from mwhost 
 	 */
-	public Amplus234BalanceDO queryAmplus234Balance(Long distributorId,Integer queryYear, Integer queryMonth);
+	public Amplus234BalanceDO queryAmplus234Balance(Long distributorId,Integer startDate, Integer endDate);
 	
 	/**
 	 * This method is to sync inventory pool cache to redis
 	 */
-	public String syncVipInventoryCache(Long operateTime);
+	public String syncVipInventoryCache(Long eventId);
 	
 	/**
 	 * This method is to init inventory pool cache to redis
 	 */
-	public String initVipInventoryCache(Long operateTime, boolean isInitOIN);
+	public String initVipInventoryCache(Long eventId, boolean refresh);
 	
 	/**
 	 * This method is to sync PLPARLST cache to redis
@@ -422,7 +422,7 @@ public interface AmplusManageFacadeEJB {
 	 * 2, L301_URL_LOCATION_1: gift code redeem url
 	 * 3, L301_URL_LOCATION_2: redeem code redeem url
 	 */
-	public String getPlparlstConfig(String configName, String distributorOin);
+	public String getPlparlstConfig(String configName, String parkey);
 	
 	/**
 	 * This method is to query result of cache compare job
