@@ -45,9 +45,10 @@ public interface MonthlyIncomeEJB {
 	public StatementBatchsDO getApprovedStatus(Calendar statementMonth, Long statementSquence, Calendar updateTime);
 	
 	/**
-	 * The sequence is an Integer here but a Long in getApprovedStatus and the statement lookups.
+	 * operatorFlag 0 reads the sequences of approved batches only, as a distributor sees them; any
+	 * other value reads those of batches in every approval state.
 	 */
-	public ADAStmtMonthSequencesDO getADAStmtMonthSequences(Long ada, Calendar statementMonth, Integer statementSquence);
+	public ADAStmtMonthSequencesDO getADAStmtMonthSequences(Long ada, Calendar statementMonth, Integer operatorFlag);
 	
 	public MonthlyIncomeStmtDetailsDO getMonthlyIncomeStmtAdjustments(Long ada, Calendar statementMonth, Long statementSequence, String afterTaxFlag, Boolean printFlag);
 
@@ -61,27 +62,27 @@ public interface MonthlyIncomeEJB {
 	
 	public BonusAmountsDO getBonusAmount(Long ada, Calendar statementMonth);
 	
-	public MonthlyRequiredInvoiceDO getMonthlyRequiredInvoice(Long ada, Calendar statementMonth);
+	public MonthlyRequiredInvoiceDO getMonthlyRequiredInvoice(Long ada, Calendar paymentMonth);
 	
 	/**
-	 * Takes a java.util.Date rather than a Calendar like the other lookups, and takes both a
-	 * statement sequence and a pay sequence.
+	 * Takes a java.util.Date rather than a Calendar like the other lookups, and takes an approved
+	 * flag after the statement sequence.
 	 */
-	public MonthlyIncomeStmtDO getMonthlyIncomeStmt(Long ada, Date statementDate, Long statementSequence, Long paySequence);
+	public MonthlyIncomeStmtDO getMonthlyIncomeStmt(Long ada, Date statementDate, Long statementSequence, Long approvedFlag);
 	
-	public IncomeStmtTaxInvoiceInfoDO getIncomeStmtTaxInvoiceInfoByMonth(Long ada, Calendar statementMonth, Long statementSequence);
+	public IncomeStmtTaxInvoiceInfoDO getIncomeStmtTaxInvoiceInfoByMonth(Long ada, Calendar paymentMonth, Long paymentSequence);
 	
 	/**
-	 * isTExAdvisor is a primitive boolean, so a remote caller cannot pass null for it.
+	 * group is a primitive boolean, so a remote caller cannot pass null for it.
 	 */
-	public MthIncSubsidysDO getMonthlyIncomeSubsidy(Long parentAda, boolean isTExAdvisor);
+	public MthIncSubsidysDO getMonthlyIncomeSubsidy(Long inputAda, boolean group);
 	
-	public String hasIncomeStatement(Long ada, String startDate, String endDate);
+	public String hasIncomeStatement(Long ada, String startMonth, String endMonth);
 	
 	/**
 	 * Unlike the other methods, this one declares checked exceptions, so every caller must handle
 	 * InquiryException and Exception.
 	 */
-	public List<MonthlyYearIncomeDO> getYearIncome(Long ada,String yearType,String year,String taxMonth,String taxType)throws InquiryException,Exception;
+	public List<MonthlyYearIncomeDO> getYearIncome(Long ada,String inYearFrom,String inYearTo,String tsfFrom,String tsfTo)throws InquiryException,Exception;
 	
 }

@@ -49,7 +49,7 @@ public interface MonthlyIncomeEJBLocal {
 	
 	public StatementBatchsDO getApprovedStatus(Calendar statementMonth, Long statementSquence, Calendar updateTime);
 	
-	public ADAStmtMonthSequencesDO getADAStmtMonthSequences(Long ada, Calendar statementMonth, Integer statementSquence);
+	public ADAStmtMonthSequencesDO getADAStmtMonthSequences(Long ada, Calendar statementMonth, Integer operatorFlag);
 	
 	public MonthlyIncomeStmtDetailsDO getMonthlyIncomeStmtAdjustments(Long ada, Calendar statementMonth, Long statementSequence, String afterTaxFlag, Boolean printFlag);
 
@@ -63,29 +63,29 @@ public interface MonthlyIncomeEJBLocal {
 	
 	public BonusAmountsDO getBonusAmount(Long ada, Calendar statementMonth);
 	
-	public MonthlyRequiredInvoiceDO getMonthlyRequiredInvoice(Long ada, Calendar statementMonth);
+	public MonthlyRequiredInvoiceDO getMonthlyRequiredInvoice(Long ada, Calendar paymentMonth);
 	
-	public MonthlyIncomeStmtDO getMonthlyIncomeStmt(Long ada, Date statementDate, Long statementSequence, Long paySequence);
+	public MonthlyIncomeStmtDO getMonthlyIncomeStmt(Long ada, Date statementDate, Long statementSequence, Long approvedFlag);
 	
-	public IncomeStmtTaxInvoiceInfoDO getIncomeStmtTaxInvoiceInfoByMonth(Long ada, Calendar statementMonth, Long statementSequence);
+	public IncomeStmtTaxInvoiceInfoDO getIncomeStmtTaxInvoiceInfoByMonth(Long ada, Calendar paymentMonth, Long paymentSequence);
 	
 	/**
 	 * Same primitive boolean as in MonthlyIncomeEJB, so keep the two declarations identical.
 	 */
-	public MthIncSubsidysDO getMonthlyIncomeSubsidy(Long parentAda, boolean isTExAdvisor);
+	public MthIncSubsidysDO getMonthlyIncomeSubsidy(Long inputAda, boolean group);
 
-	public String hasIncomeStatement(Long ada, String startDate, String endDate);
+	public String hasIncomeStatement(Long ada, String startMonth, String endMonth);
 	
 	/**
 	 * 获取分销商收入明细
-	 * @param distributorID
+	 * @param payId
 	 */
-	public IncomeDetailData retrieveIncomeDetail(Long distributorID);
+	public IncomeDetailData retrieveIncomeDetail(Long payId);
 
 	/**
 	 * Same checked exceptions as the remote declaration, so callers must catch or rethrow both.
 	 */
-	public List<MonthlyYearIncomeDO> getYearIncome(Long ada,String yearType,String year,String taxMonth,String taxType)throws InquiryException,Exception;
+	public List<MonthlyYearIncomeDO> getYearIncome(Long ada,String inYearFrom,String inYearTo,String tsfFrom,String tsfTo)throws InquiryException,Exception;
 
 	/**
 	 * Returns an array rather than a List, unlike getYearIncome. The month bounds are primitive
@@ -94,12 +94,12 @@ public interface MonthlyIncomeEJBLocal {
 	public IncomeListData[] retrieveIncomeList(Long distributorID,int startMonth,int endMonth);
 	
 	/**
-	 * The three arguments after param are primitive ints, so none can be omitted, while param is a
+	 * The three arguments after ada are primitive ints, so none can be omitted, while ada is a
 	 * Long and may be null.
 	 */
-	public MonthyIncomeDetailData[] retrieveMonthyIncomeDetail(Long param, int month, int orderNum, int payInv);
+	public MonthyIncomeDetailData[] retrieveMonthyIncomeDetail(Long ada, int fromMth, int toMth, int seq);
 
-	public MonthyIncomeListData[] retrieveMonthyIncomeList(Long param, int startMonth, int endMonth);
+	public MonthyIncomeListData[] retrieveMonthyIncomeList(Long ada, int startMonth, int endMonth);
 	
 
 }
