@@ -19,12 +19,12 @@ public interface CommonServiceEJBLocal {
     
     /**    
      * 判断指定的功能对用户权限
-     * @param userRoleId
-     * @param menuId
-     * @param language
+     * @param menuType menu type; only type 2 can be privileged
+     * @param adaNumber ADA number of the member
+     * @param menuId privilege code of the menu
      * @return true：具有该权限，false: 不具有该权限
      */
-    public boolean isPrivilegedMenu(long userRoleId, long menuId, long language) throws Exception;
+    public boolean isPrivilegedMenu(long menuType, long adaNumber, long menuId) throws Exception;
     
     /**
      * 根据序列名产生序列
