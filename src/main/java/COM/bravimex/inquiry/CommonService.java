@@ -46,8 +46,8 @@ public class CommonService {
 			resObj = resFactory.createFacade();
 			
 			resObj.setIsPrivileged(rtnBoolean);
-		} catch (Exception ignored) {
-			XMLConvert.logConnectionError("isPrivilegedMenu: " + "RMI Call met a error : " + ignored.getMessage() + "" + new Date(System.currentTimeMillis()));
+		} catch (Exception ex) {
+			XMLConvert.logConnectionError("isPrivilegedMenu: " + "RMI Call met a error : " + ex.getMessage() + "" + new Date(System.currentTimeMillis()));
 			throw new InquiryException("", "");
 		}
 		
@@ -68,8 +68,8 @@ public class CommonService {
 			resObj = resFactory.createFacade();
 			
 			resObj.setNextval(rtnLong);
-		} catch (Exception ignored) {
-			XMLConvert.logConnectionError("getSeqNextValue: " + "RMI Call met a error : " + ignored.getMessage() + "" + new Date(System.currentTimeMillis()));
+		} catch (Exception ex) {
+			XMLConvert.logConnectionError("getSeqNextValue: " + "RMI Call met a error : " + ex.getMessage() + "" + new Date(System.currentTimeMillis()));
 			throw new InquiryException("", "");
 		}
 		
