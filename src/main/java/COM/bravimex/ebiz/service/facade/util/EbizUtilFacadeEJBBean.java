@@ -93,8 +93,8 @@ public class EbizUtilFacadeEJBBean implements EbizUtilFacadeEJB, EbizUtilFacadeE
 
 	@WebMethod
     @WebResult(name = "memberPinCdeData")
-	public MemberPinCdeData retrieveMemberPinCde(@WebParam(name = "ada")Long sid) throws Exception {
-		return commonServiceEJBLocal.retrieveMemberPinCde(sid);
+	public MemberPinCdeData retrieveMemberPinCde(@WebParam(name = "ada")Long ada) throws Exception {
+		return commonServiceEJBLocal.retrieveMemberPinCde(ada);
 	}
 
 	@WebMethod
