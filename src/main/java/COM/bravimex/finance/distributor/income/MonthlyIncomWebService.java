@@ -60,7 +60,7 @@ public interface MonthlyIncomWebService extends Remote{
 	
 	/**
 	 * Takes only ada and statementMonth, while the MonthlyIncomeEJB method of the same name also
-	 * takes an Integer sequence, so an implementation cannot pass the call straight through.
+	 * takes an Integer operator flag, so an implementation cannot pass the call straight through.
 	 */
 	@WebMethod()
 	public ADAStmtMonthSequencesDO getADAStmtMonthSequences(
