@@ -110,7 +110,7 @@ public interface AmplusManageFacadeEJBLocal {
 			AmplusConsumeOrder amplusConsumeOrder,
 			boolean overDraftFlag)throws AmplusBusinessException;
 
-	InquiryObject cancelAmplusOrder(String orderID,String adaNumber)throws AmplusBusinessException;
+	InquiryObject cancelAmplusOrder(String posOrderNumber,String adaNumber)throws AmplusBusinessException;
 
 	List<BidHistoryDO> saveBidDetailInfo(BidHistoryDO historyDO,QueryBidHistoryReq queryBidHistoryReq)
 			throws AmplusBusinessException;
@@ -152,7 +152,7 @@ public interface AmplusManageFacadeEJBLocal {
 
 	AecCoffeeInvoiceInfoDO queryAecCoffeeInvoiceInfo(QueryAecCoffeeInvoiceReq req);
 
-	AmplusOrderHeaderDO queryAmplusOrderHeaderInfo(String orderNbr);
+	AmplusOrderHeaderDO queryAmplusOrderHeaderInfo(String ids);
 
 	AmplusOrderHeaderDO queryAecCoffeeUnInvoiceInfo(QueryAecCoffeeInvoiceReq req);
 
