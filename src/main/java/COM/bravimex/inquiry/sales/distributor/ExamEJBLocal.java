@@ -40,17 +40,17 @@ public interface ExamEJBLocal {
 	*/
 	TranningUserDO createTrainningInfo(TranningUserDO userDO);
 	
-	TranningProcessDO queryTrainninginfoByIDCard(String idCard, Long productType);
+	TranningProcessDO queryTrainninginfoByIDCard(String idCard, Long trainningId);
 	
-	InquiryObject updateyTrainningProcess(String idCard, Long processId, Long accumulateType);
+	InquiryObject updateyTrainningProcess(String idCard, Long trainningId, Long trainningProcess);
 	
 	QuestionDO queryExamByID(Long questionId, String type);
 	
-	AnswerDO queryAnwserByID(Long answerId, String type);
+	AnswerDO queryAnwserByID(Long questionId, String type);
 	
-	CheckAnswerDO	checkAnswer(Long[] answerId, String[] questionType, String userAdaCode);
+	CheckAnswerDO	checkAnswer(Long[] questionIds, String[] answers, String examType);
 	
-	ReviewAnswerDO[] reviewAllAnswer(Long[] answerId, String[] questionType, String userAdaCode);
+	ReviewAnswerDO[] reviewAllAnswer(Long[] questionIds, String[] userAnswerIds, String examType);
 	
 	ExamRecordDO createExamRecord(ExamRecordDO examRecordDO);
 	
@@ -58,10 +58,10 @@ public interface ExamEJBLocal {
 	
 	ExamRecordDO queryExamRecord(ExamRecordDO examRecordDO);
 	
-	AnswerDO[] queryAnwserByType(String questionType);
+	AnswerDO[] queryAnwserByType(String examType);
 	
-	QuestionDO[] queryExamByType(String questionType);
+	QuestionDO[] queryExamByType(String examType);
 	
-	InquiryObject updateExamRecordCerNo(Long trainningProcessId, String certificatNo, String printEnglish);
+	InquiryObject updateExamRecordCerNo(Long examId, String oriApplyCerNo, String newApplyCerNo);
 	
 }
