@@ -22,7 +22,7 @@ public interface PCApplyEJB {
 	
 	public InquiryObject updatePCApplyInfo(PCApplyDO pcApply);
 	
-	public PCApplyDO getPCApplyInfo(Long ada,Long familyId,String lastName,String firstName);
+	public PCApplyDO getPCApplyInfo(Long pcApplyId,Long ada,String shopperCerNo,String spouseCerNo);
 	
 	public int countPosFailByFailCde(String failCde);
 	

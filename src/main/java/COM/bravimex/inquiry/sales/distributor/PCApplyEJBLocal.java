@@ -23,7 +23,7 @@ public interface PCApplyEJBLocal {
 	
 	public InquiryObject updatePCApplyInfo(PCApplyDO pcApply);
 	
-	public PCApplyDO getPCApplyInfo(Long ada,Long familyId,String lastName,String firstName);
+	public PCApplyDO getPCApplyInfo(Long pcApplyId,Long ada,String shopperCerNo,String spouseCerNo);
 	
 	public int countPosFailByFailCde(String failCde);
 	
