@@ -43,10 +43,10 @@ public interface SRApplyEJBLocal {
 	public SRApplyDO updateSRApplyInfo(SRApplyDO srApply);
 
 	/**
-	 * All three arguments are Strings, so callers must keep the order idcardType, idCardNo,
-	 * cardNo.
+	 * All three arguments are Strings, so callers must keep the order channelTitle, mobile,
+	 * applyCerNo.
 	 */
-	public SRApplyDO querySRApplyByIDCard(String idcardType, String idCardNo,String cardNo);
+	public SRApplyDO querySRApplyByIDCard(String channelTitle, String mobile,String applyCerNo);
 
 	public SRApplyDO querySRApplyByID(Long srApplyId);
 
@@ -67,62 +67,63 @@ public interface SRApplyEJBLocal {
 	 * queryPaymentSRByPayChannel takes the same arguments in the same order.
 	 */
 	public SRApplyPageDO queryPaymentSR(Integer pageNo, Integer pageSize,
-			String sortName, SRApplyDO srApply);
+			String payBefore, SRApplyDO srApply);
 
 	/**
 	 * update the payment information of an SR apply
 	 * @param srApplyId
-     * @param applyStatus
-     * @param ada
-     * @param amount
+     * @param paySubmitTime
+     * @param status
+     * @param totalApplyFee
      * @param payMethod
      * @param feeDetails
-     * @param remark
+     * @param strServerNo
 	 * @return SRApplyDO
 	 */
-	public SRApplyDO updateSRApplyPayment(Long srApplyId, String applyStatus,
-			Long ada, Double amount, String payMethod,
-			List<FeeDetailDO> feeDetails, String remark);
+	public SRApplyDO updateSRApplyPayment(Long srApplyId, String paySubmitTime,
+			Long status, Double totalApplyFee, String payMethod,
+			List<FeeDetailDO> feeDetails, String strServerNo);
 
 	/**
-	 * Extends updateSRApplyPayment with pay channel, account name id, account type, checker and
-	 * bank code. Several trailing arguments share the Long type, so their order matters.
+	 * Extends updateSRApplyPayment with pay channel, ada, PC upgrade flag, material receiving
+	 * method and coin machine number. Several trailing arguments share the Long type, so their
+	 * order matters.
 	 */
-	public SRApplyDO updateSRApplyPaymentWithPayChannel(Long srApplyId, String applyStatus,
-														Long ada, Double amount, String payMethod, List<FeeDetailDO> feeDetails, String remark,
-														Long payChannelId, Long accbanknam, Integer bankaccountTyp, Long checkerId,String bankCode);
+	public SRApplyDO updateSRApplyPaymentWithPayChannel(Long srApplyId, String paySubmitTime,
+														Long status, Double totalApplyFee, String payMethod, List<FeeDetailDO> feeDetails, String strServerNo,
+														Long payChannelId, Long ada, Integer pcUpgrade, Long matRecvMeth,String coinMachineNo);
 
 
 	/**
 	 * EJB Bean method updateSRApplyResult()
-	 * update SR apply with verify result of self service
+	 * update SR apply with the payment result from the payment service
 	 * 
 	 * @param srApplyId
 	 *            the internal unique key of the SR record
 	 * 
-	 * @param ada
-	 *            Customer code
+	 * @param status
+	 *            new status of the apply
 	 * 
-	 * @param checkResult
-	 *            verify result
+	 * @param payResultTime
+	 *            payment result time, yyyymmddhh24miss
 	 * 
-	 * @param checkerId
-	 *            id of the checker
+	 * @param tradeSeq
+	 *            trade sequence number of the payment
 	 * 
-	 * @param reason
-	 *            rejected reason
+	 * @param paysuccTs
+	 *            payment success time, yyyymmddhh24miss
 	 * 
 	 */
-	public SRApplyDO updateSRApplyResult(Long srApplyId, Long ada,
-			String checkResult, Long checkerId, String reason,String contractNo,Long signDate,
-			String applySts, String exception,
-			String retypebankaccnm,String retypebankaccno);
+	public SRApplyDO updateSRApplyResult(Long srApplyId, Long status,
+			String payResultTime, Long tradeSeq, String paysuccTs,String eformNo,Long ada,
+			String adaExpDte, String createAdaTs,
+			String remark,String activeSuccTs);
 
 	/*
 	 * Checks the bank account against the bank rule
 	 */
-	public String checkBankRule(String bankName, String bankAccName,
-			String bankAccNo, String ssmNo);
+	public String checkBankRule(String bankAcct, String bank,
+			String bankBranch, String distCurrency);
 
 	public SRApplyDO updateSupplement(SRApplyDO srApplyDO);
 
@@ -133,21 +134,21 @@ public interface SRApplyEJBLocal {
 	public List<BankInfoDO> queryBankInfo();
 
 	public void synMemberForSROrPCApply(SynMemberDO synMemberDO,
-			String userName);
+			String applyType);
 
 	public SpnInfoDo querySpnInfoByAda(Long ada);
 
 	public InquiryObject deleteSRApplyInfo(Long id);
 
 	/**
-	 * srApplyId is an Integer here, while the other methods take Long ids.
+	 * srApplyId is a String here, while the other methods take Long ids.
 	 */
-	public InquiryObject createIDISLogForSRApply(String logLevel,
-			String logDesc, Integer srApplyId, Long logAction,
-			String operator);
+	public InquiryObject createIDISLogForSRApply(String srApplyId,
+			String fileName, Integer tradeType, Long ada,
+			String efileInd);
 
 	public List<CountryDO> queryOverseaCountry();
-	public SRApplyPageDO queryMySRApplys(Integer pageNo, Integer pageSize, String sortName, Long ada);
+	public SRApplyPageDO queryMySRApplys(Integer pageNo, Integer pageSize, String channelFilter, Long introAda);
 
 	public InquiryObject hasBankAcc(Long ada);
 
@@ -156,14 +157,15 @@ public interface SRApplyEJBLocal {
 	public SRApplyContractDO createSRApplyContract(
 			SRApplyContractDO srApplyContractDO);
 
-	public SRApplyContractDO retrirveSRApplyContract(Long srApplyId);
+	public SRApplyContractDO retrirveSRApplyContract(Long ada);
 
 	/**
-	 * Same inputs as querySRApplyByStatus, but with status first, and the result is a raw List
+	 * Takes the statuses, the age that pay_result_time must exceed in units of two hours
+	 * (hours/12 of a day) and an apply channel, which may be null. The result is a raw List
 	 * rather than a page object.
 	 */
-	public List querySRApplyByStatusForExam(Integer[] status, Integer pageNo,
-			Integer pageSize);
+	public List querySRApplyByStatusForExam(Integer[] statuses, Integer hours,
+			Integer channelTitle);
 
 	public InquiryObject updateSRApplyToken(Long id, String token);
 
@@ -172,5 +174,5 @@ public interface SRApplyEJBLocal {
 	public SRApplyDO updateSRApplyInfoDynamic(SRApplyDO srApply);
 
 	public SRApplyPageDO queryPaymentSRByPayChannel(Integer pageNo,
-			Integer pageSize, String sortName, SRApplyDO srApply);
+			Integer pageSize, String payBefore, SRApplyDO srApply);
 }
