@@ -8,7 +8,7 @@ import java.util.List;
 import javax.ejb.Remote;
 
 /**
- * Remote view of renewal applications; updateRenewalApply takes an isFinished flag alongside the
+ * Remote view of renewal applications; updateRenewalApply takes an isOffline flag alongside the
  * application.
  */
 @Remote
@@ -18,9 +18,9 @@ public interface RenewalApplyEJB {
 	
 	public RenewalApplyDO renewalApply(RenewalApplyDO renewalApply);
 	
-	public RenewalApplyDO updateRenewalApply(RenewalApplyDO renewalApply,boolean isFinished);
+	public RenewalApplyDO updateRenewalApply(RenewalApplyDO renewalApply,boolean isOffline);
 	
-	public List<RenewalApplyDO> getRenewalApplyByStatus(String[] keys);
+	public List<RenewalApplyDO> getRenewalApplyByStatus(String[] status);
 	
 	public String updateRenewalApplyOffline(RenewalPersonDO renewalPerson);
 }
