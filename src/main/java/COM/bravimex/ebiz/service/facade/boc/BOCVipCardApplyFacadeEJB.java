@@ -24,6 +24,6 @@ public interface BOCVipCardApplyFacadeEJB {
 	
 	BOCVipCardApplyPageDO queryApplyPersonList(BOCVipCardApplyReq applyReq);
 	
-	Boolean isCanApply(Long ada, String applyName);
+	Boolean isCanApply(Long ada, String type);
 	
 }

@@ -65,8 +65,8 @@ public class BOCVipCardApplyFacadeEJBBean implements BOCVipCardApplyFacadeEJB , 
 	
 	@WebMethod
 	@WebResult(name="isCanApply")
-	public Boolean isCanApply(@WebParam(name="ada")Long ada, @WebParam(name="type")String applyName) {
-		return bocVipCardApplyEJBLocal.isCanApply(ada, applyName);
+	public Boolean isCanApply(@WebParam(name="ada")Long ada, @WebParam(name="type")String type) {
+		return bocVipCardApplyEJBLocal.isCanApply(ada, type);
 	}
 
 }
