@@ -51,9 +51,9 @@ public interface BOCVipCardApplyEJB {
 	/**
 	 * 判断是否能申请
 	 * @param ada
-	 * @param certificateType
+	 * @param typ
 	 * @return boolean
 	 */
-	Boolean isCanApply(Long ada, String certificateType);
+	Boolean isCanApply(Long ada, String typ);
 	
 }
