@@ -945,7 +945,7 @@ public class EbankEJBBean implements EbankEJB, EbankEJBLocal {
 	        
 	            rs.close();
 	            stmt.close();
-	            updateStmt.close();
+	            if(updateStmt != null) updateStmt.close();
 	        }	
 		} catch (Exception e) {
 			log.error("[getCMBList] Error" +  e.toString());

@@ -119,6 +119,13 @@ public class PaymentTest {
 	}
 
 	@Test
+	public void cmbBatchOfNoOrdersAnswersItsEmptyHead() throws Exception {
+		String list = first(call("EbankFacadeEJB", "getCMBList", "<connType>WEB</connType><sysinfo><packageId>55101</packageId>"
+				+ "<maxAmt>10</maxAmt><userId>ops</userId><recCMBAcc>6225</recCMBAcc></sysinfo>"), "returnInfo");
+		assertTrue(list, list.contains("\"error\":true") && list.contains("\"totalNum\":\"0\""));
+	}
+
+	@Test
 	public void releasingABatchThatMatchesNoOrderReportsFailure() throws Exception {
 		String rel = first(call("EbankFacadeEJB", "releaseOrdList", "<connType>WEB</connType><submitHead/>"
 				+ "<vector><userRam>T5999</userRam></vector>"), "returnInfo");
