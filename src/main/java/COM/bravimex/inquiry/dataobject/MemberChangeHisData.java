@@ -3,7 +3,8 @@ package com.bravimex.inquiry.dataobject;
 import java.io.Serializable;
 
 /**
- * One entry of a member's change history (audit type, reason and when and by whom it was processed).
+ * One entry of a member's change history (audit type, reason, when and by whom it was processed, and
+ * when it was transferred).
  */
 public class MemberChangeHisData implements Serializable {
 	private Long hid = null;
@@ -16,6 +17,7 @@ public class MemberChangeHisData implements Serializable {
 	private Integer dbDate = null;
 	private Long dbProcessDate = null;
 	private String dbProcessUser = null;
+	private Long transferDate = null;
 
 	public Long getHid() {
 		return hid;
@@ -95,5 +97,13 @@ public class MemberChangeHisData implements Serializable {
 
 	public void setDbProcessUser(String dbProcessUser) {
 		this.dbProcessUser = dbProcessUser;
+	}
+
+	public Long getTransferDate() {
+		return transferDate;
+	}
+
+	public void setTransferDate(Long transferDate) {
+		this.transferDate = transferDate;
 	}
 }

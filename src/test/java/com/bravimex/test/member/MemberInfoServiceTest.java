@@ -34,6 +34,12 @@ public class MemberInfoServiceTest {
 	}
 
 	@Test
+	public void changeHistoryKeepsTheProcessAndTransferDatesApart() throws Exception {
+		String r = call("MemberInfoFacadeEJB", "retrieveMemberChangeHis", "<ada>36000000000002</ada>");
+		assertTrue(r, r.contains("<dbProcessDate>20240301101112</dbProcessDate>") && r.contains("<transferDate>20240305080910</transferDate>"));
+	}
+
+	@Test
 	public void contactInfoIsKeptOnTheHost() throws Exception {
 		String save = call("MemberInfoFacadeEJB", "saveContactInfo", "<contactInfoDTO><adaNum>2</adaNum><posCode>510000</posCode>"
 				+ "<address1>3 Zhongshan Road</address1><address2>Yuexiu</address2><address3></address3><address4></address4>"

@@ -2741,9 +2741,9 @@ public class MemberEJBBean implements MemberEJB, MemberEJBLocal {
 					if(map.get("db_process_user")!=null) changeHisData.setDbProcessUser(map.get("db_process_user").toString());
 					if(map.get("transfer_date")!=null){
 						if(map.get("transfer_date").toString().length()>14){
-							changeHisData.setDbProcessDate(new Long(map.get("transfer_date").toString().substring(0, 14)));
+							changeHisData.setTransferDate(new Long(map.get("transfer_date").toString().substring(0, 14)));
 						}else{
-							changeHisData.setDbProcessDate(new Long(map.get("transfer_date").toString()));
+							changeHisData.setTransferDate(new Long(map.get("transfer_date").toString()));
 						}
 					}
 					if(map.get("audit_reason_description")!=null) changeHisData.setAuditReasonDescription(map.get("audit_reason_description").toString());					
