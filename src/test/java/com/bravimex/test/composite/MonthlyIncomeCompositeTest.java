@@ -6,7 +6,9 @@ import static org.junit.Assert.fail;
 
 import com.bravimex.inquiry.MonthlyIncomeComposite;
 import com.bravimex.inquiry.dataobject.InquiryException;
+import com.bravimex.inquiry.finance.distributor.income.bo.MonthlyIncomeStatement;
 import com.bravimex.inquiry.finance.distributor.income.message.GetMonthlyIncomeStatementCompositeRequestFactory;
+import com.bravimex.inquiry.finance.distributor.income.message.MonthlyIncomeStatementCompositeDO;
 import com.bravimex.test.Containers;
 import com.collaxa.xml.XMLHelper;
 
@@ -37,8 +39,10 @@ public class MonthlyIncomeCompositeTest {
 
 	@Test
 	public void statementByIdNamesTheMemberOfItsNumber() throws Exception {
-		String x = XMLHelper.printXML(MonthlyIncomeComposite.getMonthlyIncomeStatementByID(40202L).getRootElement());
+		MonthlyIncomeStatementCompositeDO composite = MonthlyIncomeComposite.getMonthlyIncomeStatementByID(40202L);
+		String x = XMLHelper.printXML(composite.getRootElement());
 		assertTrue(x, x.contains("<cname>Zhao Min</cname>") && x.contains(">2</statementSequence>") && x.contains(">900.00</actualPaid>"));
+		assertEquals("true", String.valueOf(((MonthlyIncomeStatement) composite.getMonthlyIncomeStmt()).getSaaTaxFlag()));
 	}
 
 	@Test

@@ -733,13 +733,13 @@ public class MonthlyIncomeStatement extends BaseFacade
                 saaTaxFlag);
     }
 
-    public long getSaaTaxFlag() {
+    public boolean getSaaTaxFlag() {
         String value = super.getChildElementValue(
                 "saaTaxFlag",
                 "http://com.bravimex.inquiry.finance.distributor.income/bo/");
 
         if (value != null) {
-            return XMLSchemaUtils.parseLong(value);
+            return XMLSchemaUtils.parseBoolean(value);
         } else {
             throw new NoSuchElementException(
                     "Node  \"{http://com.bravimex.inquiry.finance.distributor.income/bo/}saaTaxFlag\" value doesn't exist (is null !).");
