@@ -85,19 +85,14 @@ public class WechatDO extends InquiryObject implements Serializable{
 		return lstBoundTime;
 	}
 
-	/**
-	 * The status field is an Integer but this setter takes an int, so the setter can never make it
-	 * null.
-	 */
-	public void setStatus(int status) {
+	public void setStatus(Integer status) {
 		this.status = status;
 	}
 
 	/**
-	 * Unboxes status, so this throws NullPointerException if status was never set, because the
-	 * field starts as null.
+	 * Null when status was never set, or was loaded as null.
 	 */
-	public int getStatus() {
+	public Integer getStatus() {
 		return status;
 	}
 
