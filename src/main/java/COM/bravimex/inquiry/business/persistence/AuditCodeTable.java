@@ -6,6 +6,7 @@ import java.sql.Timestamp;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.QueryHint;
@@ -13,6 +14,7 @@ import javax.persistence.Table;
 
 @Entity
 @Table(name = "AUDIT_CODE_TABLE")
+@IdClass(AuditCodeTablePK.class)
 @NamedQueries( {
 		@NamedQuery(name = "AuditCodeTable.findAll", query = "select o from AuditCodeTable o"),
 		@NamedQuery(name = "AuditCodeTable.findById", query = "select object(o) from AuditCodeTable o where o.auditTypeCode = :auditTypeCode and o.auditReasonCode = :auditReasonCode", hints = { @QueryHint(name = "toplink.refresh", value = "True") }) })
