@@ -121,6 +121,7 @@ public class Account{
 			if(inquiryObject !=null&&!inquiryObject.getReturnCode().equals("0")){
 				throw new RemoteException("Fail to process the account's SupplementInfo");
 			}
+			initialDistributor.close();
 			}
 			
 			initialAccount.close();
