@@ -672,7 +672,9 @@ public class Achievement {
 
 		try {
 			Context context = XMLConvert.getInitialContext("Achievement");
-			return (AchievementEJB) context.lookup("AchievementEJB");
+			AchievementEJB achievementEJB = (AchievementEJB) context.lookup("AchievementEJB");
+			context.close();
+			return achievementEJB;
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
