@@ -192,12 +192,13 @@ public class ApplicationFormsTest {
 	}
 
 	@Test
-	public void pcMemberWithAShortAdaGetsTheZeroPaddedAdaAsInitialPassword() throws Exception {
+	public void pcMemberGetsTheLastSixDigitsOfItsIdNumberAsInitialPassword() throws Exception {
 		Containers.soap("PCApplyEJB", newPcApply("440101230000000031", ""));
 		String id = one("select pc_apply_id from pc_apply where apply_cer_no = '440101230000000031'");
 		EFormService.handle4AdaGen(new Handle4AdaGenReq(xml("<r" + EFORM + "><pcApply><pcApplyID>" + id + "</pcApplyID><status>5</status><remark>ok</remark>"
 				+ "<ada>2331</ada><eformNo>PC-2331</eformNo></pcApply></r>")));
-		assertTrue(new Crypt().CheckCrypt(one("select password from account where ada = 2331"), "002331"));
+		String stored = one("select password from account where ada = 2331");
+		assertTrue(new Crypt().CheckCrypt(stored, "000031") && !new Crypt().CheckCrypt(stored, "002331"));
 	}
 
 	@Test

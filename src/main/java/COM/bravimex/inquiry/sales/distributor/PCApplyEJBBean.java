@@ -713,7 +713,7 @@ public class PCApplyEJBBean implements PCApplyEJB, PCApplyEJBLocal, PCApplyEJBWe
 		}
 		
 		log.info("initial password for "+ada+" is generated");
-		 return new Crypt().EnCrypt(adaStr);
+		 return new Crypt().EnCrypt(result != null ? result : adaStr);
 	 }
 	 
 	 public List<PCApplyDO> getPCApplyInfos4EFileExpired()
