@@ -583,6 +583,8 @@ public class CommonServiceEJBBean implements CommonServiceEJB, CommonServiceEJBL
             paramList.add(pldo.getBankReturnStr());
             paramList.add(DataTypeConvertHelper.toTimestamp(pldo.getReturnTimestamp()));
 
+            // the lowest row stays locked until the commit, so saves take their MAX(ID)+1 in turn
+            DBHelper.executeQuery(conn, "SELECT ID FROM MSTB_PAYMENT_LOG WHERE ID = (SELECT MIN(ID) FROM MSTB_PAYMENT_LOG) FOR UPDATE", null);
             DBHelper.executeUpdate(conn, sql, paramList);
 
             DBHelper.commitTransaction(conn);
@@ -620,6 +622,8 @@ public class CommonServiceEJBBean implements CommonServiceEJB, CommonServiceEJBL
             paramList.add(extDo.getExt2());
             paramList.add(extDo.getExt3());
 
+            // the lowest row stays locked until the commit, so saves take their MAX(ID)+1 in turn
+            DBHelper.executeQuery(conn, "SELECT ID FROM TSTB_MULTI_PAYMENT_EXT WHERE ID = (SELECT MIN(ID) FROM TSTB_MULTI_PAYMENT_EXT) FOR UPDATE", null);
             DBHelper.executeUpdate(conn, sql, paramList);
 
             DBHelper.commitTransaction(conn);

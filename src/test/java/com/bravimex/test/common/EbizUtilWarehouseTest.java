@@ -5,6 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.bravimex.test.Containers;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -43,6 +49,30 @@ public class EbizUtilWarehouseTest {
 		util("saveMultiPaymentExt", "<paymentExtDOIn>" + key + "<paySeq>2</paySeq><ext1>card-2</ext1><ext3>x</ext3></paymentExtDOIn>");
 		assertTrue(util("retrieveMultiPaymentExt", "<paymentExtDOIn>" + key + "<paySeq>2</paySeq></paymentExtDOIn>").contains("<ext1>card-2</ext1><ext3>x</ext3>"));
 		assertTrue(util("retrieveMultiPaymentExt", "<paymentExtDOIn>" + key + "<paySeq>9</paySeq></paymentExtDOIn>").contains("<paymentExtDOOut>") == false);
+	}
+
+	@Test
+	public void concurrentPaymentLogsAndExtensionsAllStored() throws Exception {
+		String log = "<PaymentLogDO><adaNumber>36000000070009</adaNumber><orderNumber>A7-9</orderNumber><paymentMethod>UNIONPAY</paymentMethod></PaymentLogDO>";
+		String ext = "<paymentExtDOIn><orderPfx>W</orderPfx><orderNum>7009</orderNum><orderType>N</orderType><paySeq>1</paySeq></paymentExtDOIn>";
+		String logs = "select count(distinct ID) from MSTB_PAYMENT_LOG where ADA_NUMBER = 36000000070009";
+		String exts = "select count(distinct ID) from TSTB_MULTI_PAYMENT_EXT where ORDER_NUM = '7009'";
+		util("addPaymentLog", log); // a row in each table to lock
+		util("saveMultiPaymentExt", ext);
+		int logsBefore = Integer.parseInt(DataManageWechatTest.one(logs)), extsBefore = Integer.parseInt(DataManageWechatTest.one(exts));
+		ExecutorService pool = Executors.newFixedThreadPool(8);
+		List<Future<String>> answers = new ArrayList<Future<String>>();
+		for (int i = 0; i < 40; i++) {
+			answers.add(pool.submit(() -> util("addPaymentLog", log)));
+			answers.add(pool.submit(() -> util("saveMultiPaymentExt", ext)));
+		}
+		pool.shutdown();
+		for (int i = 0; i < answers.size(); i++) {
+			String r = answers.get(i).get();
+			assertTrue(r, r.contains(i % 2 == 0 ? "<successFlg>0</successFlg>" : "<orderNum>7009</orderNum>"));
+		}
+		assertEquals(logsBefore + 40, Integer.parseInt(DataManageWechatTest.one(logs)));
+		assertEquals(extsBefore + 40, Integer.parseInt(DataManageWechatTest.one(exts)));
 	}
 
 	@Test
